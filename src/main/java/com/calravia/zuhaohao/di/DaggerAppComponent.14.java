@@ -1,0 +1,513 @@
+package com.calravia.zuhaohao.di;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+import com.calravia.zuhaohao.data.network.service.ApiService;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAboutActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeApplyRightsSellerActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRightsDetailSellerActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRightsProcessSellerActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeSettingActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeTestActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserInfoActivityInjector;
+import com.calravia.zuhaohao.di.module.activity.ActivityModule_ProvidesRxPermissionsFactory;
+import com.calravia.zuhaohao.di.module.activity.RightsDetailSellerModule_ProvideStrOrderNoFactory;
+import com.calravia.zuhaohao.di.module.activity.RightsProcessSellerModule_ProvideStrOrderNoFactory;
+import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.rights.RightsApplySellerActivity;
+import com.calravia.zuhaohao.ui.module.rights.RightsDetailSellerActivity;
+import com.calravia.zuhaohao.ui.module.rights.RightsDetailSellerActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.rights.RightsProcessSellerActivity;
+import com.calravia.zuhaohao.ui.module.rights.RightsProcessSellerActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.rights.adapter.RightsAdapter;
+import com.calravia.zuhaohao.ui.module.rights.presenter.RightsDetailSellerPresenter;
+import com.calravia.zuhaohao.ui.module.rights.presenter.RightsDetailSellerPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.rights.presenter.RightsProcessSellerPresenter;
+import com.calravia.zuhaohao.ui.module.rights.presenter.RightsProcessSellerPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.setting.AboutActivity;
+import com.calravia.zuhaohao.ui.module.setting.AboutActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.setting.SettingActivity;
+import com.calravia.zuhaohao.ui.module.setting.SettingActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.setting.TestActivity;
+import com.calravia.zuhaohao.ui.module.setting.TestActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.setting.presenter.AboutPresenter;
+import com.calravia.zuhaohao.ui.module.setting.presenter.AboutPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.setting.presenter.SettingPresenter;
+import com.calravia.zuhaohao.ui.module.setting.presenter.SettingPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.setting.presenter.TestPresenter;
+import com.calravia.zuhaohao.ui.module.user.UserInfoActivity;
+import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
+import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
+import com.calravia.zuhaohao.utlis.AlertDialogUtils;
+import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
+import com.calravia.zuhaohao.utlis.TakePhoto;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import java.util.Collections;
+
+import javax.inject.Provider;
+
+/**
+ * Builds one object graph per activity from nested subcomponent builder and impl pairs; ApiService
+ * and Application are held here and reached from every subcomponent through the outer instance.
+ */
+public final class DaggerAppComponent implements AppComponent {
+    private Provider<ApiService> apiServiceProvider;
+    private Application application;
+
+    private final class UserInfoActivitySubcomponentBuilder
+            extends ActivityBindingModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent.Builder {
+        private UserInfoActivity seedInstance;
+
+        @Override
+        public ActivityBindingModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent build() {
+            // Fails fast when build() runs before seedInstance, because the subcomponent cannot
+            // create its Activity provider without the seed.
+            if (seedInstance == null) {
+                throw new IllegalStateException(UserInfoActivity.class.getCanonicalName() + " must be set");
+            }
+            return new UserInfoActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(UserInfoActivity activity) {
+            // Rejects null at seeding time, so a missing activity fails here rather than later in
+            // build().
+            seedInstance = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    private final class TestActivitySubcomponentImpl
+            implements ActivityBindingModule_ContributeTestActivityInjector.TestActivitySubcomponent {
+        private Provider<Activity> bindActivityProvider;
+        private Provider<RxPermissions> providesRxPermissionsProvider;
+        private Provider<TestActivity> seedInstanceProvider;
+
+        private TestActivitySubcomponentImpl(TestActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private AlertDialogUtils getAlertDialogUtils() {
+            // Not memoized: each call constructs a new AlertDialogUtils, so the base-class field
+            // and the presenter each hold a separate instance for the same activity.
+            return new AlertDialogUtils(bindActivityProvider.get());
+        }
+
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            // Both maps are empty, so this injector has no fragment bindings; any fragment that
+            // asks it for injection will find no factory for its class.
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+                    Collections.emptyMap());
+        }
+
+        private CustomLoadingDialog getCustomLoadingDialog() {
+            return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+        }
+
+        private TestPresenter getTestPresenter() {
+            // Argument order must match the TestPresenter constructor, which is called directly
+            // here rather than through a generated factory.
+            return new TestPresenter((ApiService) DaggerAppComponent.this.apiServiceProvider.get(), providesRxPermissionsProvider.get(), DaggerAppComponent.this.getUserBeanHelp(), getAlertDialogUtils());
+        }
+
+        private void initialize(TestActivitySubcomponentBuilder builder) {
+            // Must run first: every later provider in initialize wraps this one, so reordering
+            // these lines would hand a null provider to the factories below.
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            // DoubleCheck memoizes, so every consumer in this subcomponent receives the same
+            // Activity instance, the one passed to seedInstance; the raw cast widens
+            // Provider<TestActivity> to Provider<Activity>.
+            this.bindActivityProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+            // Scoped with DoubleCheck, so the presenter and any other consumer in this activity's
+            // graph share one RxPermissions bound to the same activity.
+            this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(this.bindActivityProvider));
+        }
+
+        @Override // dagger.android.AndroidInjector
+        public void inject(TestActivity activity) {
+            injectTestActivity(activity);
+        }
+
+        /**
+         * Base-class members are set before the subclass presenter, so nothing from ABaseActivity
+         * is left unset when the presenter field is assigned; the instance is returned only for
+         * chaining.
+         */
+        private TestActivity injectTestActivity(TestActivity instance) {
+            ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+            ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+            TestActivity_MembersInjector.injectPresenter(instance, getTestPresenter());
+            return instance;
+        }
+    }
+
+    private final class TestActivitySubcomponentBuilder
+            extends ActivityBindingModule_ContributeTestActivityInjector.TestActivitySubcomponent.Builder {
+        private TestActivity seedInstance;
+
+        @Override
+        public ActivityBindingModule_ContributeTestActivityInjector.TestActivitySubcomponent build() {
+            // Guard against build() being called without a seeded TestActivity; the impl's
+            // initialize reads builder.seedInstance directly.
+            if (seedInstance == null) {
+                throw new IllegalStateException(TestActivity.class.getCanonicalName() + " must be set");
+            }
+            return new TestActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(TestActivity activity) {
+            // A null activity throws at once; calling seedInstance again before build() replaces
+            // the earlier seed.
+            seedInstance = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * About has no RxPermissions binding because AboutPresenter needs only the user helper.
+     */
+    private final class AboutActivitySubcomponentImpl
+            implements ActivityBindingModule_ContributeAboutActivityInjector.AboutActivitySubcomponent {
+        private Provider<Activity> bindActivityProvider;
+        private Provider<AboutActivity> seedInstanceProvider;
+
+        private AboutActivitySubcomponentImpl(AboutActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private AlertDialogUtils getAlertDialogUtils() {
+            return new AlertDialogUtils(bindActivityProvider.get());
+        }
+
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+                    Collections.emptyMap());
+        }
+
+        private CustomLoadingDialog getCustomLoadingDialog() {
+            return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+        }
+
+        private AboutPresenter getAboutPresenter() {
+            // AboutPresenter depends only on the outer component's user helper, not on anything
+            // scoped to this activity.
+            return AboutPresenter_Factory.newAboutPresenter(DaggerAppComponent.this.getUserBeanHelp());
+        }
+
+        private void initialize(AboutActivitySubcomponentBuilder builder) {
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            // The only scoped provider here; dialogs, the loading dialog and utilities all share
+            // this one Activity.
+            this.bindActivityProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+        }
+
+        @Override
+        public void inject(AboutActivity activity) {
+            injectAboutActivity(activity);
+        }
+
+        private AboutActivity injectAboutActivity(AboutActivity instance) {
+            ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+            ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+            AboutActivity_MembersInjector.injectPresenter(instance, getAboutPresenter());
+            return instance;
+        }
+    }
+
+    private final class AboutActivitySubcomponentBuilder
+            extends ActivityBindingModule_ContributeAboutActivityInjector.AboutActivitySubcomponent.Builder {
+        private AboutActivity seedInstance;
+
+        @Override
+        public ActivityBindingModule_ContributeAboutActivityInjector.AboutActivitySubcomponent build() {
+            // build() cannot proceed without the seeded AboutActivity that backs
+            // bindActivityProvider.
+            if (seedInstance == null) {
+                throw new IllegalStateException(AboutActivity.class.getCanonicalName() + " must be set");
+            }
+            return new AboutActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(AboutActivity activity) {
+            seedInstance = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    private final class SettingActivitySubcomponentImpl
+            implements ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent {
+        private Provider<Activity> bindActivityProvider;
+        private Provider<RxPermissions> providesRxPermissionsProvider;
+        private Provider<SettingActivity> seedInstanceProvider;
+
+        private SettingActivitySubcomponentImpl(SettingActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private AlertDialogUtils getAlertDialogUtils() {
+            return new AlertDialogUtils(bindActivityProvider.get());
+        }
+
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+                    Collections.emptyMap());
+        }
+
+        private CustomLoadingDialog getCustomLoadingDialog() {
+            return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+        }
+
+        private SettingPresenter getSettingPresenter() {
+            // The Application comes from the outer component, while RxPermissions and the dialog
+            // helper are bound to this activity's scope.
+            return SettingPresenter_Factory.newSettingPresenter(DaggerAppComponent.this.application, DaggerAppComponent.this.getUserBeanHelp(), (ApiService) DaggerAppComponent.this.apiServiceProvider.get(), providesRxPermissionsProvider.get(), getAlertDialogUtils());
+        }
+
+        private void initialize(SettingActivitySubcomponentBuilder builder) {
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.bindActivityProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+            // Depends on bindActivityProvider, so it must be assigned after the line above.
+            this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(this.bindActivityProvider));
+        }
+
+        @Override
+        public void inject(SettingActivity activity) {
+            injectSettingActivity(activity);
+        }
+
+        private SettingActivity injectSettingActivity(SettingActivity instance) {
+            ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+            ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+            SettingActivity_MembersInjector.injectPresenter(instance, getSettingPresenter());
+            return instance;
+        }
+    }
+
+    private final class SettingActivitySubcomponentBuilder
+            extends ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent.Builder {
+        private SettingActivity seedInstance;
+
+        @Override
+        public ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent build() {
+            // Throws when seedInstance was never called; the message names the expected activity
+            // class.
+            if (seedInstance == null) {
+                throw new IllegalStateException(SettingActivity.class.getCanonicalName() + " must be set");
+            }
+            return new SettingActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(SettingActivity activity) {
+            seedInstance = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    private final class RightsProcessSellerActivitySubcomponentImpl
+            implements ActivityBindingModule_ContributeRightsProcessSellerActivityInjector.RightsProcessSellerActivitySubcomponent {
+        private Provider<Activity> bindActivityProvider;
+        private Provider<String> provideStrOrderNoProvider;
+        private Provider<RxPermissions> providesRxPermissionsProvider;
+        private Provider<RightsProcessSellerActivity> seedInstanceProvider;
+
+        private RightsProcessSellerActivitySubcomponentImpl(RightsProcessSellerActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private AlertDialogUtils getAlertDialogUtils() {
+            return new AlertDialogUtils(bindActivityProvider.get());
+        }
+
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+                    Collections.emptyMap());
+        }
+
+        private CustomLoadingDialog getCustomLoadingDialog() {
+            return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+        }
+
+        /**
+         * A fresh TakePhoto on each call, but it wraps the shared RxPermissions and a new
+         * AlertDialogUtils.
+         */
+        private TakePhoto getTakePhoto() {
+            return new TakePhoto(providesRxPermissionsProvider.get(), getAlertDialogUtils());
+        }
+
+        private RightsProcessSellerPresenter getRightsProcessSellerPresenter() {
+            // Each call builds a new TakePhoto and AlertDialogUtils for the presenter, distinct
+            // from the ones the activity receives.
+            return RightsProcessSellerPresenter_Factory.newRightsProcessSellerPresenter(provideStrOrderNoProvider.get(), (ApiService) DaggerAppComponent.this.apiServiceProvider.get(), getTakePhoto(), DaggerAppComponent.this.getUserBeanHelp(), getAlertDialogUtils());
+        }
+
+        private void initialize(RightsProcessSellerActivitySubcomponentBuilder builder) {
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.bindActivityProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+            // The order number is derived from the seeded activity and memoized, so later reads
+            // within this subcomponent return the first value obtained.
+            this.provideStrOrderNoProvider = DoubleCheck.provider(RightsProcessSellerModule_ProvideStrOrderNoFactory.create(this.bindActivityProvider));
+            // Shared between TakePhoto and any other consumer in this graph, because DoubleCheck
+            // caches the first instance.
+            this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(this.bindActivityProvider));
+        }
+
+        @Override // dagger.android.AndroidInjector
+        public void inject(RightsProcessSellerActivity activity) {
+            injectRightsProcessSellerActivity(activity);
+        }
+
+        /**
+         * The activity's dialogUtils field gets its own AlertDialogUtils, separate from both the
+         * base-class one and the presenter's, so three separate instances exist per injection.
+         */
+        private RightsProcessSellerActivity injectRightsProcessSellerActivity(RightsProcessSellerActivity instance) {
+            ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+            ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+            RightsProcessSellerActivity_MembersInjector.injectPresenter(instance, getRightsProcessSellerPresenter());
+            // Injected after the presenter; the member getter returns a new instance, not the one
+            // passed to the presenter.
+            RightsProcessSellerActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
+            return instance;
+        }
+    }
+
+    private final class RightsProcessSellerActivitySubcomponentBuilder
+            extends ActivityBindingModule_ContributeRightsProcessSellerActivityInjector.RightsProcessSellerActivitySubcomponent.Builder {
+        private RightsProcessSellerActivity seedInstance;
+
+        @Override
+        public ActivityBindingModule_ContributeRightsProcessSellerActivityInjector.RightsProcessSellerActivitySubcomponent build() {
+            // Requires a seeded RightsProcessSellerActivity before the graph can be built.
+            if (seedInstance == null) {
+                throw new IllegalStateException(RightsProcessSellerActivity.class.getCanonicalName() + " must be set");
+            }
+            return new RightsProcessSellerActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(RightsProcessSellerActivity activity) {
+            seedInstance = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    private final class RightsDetailSellerActivitySubcomponentImpl
+            implements ActivityBindingModule_ContributeRightsDetailSellerActivityInjector.RightsDetailSellerActivitySubcomponent {
+        private Provider<Activity> bindActivityProvider;
+        private Provider<String> provideStrOrderNoProvider;
+        private Provider<RightsDetailSellerActivity> seedInstanceProvider;
+
+        private RightsDetailSellerActivitySubcomponentImpl(RightsDetailSellerActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private AlertDialogUtils getAlertDialogUtils() {
+            return new AlertDialogUtils(bindActivityProvider.get());
+        }
+
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+                    Collections.emptyMap());
+        }
+
+        private CustomLoadingDialog getCustomLoadingDialog() {
+            return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+        }
+
+        private RightsDetailSellerPresenter getRightsDetailSellerPresenter() {
+            // Argument order differs from the process presenter: the user helper comes first and
+            // the order number last.
+            return RightsDetailSellerPresenter_Factory.newRightsDetailSellerPresenter(DaggerAppComponent.this.getUserBeanHelp(), (ApiService) DaggerAppComponent.this.apiServiceProvider.get(), provideStrOrderNoProvider.get());
+        }
+
+        private LinearLayoutManager2 getLinearLayoutManager2() {
+            // A new layout manager each injection, tied to the seeded activity.
+            return new LinearLayoutManager2(bindActivityProvider.get());
+        }
+
+        private void initialize(RightsDetailSellerActivitySubcomponentBuilder builder) {
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.bindActivityProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+            // Uses the detail-seller module's factory, not the process-seller one, although both
+            // provide a String order number from the activity.
+            this.provideStrOrderNoProvider = DoubleCheck.provider(RightsDetailSellerModule_ProvideStrOrderNoFactory.create(this.bindActivityProvider));
+        }
+
+        @Override // dagger.android.AndroidInjector
+        public void inject(RightsDetailSellerActivity activity) {
+            injectRightsDetailSellerActivity(activity);
+        }
+
+        private RightsDetailSellerActivity injectRightsDetailSellerActivity(RightsDetailSellerActivity instance) {
+            ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+            ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+            RightsDetailSellerActivity_MembersInjector.injectPresenter(instance, getRightsDetailSellerPresenter());
+            RightsDetailSellerActivity_MembersInjector.injectManager(instance, getLinearLayoutManager2());
+            // The adapter is created directly with no dependencies, giving a fresh RightsAdapter
+            // for every injection.
+            RightsDetailSellerActivity_MembersInjector.injectAdapter(instance, new RightsAdapter());
+            return instance;
+        }
+    }
+
+    private final class RightsDetailSellerActivitySubcomponentBuilder
+            extends ActivityBindingModule_ContributeRightsDetailSellerActivityInjector.RightsDetailSellerActivitySubcomponent.Builder {
+        private RightsDetailSellerActivity seedInstance;
+
+        @Override
+        public ActivityBindingModule_ContributeRightsDetailSellerActivityInjector.RightsDetailSellerActivitySubcomponent build() {
+            // Fails fast without a seeded RightsDetailSellerActivity.
+            if (seedInstance == null) {
+                throw new IllegalStateException(RightsDetailSellerActivity.class.getCanonicalName() + " must be set");
+            }
+            return new RightsDetailSellerActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(RightsDetailSellerActivity activity) {
+            seedInstance = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Declares providers for the order number and RxPermissions, but this class has no initialize
+     * or inject shown, so nothing assigns them here.
+     */
+    private final class RightsApplySellerActivitySubcomponentImpl
+            implements ActivityBindingModule_ContributeApplyRightsSellerActivityInjector.RightsApplySellerActivitySubcomponent {
+        private Provider<Activity> bindActivityProvider;
+        private Provider<String> provideStrOrderNoProvider;
+        private Provider<RxPermissions> providesRxPermissionsProvider;
+        private Provider<RightsApplySellerActivity> seedInstanceProvider;
+
+        private RightsApplySellerActivitySubcomponentImpl(RightsApplySellerActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private AlertDialogUtils getAlertDialogUtils() {
+            // Dereferences bindActivityProvider, so it depends on that field having been assigned
+            // before the call.
+            return new AlertDialogUtils(bindActivityProvider.get());
+        }
+
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+                    Collections.emptyMap());
+        }
+
+        private CustomLoadingDialog getCustomLoadingDialog() {
+            return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+        }
+    }
+}

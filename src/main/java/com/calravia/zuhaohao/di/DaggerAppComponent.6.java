@@ -1,0 +1,632 @@
+package com.calravia.zuhaohao.di;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import com.calravia.zuhaohao.data.network.service.ApiService;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCardDetailActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCouponListActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeExchangeCouponActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePlayActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeStartGameAgentWebActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeWxPayAgentWebActivityInjector;
+import com.calravia.zuhaohao.di.module.activity.CardDetailModule_ProvideLayoutInflaterFactory;
+import com.calravia.zuhaohao.di.module.activity.PlayModule_ProvideListStringSort1Factory;
+import com.calravia.zuhaohao.di.module.activity.PlayModule_ProvideListStringSortFactory;
+import com.calravia.zuhaohao.di.module.activity.WxPayAgentWebModule_ProvideLayoutInflaterFactory;
+import com.calravia.zuhaohao.di.module.activity.WxPayAgentWebModule_ProvideStrWebContentFactory;
+import com.calravia.zuhaohao.ui.module.account.CardDetailActivity;
+import com.calravia.zuhaohao.ui.module.account.PlayActivity;
+import com.calravia.zuhaohao.ui.module.account.PlayActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.adapter.PopupListAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.CardDetailPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.CardDetailPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.PlayPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.PlayPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity;
+import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity;
+import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.common.web.presenter.WxPayAgentWebPresenter;
+import com.calravia.zuhaohao.ui.module.common.web.presenter.WxPayAgentWebPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity;
+import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.coupon.ExchangeCouponActivity;
+import com.calravia.zuhaohao.ui.module.coupon.ExchangeCouponActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.coupon.presenter.CouponListPresenter;
+import com.calravia.zuhaohao.ui.module.coupon.presenter.CouponListPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.coupon.presenter.ExchangeCouponPresenter;
+import com.calravia.zuhaohao.ui.module.coupon.presenter.ExchangeCouponPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.main.adapter.KeyWordAdapter_Factory;
+import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
+import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
+import com.calravia.zuhaohao.ui.views.NoDataView;
+import com.calravia.zuhaohao.utlis.AlertDialogUtils;
+import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import java.util.Collections;
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Root component. Each activity gets its own subcomponent, built by a builder and seeded with that
+ * activity. The outer apiServiceProvider is shared by every subcomponent, so all presenters built
+ * here get their ApiService from the one outer binding.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  private Provider<ApiService> apiServiceProvider;
+
+  /**
+   * Injects StartGameAgentWebActivity. It fills the base-activity members first and then the
+   * fields declared on the subclass, the same order the other subcomponents use.
+   */
+  private final class StartGameAgentWebActivitySubcomponentImpl
+      implements
+          ActivityBindingModule_ContributeStartGameAgentWebActivityInjector
+              .StartGameAgentWebActivitySubcomponent {
+    private Provider<LayoutInflater> provideLayoutInflaterProvider;
+
+    private Provider<String> provideStrWebContentProvider;
+
+    /**
+     * The layout inflater and the web URL come from the cached providers, while the dialog helpers
+     * and the presenter are built fresh by the getters on each call.
+     */
+    private StartGameAgentWebActivity injectStartGameAgentWebActivity(
+        StartGameAgentWebActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      StartGameAgentWebActivity_MembersInjector.injectLayoutInflater(instance, provideLayoutInflaterProvider.get());
+      StartGameAgentWebActivity_MembersInjector.injectPresenter(instance, getStartGameAgentWebPresenter());
+      StartGameAgentWebActivity_MembersInjector.injectWebUrl(instance, provideStrWebContentProvider.get());
+      return instance;
+    }
+  }
+
+  private final class StartGameAgentWebActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeStartGameAgentWebActivityInjector.StartGameAgentWebActivitySubcomponent.Builder {
+    /**
+     * This stays null until seedInstance is called. build() checks for that and refuses to
+     * continue.
+     */
+    private StartGameAgentWebActivity seedInstance;
+
+    @Override
+    public void seedInstance(StartGameAgentWebActivity instance) {
+      // Rejects a null activity at seeding time, so the failure shows here and not later inside a
+      // provider.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeStartGameAgentWebActivityInjector.StartGameAgentWebActivitySubcomponent build() {
+      // build() without a prior seedInstance call fails fast with IllegalStateException and never
+      // returns a half-built subcomponent.
+      if (seedInstance == null) {
+        throw new IllegalStateException(StartGameAgentWebActivity.class.getCanonicalName() + " must be set");
+      }
+      return new StartGameAgentWebActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects WxPayAgentWebActivity. Every cached value in here is tied to the one activity this
+   * subcomponent was seeded with.
+   */
+  private final class WxPayAgentWebActivitySubcomponentImpl
+      implements
+          ActivityBindingModule_ContributeWxPayAgentWebActivityInjector.WxPayAgentWebActivitySubcomponent {
+    private Provider<WxPayAgentWebActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<String> provideStrWebContentProvider;
+
+    private Provider<LayoutInflater> provideLayoutInflaterProvider;
+
+    private WxPayAgentWebActivitySubcomponentImpl(
+        WxPayAgentWebActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final WxPayAgentWebActivitySubcomponentBuilder builder) {
+      // Wraps the seeded activity, which seedInstance has already checked for null, so every get()
+      // returns that same instance.
+      seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The raw Provider cast exposes the seeded activity as a plain Activity. This is sound
+      // because WxPayAgentWebActivity is an Activity, and the unchecked warning is suppressed on
+      // the method for that reason. DoubleCheck caches the first value it gets.
+      bindActivityProvider =
+          DoubleCheck.provider(
+              (Provider) seedInstanceProvider);
+      // This must run after bindActivityProvider is assigned, because the factory captures that
+      // provider. In the other order it would capture null. The web content string is computed
+      // once per subcomponent and then reused.
+      provideStrWebContentProvider = DoubleCheck.provider(WxPayAgentWebModule_ProvideStrWebContentFactory.create(bindActivityProvider));
+      // Built once per subcomponent from the seeded activity, so repeated get() calls return the
+      // same inflater.
+      provideLayoutInflaterProvider = DoubleCheck.provider(WxPayAgentWebModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(WxPayAgentWebActivity activity) {
+      injectWxPayAgentWebActivity(activity);
+    }
+
+    /**
+     * Each call builds a new AlertDialogUtils, so separate consumers never share an instance.
+     */
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both maps are empty, so this injector has no fragment bindings. A fragment that asks it for
+     * an injector will find none.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    /**
+     * Each call builds a new loading dialog bound to the seeded activity.
+     */
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private WxPayAgentWebPresenter getWxPayAgentWebPresenter() {
+      // The presenter's user helper comes from the outer component and not from this activity's
+      // scope.
+      return WxPayAgentWebPresenter_Factory.newWxPayAgentWebPresenter(DaggerAppComponent.this.getUserBeanHelp());
+    }
+
+    /**
+     * The base-activity members are injected before the subclass fields. The presenter is built
+     * fresh, while the URL and the inflater come from the cached providers.
+     */
+    private WxPayAgentWebActivity injectWxPayAgentWebActivity(WxPayAgentWebActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      WxPayAgentWebActivity_MembersInjector.injectPresenter(instance, getWxPayAgentWebPresenter());
+      WxPayAgentWebActivity_MembersInjector.injectWebUrl(instance, provideStrWebContentProvider.get());
+      WxPayAgentWebActivity_MembersInjector.injectLayoutInflater(instance, provideLayoutInflaterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class WxPayAgentWebActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeWxPayAgentWebActivityInjector.WxPayAgentWebActivitySubcomponent.Builder {
+    /**
+     * This stays null until seedInstance is called. build() checks for that.
+     */
+    private WxPayAgentWebActivity seedInstance;
+
+    @Override
+    public void seedInstance(WxPayAgentWebActivity instance) {
+      // A null activity is rejected here.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeWxPayAgentWebActivityInjector.WxPayAgentWebActivitySubcomponent build() {
+      // build() fails with IllegalStateException if no activity was seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(WxPayAgentWebActivity.class.getCanonicalName() + " must be set");
+      }
+      return new WxPayAgentWebActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects PlayActivity. It caches the activity and two string lists per subcomponent, and builds
+   * everything else on demand.
+   */
+  private final class PlayActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent {
+    private Provider<PlayActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<List<String>> provideListStringSortProvider;
+
+    private Provider<List<String>> provideListStringSort1Provider;
+
+    private PlayActivitySubcomponentImpl(PlayActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PlayActivitySubcomponentBuilder builder) {
+      // Wraps the seeded activity, which seedInstance has already checked for null.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The raw cast lets the seeded PlayActivity act as an Activity. This must be assigned before
+      // any getter below calls bindActivityProvider.get().
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Each list has its own cached provider, so the two lists are separate objects. Each one
+      // stays the same object for the life of this subcomponent.
+      this.provideListStringSortProvider =
+          DoubleCheck.provider(
+              PlayModule_ProvideListStringSortFactory.create());
+      this.provideListStringSort1Provider =
+          DoubleCheck.provider(
+              PlayModule_ProvideListStringSort1Factory.create());
+    }
+
+    @Override
+    public void inject(PlayActivity activity) {
+      injectPlayActivity(activity);
+    }
+
+    /**
+     * This builds a new instance on every call. The activity and its presenter therefore each get
+     * their own AlertDialogUtils, both tied to the same activity.
+     */
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both maps are empty, so no fragment bindings are available from here.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(
+          bindActivityProvider.get());
+    }
+
+    /**
+     * Each call builds a new NoDataView on the seeded activity. Only the presenter receives it.
+     */
+    private NoDataView getNoDataView() {
+      return new NoDataView(bindActivityProvider.get());
+    }
+
+    /**
+     * The arguments are passed by position: ApiService, user helper, the two cached lists, then a
+     * new NoDataView and a new AlertDialogUtils. Swapping the two lists would still compile,
+     * because both are List<String>.
+     */
+    private PlayPresenter getPlayPresenter() {
+      return PlayPresenter_Factory.newPlayPresenter(
+          apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp(),
+          provideListStringSortProvider.get(),
+          provideListStringSort1Provider.get(),
+          getNoDataView(),
+          getAlertDialogUtils());
+    }
+
+    /**
+     * The base members go in first. The popup and keyword adapters are new instances created for
+     * each injection.
+     */
+    private PlayActivity injectPlayActivity(PlayActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      PlayActivity_MembersInjector.injectPopAdapter(instance, PopupListAdapter_Factory.newPopupListAdapter());
+      PlayActivity_MembersInjector.injectPresenter(instance, getPlayPresenter());
+      PlayActivity_MembersInjector.injectKeyWordAdapter(instance, KeyWordAdapter_Factory.newKeyWordAdapter());
+      return instance;
+    }
+  }
+
+  private final class PlayActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent.Builder {
+    /**
+     * This stays null until seedInstance is called.
+     */
+    private PlayActivity seedInstance;
+
+    @Override
+    public void seedInstance(PlayActivity instance) {
+      // A null activity is rejected here.
+      this.seedInstance = Preconditions.<PlayActivity>checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent
+        build() {
+      // build() fails with IllegalStateException if no activity was seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(PlayActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PlayActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects ExchangeCouponActivity. Only the seeded activity is cached here.
+   */
+  private final class ExchangeCouponActivitySubcomponentImpl
+      implements
+          ActivityBindingModule_ContributeExchangeCouponActivityInjector
+              .ExchangeCouponActivitySubcomponent {
+    private Provider<ExchangeCouponActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private ExchangeCouponActivitySubcomponentImpl(
+        ExchangeCouponActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ExchangeCouponActivitySubcomponentBuilder builder) {
+      // Wraps the seeded activity for the getters below.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The raw cast lets the seeded ExchangeCouponActivity act as an Activity, and DoubleCheck
+      // caches it.
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(ExchangeCouponActivity activity) {
+      injectExchangeCouponActivity(activity);
+    }
+
+    /**
+     * Each call builds a new AlertDialogUtils.
+     */
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both maps are empty, so no fragment bindings are available.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(
+          bindActivityProvider.get());
+    }
+
+    /**
+     * The presenter gets the shared ApiService and the outer user helper, and nothing from the
+     * activity.
+     */
+    private ExchangeCouponPresenter getExchangeCouponPresenter() {
+      return ExchangeCouponPresenter_Factory.newExchangeCouponPresenter(
+          apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp());
+    }
+
+    /**
+     * The base members are injected first, then the presenter.
+     */
+    private ExchangeCouponActivity injectExchangeCouponActivity(
+        ExchangeCouponActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      ExchangeCouponActivity_MembersInjector.injectPresenter(instance, getExchangeCouponPresenter());
+      return instance;
+    }
+  }
+
+  private final class ExchangeCouponActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeExchangeCouponActivityInjector.ExchangeCouponActivitySubcomponent.Builder {
+    /**
+     * This stays null until seedInstance is called.
+     */
+    private ExchangeCouponActivity seedInstance;
+
+    @Override
+    public void seedInstance(ExchangeCouponActivity instance) {
+      // A null activity is rejected here.
+      this.seedInstance = Preconditions.<ExchangeCouponActivity>checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeExchangeCouponActivityInjector
+            .ExchangeCouponActivitySubcomponent
+        build() {
+      // build() fails with IllegalStateException if no activity was seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(ExchangeCouponActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ExchangeCouponActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects CouponListActivity. Only the seeded activity is cached here.
+   */
+  private final class CouponListActivitySubcomponentImpl
+      implements
+          ActivityBindingModule_ContributeCouponListActivityInjector
+              .CouponListActivitySubcomponent {
+    private Provider<CouponListActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private CouponListActivitySubcomponentImpl(
+        CouponListActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CouponListActivitySubcomponentBuilder builder) {
+      // Wraps the seeded activity for the getters below.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The raw cast lets the seeded CouponListActivity act as an Activity, and DoubleCheck caches
+      // it.
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(CouponListActivity activity) {
+      injectCouponListActivity(activity);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both maps are empty, so no fragment bindings are available.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(
+          bindActivityProvider.get());
+    }
+
+    private CouponListPresenter getCouponListPresenter() {
+      return CouponListPresenter_Factory.newCouponListPresenter(
+          apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp());
+    }
+
+    /**
+     * Each call builds a new layout manager. A RecyclerView layout manager can serve only one
+     * RecyclerView, so sharing one instance would not work.
+     */
+    private LinearLayoutManager2 getLinearLayoutManager2() {
+      return new LinearLayoutManager2(bindActivityProvider.get());
+    }
+
+    /**
+     * The base members are injected first, then the presenter and the layout manager.
+     */
+    private CouponListActivity injectCouponListActivity(CouponListActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      CouponListActivity_MembersInjector.injectPresenter(instance, getCouponListPresenter());
+      CouponListActivity_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager2());
+      return instance;
+    }
+  }
+
+  private final class CouponListActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeCouponListActivityInjector.CouponListActivitySubcomponent.Builder {
+    /**
+     * This stays null until seedInstance is called.
+     */
+    private CouponListActivity seedInstance;
+
+    @Override
+    public void seedInstance(CouponListActivity instance) {
+      // A null activity is rejected here.
+      this.seedInstance = Preconditions.<CouponListActivity>checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeCouponListActivityInjector
+            .CouponListActivitySubcomponent
+        build() {
+      // build() fails with IllegalStateException if no activity was seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CouponListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CouponListActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Subcomponent for CardDetailActivity. It caches the activity and one LayoutInflater.
+   */
+  private final class CardDetailActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeCardDetailActivityInjector
+              .CardDetailActivitySubcomponent {
+    private Provider<CardDetailActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<LayoutInflater> provideLayoutInflaterProvider;
+
+    private CardDetailActivitySubcomponentImpl(
+        CardDetailActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CardDetailActivitySubcomponentBuilder builder) {
+      // Wraps the seeded activity.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // This must be assigned before the inflater factory below captures it.
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      // The inflater is built once from the seeded activity and then reused.
+      this.provideLayoutInflaterProvider =
+          DoubleCheck.provider(
+              CardDetailModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(CardDetailActivity activity) {
+      injectCardDetailActivity(activity);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both maps are empty, so no fragment bindings are available.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(
+          bindActivityProvider.get());
+    }
+
+    /**
+     * The presenter receives its own new AlertDialogUtils, separate from any other instance built
+     * by getAlertDialogUtils().
+     */
+    private CardDetailPresenter getCardDetailPresenter() {
+      return CardDetailPresenter_Factory.newCardDetailPresenter(
+          getAlertDialogUtils(),
+          apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp());
+    }
+
+  }
+
+}

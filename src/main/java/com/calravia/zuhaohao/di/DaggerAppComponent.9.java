@@ -1,0 +1,608 @@
+package com.calravia.zuhaohao.di;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import com.calravia.zuhaohao.data.network.service.ApiService;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRAgreementActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccREditActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRSuccessActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderCreateActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderDetailActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderSuccessActivityInjector;
+import com.calravia.zuhaohao.di.module.activity.AccREditModule_ProvideLayoutInflaterFactory;
+import com.calravia.zuhaohao.di.module.activity.AccREditModule_ProvideStringIdFactory;
+import com.calravia.zuhaohao.di.module.activity.ActivityModule_ProvidesRxPermissionsFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderCreateModule_ProvideLayoutInflaterFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderCreateModule_ProvideOutGoodsDetailBeanFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderDetailModule_ProvideClipboardManagerFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderDetailModule_ProvideStringOrderNoFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderSuccessModule_ProvideClipboardManagerFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderSuccessModule_ProvideOrderIdFactory;
+import com.calravia.zuhaohao.ui.module.account.AccRAgreementActivity;
+import com.calravia.zuhaohao.ui.module.account.AccREditActivity;
+import com.calravia.zuhaohao.ui.module.account.AccREditActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccRSuccessActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRSuccessActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailBean;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccREditPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccREditPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccRSuccessPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccRSuccessPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.adapter.CouponPackageAdapter;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderCreatePresenter;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderCreatePresenter_Factory;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderDetailPresenter;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderDetailPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderSuccessPresenter;
+import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
+import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
+import com.calravia.zuhaohao.utlis.AlertDialogUtils;
+import com.calravia.zuhaohao.utlis.TakePhoto;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import java.util.Collections;
+
+import javax.inject.Provider;
+
+/**
+ * Root component; each activity subcomponent reaches the shared api service and user helper
+ * through DaggerAppComponent.this.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  private Provider<ApiService> apiServiceProvider;
+
+  /**
+   * Per-activity graph for OrderDetailActivity: one instance exists for each activity it is built
+   * for, and its cached providers live only as long as it does.
+   */
+  private final class OrderDetailActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeOrderDetailActivityInjector
+          .OrderDetailActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<ClipboardManager> provideClipboardManagerProvider;
+
+    private Provider<String> provideStringOrderNoProvider;
+
+    private Provider<OrderDetailActivity> seedInstanceProvider;
+
+    private OrderDetailPresenter getOrderDetailPresenter() {
+      // Called once per injection; a new presenter is built each time, while the clipboard manager
+      // and order number come from the cached per-activity providers.
+      return OrderDetailPresenter_Factory.newOrderDetailPresenter(
+          DaggerAppComponent.this.apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp(),
+          provideClipboardManagerProvider.get(),
+          provideStringOrderNoProvider.get(),
+          getAlertDialogUtils());
+    }
+
+    private void initialize(final OrderDetailActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider =
+          InstanceFactory.create(builder.seedInstance);
+      // The activity is wrapped in DoubleCheck so every dependency asking for Activity gets this
+      // same instance; the raw cast is needed because Provider<OrderDetailActivity> is not a
+      // Provider<Activity> to the compiler.
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Module providers are built only after bindActivityProvider is assigned, since their
+      // factories capture it; reordering these steps would hand them a null provider.
+      this.provideClipboardManagerProvider =
+          DoubleCheck.provider(
+              OrderDetailModule_ProvideClipboardManagerFactory.create(bindActivityProvider));
+      // DoubleCheck caches the order number after the first read, so later calls return that value
+      // even if the activity's state changes afterwards.
+      this.provideStringOrderNoProvider =
+          DoubleCheck.provider(
+              OrderDetailModule_ProvideStringOrderNoFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(OrderDetailActivity activity) {
+      injectOrderDetailActivity(activity);
+    }
+
+    /**
+     * Base-class members are injected before the presenter, so the loading dialog and dialog
+     * helper are already set when the presenter field is assigned.
+     */
+    private OrderDetailActivity injectOrderDetailActivity(OrderDetailActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
+          getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      OrderDetailActivity_MembersInjector.injectPresenter(instance,
+          getOrderDetailPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the activity that seeds the subcomponent; build() refuses to run until seedInstance
+   * has been given a non-null activity.
+   */
+  private final class OrderDetailActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeOrderDetailActivityInjector
+          .OrderDetailActivitySubcomponent.Builder {
+    private OrderDetailActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeOrderDetailActivityInjector
+        .OrderDetailActivitySubcomponent
+        build() {
+      // Guards against build() being called without seedInstance, which would otherwise leave
+      // InstanceFactory with no activity to wrap.
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderDetailActivity activity) {
+      // Rejects null at the point of seeding, so the failure shows up where the activity is passed
+      // in rather than later inside build().
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Per-activity graph for OrderSuccessActivity, mirroring the order detail one but supplying an
+   * order id instead of an order number.
+   */
+  private final class OrderSuccessActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeOrderSuccessActivityInjector
+          .OrderSuccessActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<ClipboardManager> provideClipboardManagerProvider;
+
+    private Provider<String> provideOrderIdProvider;
+
+    private Provider<OrderSuccessActivity> seedInstanceProvider;
+
+    private OrderSuccessActivitySubcomponentImpl(OrderSuccessActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Not cached: each call creates a new AlertDialogUtils, so the base activity field and the
+     * presenter receive different instances tied to the same activity.
+     */
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both maps are empty, so this injector has no fragment bindings; injecting any fragment
+     * through it will find no factory.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    /**
+     * A new loading dialog is created per call, bound to the seeded activity.
+     */
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * Argument order here follows the presenter constructor: api service, user helper, order id,
+     * clipboard manager, then dialog utils.
+     */
+    private OrderSuccessPresenter getOrderSuccessPresenter() {
+      return new OrderSuccessPresenter(
+          DaggerAppComponent.this.apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp(),
+          provideOrderIdProvider.get(),
+          provideClipboardManagerProvider.get(),
+          getAlertDialogUtils());
+    }
+
+    /**
+     * Same ordering rule as the other subcomponents: seed, then the activity binding, then the
+     * module providers that read from it.
+     */
+    private void initialize(final OrderSuccessActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider =
+          InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.provideOrderIdProvider =
+          DoubleCheck.provider(
+              OrderSuccessModule_ProvideOrderIdFactory.create(bindActivityProvider));
+      this.provideClipboardManagerProvider =
+          DoubleCheck.provider(
+              OrderSuccessModule_ProvideClipboardManagerFactory
+                  .create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(OrderSuccessActivity activity) {
+      injectOrderSuccessActivity(activity);
+    }
+
+    private OrderSuccessActivity injectOrderSuccessActivity(OrderSuccessActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
+          getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      OrderSuccessActivity_MembersInjector.injectPresenter(instance,
+          getOrderSuccessPresenter());
+      return instance;
+    }
+  }
+
+  private final class OrderSuccessActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeOrderSuccessActivityInjector
+          .OrderSuccessActivitySubcomponent.Builder {
+    private OrderSuccessActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeOrderSuccessActivityInjector
+        .OrderSuccessActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderSuccessActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderSuccessActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderSuccessActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Per-activity graph for OrderCreateActivity; it also supplies a cached LayoutInflater and the
+   * goods detail bean read from the activity.
+   */
+  private final class OrderCreateActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeOrderCreateActivityInjector
+          .OrderCreateActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<LayoutInflater> provideLayoutInflaterProvider;
+
+    private Provider<OutGoodsDetailBean> provideOutGoodsDetailBeanProvider;
+
+    private Provider<OrderCreateActivity> seedInstanceProvider;
+
+    private OrderCreateActivitySubcomponentImpl(OrderCreateActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * The goods detail bean passed in here is the cached instance from
+     * provideOutGoodsDetailBeanProvider.
+     */
+    private OrderCreatePresenter getOrderCreatePresenter() {
+      return OrderCreatePresenter_Factory.newOrderCreatePresenter(
+          DaggerAppComponent.this.apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp(),
+          provideOutGoodsDetailBeanProvider.get(),
+          getAlertDialogUtils());
+    }
+
+    private void initialize(final OrderCreateActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider =
+          InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      // The goods detail bean is cached per subcomponent, so the presenter and any later reader
+      // share the first object the module returned.
+      this.provideOutGoodsDetailBeanProvider =
+          DoubleCheck.provider(
+              OrderCreateModule_ProvideOutGoodsDetailBeanFactory.create(bindActivityProvider));
+      this.provideLayoutInflaterProvider =
+          DoubleCheck.provider(
+              OrderCreateModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(OrderCreateActivity activity) {
+      injectOrderCreateActivity(activity);
+    }
+
+    /**
+     * The coupon adapter is created fresh here with no dependencies, and the layout inflater comes
+     * from the cached provider, so repeat reads return the same inflater.
+     */
+    private OrderCreateActivity injectOrderCreateActivity(OrderCreateActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
+          getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      OrderCreateActivity_MembersInjector.injectCouponPackageAdapter(instance,
+          new CouponPackageAdapter());
+      OrderCreateActivity_MembersInjector.injectPresenter(instance,
+          getOrderCreatePresenter());
+      OrderCreateActivity_MembersInjector.injectLayoutInflater(instance,
+          provideLayoutInflaterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderCreateActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeOrderCreateActivityInjector
+          .OrderCreateActivitySubcomponent.Builder {
+    private OrderCreateActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeOrderCreateActivityInjector
+        .OrderCreateActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderCreateActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderCreateActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderCreateActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Per-activity graph for AccRSuccessActivity; it binds only the activity itself and has no
+   * module providers of its own.
+   */
+  private final class AccRSuccessActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeAccRSuccessActivityInjector
+          .AccRSuccessActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<AccRSuccessActivity> seedInstanceProvider;
+
+    private AccRSuccessActivitySubcomponentImpl(AccRSuccessActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * This presenter takes the user helper before the api service, which is the reverse of the
+     * other presenters' order.
+     */
+    private AccRSuccessPresenter getAccRSuccessPresenter() {
+      return AccRSuccessPresenter_Factory.newAccRSuccessPresenter(
+          DaggerAppComponent.this.getUserBeanHelp(),
+          DaggerAppComponent.this.apiServiceProvider.get());
+    }
+
+    private void initialize(final AccRSuccessActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider =
+          InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(AccRSuccessActivity activity) {
+      injectAccRSuccessActivity(activity);
+    }
+
+    private AccRSuccessActivity injectAccRSuccessActivity(AccRSuccessActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
+          getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AccRSuccessActivity_MembersInjector.injectPresenter(instance,
+          getAccRSuccessPresenter());
+      return instance;
+    }
+  }
+
+  private final class AccRSuccessActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeAccRSuccessActivityInjector
+          .AccRSuccessActivitySubcomponent.Builder {
+    private AccRSuccessActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAccRSuccessActivityInjector
+        .AccRSuccessActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccRSuccessActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccRSuccessActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccRSuccessActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Per-activity graph for AccREditActivity; it adds runtime permissions, a string id and an
+   * inflater, all cached per activity.
+   */
+  private final class AccREditActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeAccREditActivityInjector
+          .AccREditActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<LayoutInflater> provideLayoutInflaterProvider;
+
+    private Provider<String> provideStringIdProvider;
+
+    private Provider<RxPermissions> providesRxPermissionsProvider;
+
+    private Provider<AccREditActivity> seedInstanceProvider;
+
+    private AccREditActivitySubcomponentImpl(AccREditActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * Each call builds a new TakePhoto with its own AlertDialogUtils but the shared cached
+     * RxPermissions.
+     */
+    private TakePhoto getTakePhoto() {
+      return new TakePhoto(
+          providesRxPermissionsProvider.get(),
+          getAlertDialogUtils());
+    }
+
+    private AccREditPresenter getAccREditPresenter() {
+      return AccREditPresenter_Factory.newAccREditPresenter(
+          DaggerAppComponent.this.apiServiceProvider.get(),
+          getTakePhoto(),
+          DaggerAppComponent.this.getUserBeanHelp(),
+          provideStringIdProvider.get(),
+          getAlertDialogUtils());
+    }
+
+    private void initialize(final AccREditActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider =
+          InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      // RxPermissions is cached, so every TakePhoto built by this subcomponent shares one
+      // permissions object for the activity.
+      this.providesRxPermissionsProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesRxPermissionsFactory.create(bindActivityProvider));
+      this.provideStringIdProvider =
+          DoubleCheck.provider(
+              AccREditModule_ProvideStringIdFactory.create(bindActivityProvider));
+      this.provideLayoutInflaterProvider =
+          DoubleCheck.provider(
+              AccREditModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(AccREditActivity activity) {
+      injectAccREditActivity(activity);
+    }
+
+    /**
+     * getAlertDialogUtils() runs three times here, once for the base field, once inside the
+     * presenter and once for dialogUtils, so these are three separate objects.
+     */
+    private AccREditActivity injectAccREditActivity(AccREditActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
+          getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AccREditActivity_MembersInjector.injectPresenter(instance, getAccREditPresenter());
+      AccREditActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
+      AccREditActivity_MembersInjector.injectInflater(instance,
+          provideLayoutInflaterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Same seeding rule as the other builders: build() throws IllegalStateException until a non-null
+   * AccREditActivity has been seeded.
+   */
+  private final class AccREditActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeAccREditActivityInjector
+          .AccREditActivitySubcomponent.Builder {
+    private AccREditActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAccREditActivityInjector
+        .AccREditActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccREditActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccREditActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccREditActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Per-activity graph for AccRAgreementActivity; it provides only the activity binding, dialog
+   * utilities and an empty fragment injector.
+   */
+  private final class AccRAgreementActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeAccRAgreementActivityInjector
+          .AccRAgreementActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<AccRAgreementActivity> seedInstanceProvider;
+
+    private AccRAgreementActivitySubcomponentImpl(AccRAgreementActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+  }
+}

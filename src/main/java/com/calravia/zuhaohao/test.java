@@ -1,0 +1,7 @@
+package com.calravia.zuhaohao;
+
+/**
+ * It declares no fields or methods and adds no behaviour.
+ */
+public class test {
+}

@@ -1,0 +1,17 @@
+package com.calravia.zuhaohao.ui.module.main.contract;
+
+import com.calravia.zuhaohao.ui.module.base.IABaseContract;
+import com.calravia.zuhaohao.ui.module.base.IBaseContract;
+
+/**
+ * Contract for the main screen; the presenter and view add nothing beyond the shared base
+ * contract.
+ */
+public interface HeZiMainContract extends IABaseContract {
+
+    abstract class Presenter extends IABaseContract.ABasePresenter<View> {
+    }
+
+    interface View extends IBaseContract.IBaseView {
+    }
+}

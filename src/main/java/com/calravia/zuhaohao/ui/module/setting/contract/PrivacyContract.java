@@ -1,0 +1,18 @@
+package com.calravia.zuhaohao.ui.module.setting.contract;
+
+import com.calravia.zuhaohao.ui.module.base.IABaseContract;
+import com.calravia.zuhaohao.ui.module.base.IBaseContract;
+
+/**
+ * Contract for the privacy screen; its view adds nothing to the base view.
+ */
+public interface PrivacyContract extends IABaseContract {
+
+    interface View extends IBaseContract.IBaseView {
+    }
+
+    abstract class Presenter extends IABaseContract.ABasePresenter<View> {
+
+    }
+
+}
