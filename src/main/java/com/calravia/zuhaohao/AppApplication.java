@@ -129,7 +129,7 @@ public class AppApplication extends MultiDexApplication implements HasActivityIn
         //工具类初始化
         Utils.init(this);
         //Toast
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
 
         //初始化 友盟统计
         if (spUtils.getBoolean("is_agree",false)){

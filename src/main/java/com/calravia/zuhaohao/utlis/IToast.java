@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
 import com.calravia.zuhaohao.R;
 
 /**
@@ -46,12 +47,12 @@ public class IToast {
     }
 
     /**
-     * Null or empty msg shows nothing. The text is set after showing, on the view ToastUtils
-     * returns.
+     * Null or empty msg shows nothing. The text is set after showing, on the view ToastUtils shows.
      */
     public static void showCustomShort(String msg) {
         if (ObjectUtils.isNotEmpty(msg)) {
-            View toastView = ToastUtils.showCustomShort(R.layout.layout_toast);
+            View toastView = View.inflate(Utils.getApp(), R.layout.layout_toast, null);
+            ToastUtils.getDefaultMaker().show(toastView);
             TextView tv = (TextView) toastView.findViewById(R.id.tv_toast);
             tv.setText(msg);
         }

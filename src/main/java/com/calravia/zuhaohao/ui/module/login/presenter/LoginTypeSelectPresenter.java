@@ -59,7 +59,7 @@ public  class LoginTypeSelectPresenter extends LoginTypeSelectContract.Presenter
      * 添加自定义视图
      */
     private void addCustomView() {
-        View customView = CustomizeUtils.buildCustomView(MobSDK.getContext());
+        java.util.List<View> customView = CustomizeUtils.buildCustomView(MobSDK.getContext());
         CustomViewClickCallback callback =  new CustomViewClickCallback(0);
         CustomUIRegister.addCustomizedUi(customView,callback);
     }

@@ -124,8 +124,8 @@ public class UserPayPresenter extends UserPayContract.Presenter { ;
     public void acctManageIndex() {
         mView.showLoading();
         apiService.acctManageIndex(userBeanHelp.getAuthorization())
-                .compose(RxSchedulers.<BaseData<AcctManageBean>>io_main_business())
-                .as(mView.<BaseData<AcctManageBean>>bindLifecycle())
+                .compose(RxSchedulers.<AcctManageBean>io_main_business())
+                .as(mView.<AcctManageBean>bindLifecycle())
                 .subscribe(new ABaseSubscriber<AcctManageBean>(mView) {
 
                     @Override
@@ -160,8 +160,8 @@ public class UserPayPresenter extends UserPayContract.Presenter { ;
         isWxAvail = false;
         isZfbAvail = false;
         apiService.getCmsData("getPayConfig")
-                .compose(RxSchedulers.<BaseData<BaseData<BaseDataCms<BannerBean>>>>io_main_businessnew())
-                .as(mView.<BaseData<BaseData<BaseDataCms<BannerBean>>>>bindLifecycle())
+                .compose(RxSchedulers.<BaseData<BaseDataCms<BannerBean>>>io_main_businessnew())
+                .as(mView.<BaseData<BaseDataCms<BannerBean>>>bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<BaseDataCms<BannerBean>>>(mView) {
                     @Override
                     public void onSuccess(BaseData<BaseDataCms<BannerBean>> baseData) {
@@ -300,7 +300,7 @@ public class UserPayPresenter extends UserPayContract.Presenter { ;
             RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8")
                     , jsonObject.toString());
             apiService.riskCheck(requestBody)
-                    .compose(RxSchedulers.<BaseData<RiskBean>>io_main_businessnew())
+                    .compose(RxSchedulers.<RiskBean>io_main_businessnew())
                     .doOnSubscribe(new Consumer<Subscription>() {
                         @Override
                         public void accept(final Subscription subscription) throws Exception {
@@ -309,7 +309,7 @@ public class UserPayPresenter extends UserPayContract.Presenter { ;
                             mView.showLoading().setOnDismissListener(dialog -> subscription.cancel());
                         }
                     })
-                    .as(mView.<BaseData<RiskBean>>bindLifecycle())
+                    .as(mView.<RiskBean>bindLifecycle())
                     .subscribe(new ABaseSubscriber<RiskBean>(mView) {
                         @Override
                         public void onSuccess(RiskBean riskBean) {
@@ -345,14 +345,14 @@ public class UserPayPresenter extends UserPayContract.Presenter { ;
         // The WeChat channel is sent to the server as "wechat_wap", but the local payType stays
         // "wechat_app" for the switch below and for the statistics.
         apiService.recharge(userBeanHelp.getAuthorization(), amount, payType.equals("wechat_app") ? "wechat_wap" : payType, null, AppConfig.getWXResultLink(), 1)
-                .compose(RxSchedulers.<BaseData<RechargeBean>>io_main_business())
+                .compose(RxSchedulers.<RechargeBean>io_main_business())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(final Subscription subscription) throws Exception {
                         mView.showLoading().setOnDismissListener(dialog -> subscription.cancel());
                     }
                 })
-                .as(mView.<BaseData<RechargeBean>>bindLifecycle())
+                .as(mView.<RechargeBean>bindLifecycle())
                 .subscribe(new ABaseSubscriber<RechargeBean>(mView) {
 
                     @Override
@@ -417,8 +417,8 @@ public class UserPayPresenter extends UserPayContract.Presenter { ;
                 .as(mView.<Long>bindLifecycle())
                 .subscribe(aLong -> {
                     apiService.getTopupDetail(userBeanHelp.getAuthorization(), rechargeNo)
-                            .compose(RxSchedulers.<BaseData<SelectOrderPayBean>>io_main_business())
-                            .as(mView.<BaseData<SelectOrderPayBean>>bindLifecycle())
+                            .compose(RxSchedulers.<SelectOrderPayBean>io_main_business())
+                            .as(mView.<SelectOrderPayBean>bindLifecycle())
                             .subscribe(new ABaseSubscriber<SelectOrderPayBean>(mView) {
 
                                 @Override

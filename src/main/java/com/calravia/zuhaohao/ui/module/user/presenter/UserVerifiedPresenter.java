@@ -60,7 +60,7 @@ public class UserVerifiedPresenter extends UserVerifiedContract.Presenter {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8")
                 , jsonObject.toString());
         apiService.forIdCard(userBeanHelp.getAuthorization(),requestBody)
-                .compose(RxSchedulers.<BaseData<ForIdCardBean>>io_main_business())
+                .compose(RxSchedulers.<ForIdCardBean>io_main_business())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(final Subscription subscription) throws Exception {
@@ -68,7 +68,7 @@ public class UserVerifiedPresenter extends UserVerifiedContract.Presenter {
                         mView.showLoading().setOnDismissListener(dialog -> subscription.cancel());
                     }
                 })
-                .as(mView.<BaseData<ForIdCardBean>>bindLifecycle())
+                .as(mView.<ForIdCardBean>bindLifecycle())
                 .subscribe(new ABaseSubscriber<ForIdCardBean>(mView) {
                     @Override
                     public void onSuccess(ForIdCardBean forIdCardBean) {
@@ -100,14 +100,14 @@ public class UserVerifiedPresenter extends UserVerifiedContract.Presenter {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8")
                 , jsonObject.toString());
         apiService.identityByAuth(userBeanHelp.getAuthorization(),requestBody)
-                .compose(RxSchedulers.<BaseData<IdCardAuthBean>>io_main_business())
+                .compose(RxSchedulers.<IdCardAuthBean>io_main_business())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(final Subscription subscription) throws Exception {
                         mView.showLoading().setOnDismissListener(dialog -> subscription.cancel());
                     }
                 })
-                .as(mView.<BaseData<IdCardAuthBean>>bindLifecycle())
+                .as(mView.<IdCardAuthBean>bindLifecycle())
                 .subscribe(new ABaseSubscriber<IdCardAuthBean>(mView) {
                     @Override
                     public void onSuccess(IdCardAuthBean idCardAuthBean) {

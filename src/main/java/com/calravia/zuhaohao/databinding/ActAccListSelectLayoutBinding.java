@@ -1,0 +1,66 @@
+package com.calravia.zuhaohao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calravia.zuhaohao.R;
+
+/**
+ * Binding for act_acc_list_select_layout. The layout has no variables and no views with ids, so only the root is
+ * bound.
+ */
+public abstract class ActAccListSelectLayoutBinding extends ViewDataBinding {
+    protected ActAccListSelectLayoutBinding(Object _bindingComponent, View _root,
+            int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActAccListSelectLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent.
+     */
+    @Deprecated
+    @NonNull
+    public static ActAccListSelectLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActAccListSelectLayoutBinding>inflateInternal(inflater, R.layout.act_acc_list_select_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActAccListSelectLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent.
+     */
+    @Deprecated
+    @NonNull
+    public static ActAccListSelectLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActAccListSelectLayoutBinding>inflateInternal(inflater, R.layout.act_acc_list_select_layout, null, false, component);
+    }
+
+    public static ActAccListSelectLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent.
+     */
+    @Deprecated
+    public static ActAccListSelectLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActAccListSelectLayoutBinding)bind(component, view, R.layout.act_acc_list_select_layout);
+    }
+}

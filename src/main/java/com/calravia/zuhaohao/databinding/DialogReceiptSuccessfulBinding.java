@@ -1,0 +1,67 @@
+package com.calravia.zuhaohao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calravia.zuhaohao.R;
+
+/**
+ * Binding for dialog_receipt_successful, the receipt dialog. No code reads a view of it, so it holds only the root.
+ */
+public abstract class DialogReceiptSuccessfulBinding extends ViewDataBinding {
+  protected DialogReceiptSuccessfulBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogReceiptSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static DialogReceiptSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogReceiptSuccessfulBinding>inflateInternal(inflater, R.layout.dialog_receipt_successful, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogReceiptSuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static DialogReceiptSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogReceiptSuccessfulBinding>inflateInternal(inflater, R.layout.dialog_receipt_successful, null, false, component);
+  }
+
+  public static DialogReceiptSuccessfulBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static DialogReceiptSuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogReceiptSuccessfulBinding)bind(component, view, R.layout.dialog_receipt_successful);
+  }
+}

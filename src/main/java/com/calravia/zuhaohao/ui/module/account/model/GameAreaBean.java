@@ -1,0 +1,10 @@
+package com.calravia.zuhaohao.ui.module.account.model;
+
+import java.io.Serializable;
+
+/**
+ * One area (server) of a game ({@code findChdByGameParent}), passed to the release and edit pages
+ * as "selectAreaBean".
+ */
+public class GameAreaBean implements Serializable {
+}

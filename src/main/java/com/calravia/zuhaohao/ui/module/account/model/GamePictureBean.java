@@ -1,0 +1,7 @@
+package com.calravia.zuhaohao.ui.module.account.model;
+
+/**
+ * Picture configuration shown while a rented game logs in ({@code queryGameLoginPictureConfig}).
+ */
+public class GamePictureBean {
+}

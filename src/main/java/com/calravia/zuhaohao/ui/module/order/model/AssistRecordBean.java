@@ -1,0 +1,7 @@
+package com.calravia.zuhaohao.ui.module.order.model;
+
+/**
+ * One face-verification help request of a rented account ({@code queryUserHelpFaceRecordList}).
+ */
+public class AssistRecordBean {
+}

@@ -1,0 +1,7 @@
+package com.calravia.zuhaohao.ui.module.rights.model;
+
+/**
+ * One reason a seller can give for a dispute ({@code orderLeaseRightReason}).
+ */
+public class RightReasonBean {
+}
