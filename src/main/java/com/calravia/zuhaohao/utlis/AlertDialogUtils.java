@@ -118,8 +118,7 @@ public class AlertDialogUtils {
      */
     public CustomDialog setPermissonsDialog(AppCompatActivity activity, List<PermissonBean> permissons,
                                             View.OnClickListener listener) {
-        final CustomDialog[] holder = new CustomDialog[1];
-        holder[0] = CustomDialog.show(activity, R.layout.common_dialog_card, (dialog, v) -> {
+        return CustomDialog.show(activity, R.layout.common_dialog_card, (dialog, v) -> {
             LinearLayout card = (LinearLayout) v;
             card.addView(titleView(activity, "权限申请"));
             card.addView(messageView(activity, "为了正常使用以下功能，需要您允许这些权限："));
@@ -127,8 +126,7 @@ public class AlertDialogUtils {
                 card.addView(permissonRow(activity, bean));
             }
             card.addView(buttonRow(activity, "取消", x -> dialog.doDismiss(), "去开启", listener));
-        });
-        return holder[0].setCancelable(false);
+        }).setCancelable(false);
     }
 
     /**

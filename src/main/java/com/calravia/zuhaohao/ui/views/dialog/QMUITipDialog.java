@@ -44,8 +44,6 @@ public class QMUITipDialog extends Dialog {
         public static final int ICON_TYPE_SUCCESS = 2;
         /** A failure icon. */
         public static final int ICON_TYPE_FAIL = 3;
-        /** An information icon. */
-        public static final int ICON_TYPE_INFO = 4;
 
         private final Context context;
         private int iconType = ICON_TYPE_NOTHING;
@@ -91,8 +89,7 @@ public class QMUITipDialog extends Dialog {
             int iconSize = dp(context, 32);
             if (iconType == ICON_TYPE_LOADING) {
                 root.addView(new ProgressBar(context), new LinearLayout.LayoutParams(iconSize, iconSize));
-            } else if (iconType == ICON_TYPE_SUCCESS || iconType == ICON_TYPE_FAIL
-                    || iconType == ICON_TYPE_INFO) {
+            } else if (iconType == ICON_TYPE_SUCCESS || iconType == ICON_TYPE_FAIL) {
                 ImageView icon = new ImageView(context);
                 icon.setImageResource(iconType == ICON_TYPE_SUCCESS
                         ? R.mipmap.qmui_icon_notify_done : R.mipmap.qmui_icon_notify_error);
@@ -107,7 +104,8 @@ public class QMUITipDialog extends Dialog {
                 text.setGravity(Gravity.CENTER);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                if (iconType != ICON_TYPE_NOTHING) {
+                if (iconType == ICON_TYPE_LOADING || iconType == ICON_TYPE_SUCCESS
+                        || iconType == ICON_TYPE_FAIL) {
                     params.topMargin = dp(context, 12);
                 }
                 root.addView(text, params);
