@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 /**
@@ -30,42 +31,42 @@ public class FixNPopWindow extends PopupWindow {
         setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
+    /**
+     * Every showAsDropDown form ends here, so the height is fitted for all of them.
+     */
     @Override
-    public void showAsDropDown(View anchor) {
-        fitBelow(anchor);
-        super.showAsDropDown(anchor);
-    }
-
-    @Override
-    public void showAsDropDown(View anchor, int xoff, int yoff) {
-        fitBelow(anchor);
-        super.showAsDropDown(anchor, xoff, yoff);
+    public void showAsDropDown(View anchor, int xoff, int yoff, int gravity) {
+        fitBelow(anchor, yoff);
+        super.showAsDropDown(anchor, xoff, yoff, gravity);
     }
 
     /**
      * Sets the window's height to the requested one, capped by the share of the space below the
-     * anchor.
+     * anchor (MATCH_PARENT takes all of that share).
      */
-    private void fitBelow(View anchor) {
+    private void fitBelow(View anchor, int yoff) {
         Rect visible = new Rect();
         anchor.getWindowVisibleDisplayFrame(visible);
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
-        int spaceBelow = visible.bottom - (location[1] + anchor.getHeight());
+        int spaceBelow = visible.bottom - (location[1] + anchor.getHeight() + yoff);
         int maxHeight = spaceBelow * heightPercent / 100;
         if (maxHeight <= 0) {
             setHeight(requestedHeight);
             return;
         }
-        View content = getContentView();
-        int wanted = requestedHeight;
-        if (requestedHeight < 0) {
-            // MATCH_PARENT or WRAP_CONTENT: measure the panel against the space it may take.
+        if (requestedHeight == ViewGroup.LayoutParams.MATCH_PARENT) {
+            setHeight(maxHeight);
+        } else if (requestedHeight == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            // The panel's natural height when shown, cut to the space; it is fixed while the
+            // window stays open, so a panel that fills its height lays out inside it.
+            View content = getContentView();
             content.measure(View.MeasureSpec.makeMeasureSpec(anchor.getRootView().getWidth(), View.MeasureSpec.AT_MOST),
-                    View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST));
-            wanted = requestedHeight == android.view.ViewGroup.LayoutParams.MATCH_PARENT
-                    ? maxHeight : content.getMeasuredHeight();
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            int natural = content.getMeasuredHeight();
+            setHeight(natural > 0 ? Math.min(natural, maxHeight) : maxHeight);
+        } else {
+            setHeight(Math.min(requestedHeight, maxHeight));
         }
-        setHeight(Math.min(wanted, maxHeight));
     }
 }
