@@ -8,16 +8,29 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
+import com.androidkun.xtablayout.XTabLayout;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binding for act_acc_r_list. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_acc_r_list: the title include, the status tabs and their pager. No variables.
  */
 public abstract class ActAccRListBinding extends ViewDataBinding {
-    protected ActAccRListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final CommonTitleLayoutBinding appbar;
+    @NonNull
+    public final XTabLayout xtl;
+    @NonNull
+    public final ViewPager vp;
+
+    protected ActAccRListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            CommonTitleLayoutBinding appbar, XTabLayout xtl, ViewPager vp) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.xtl = xtl;
+        this.vp = vp;
     }
 
     @NonNull

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binds act_acc_r_list. It has no variables and no expressions.
+ * Binds act_acc_r_list: the title include, the tabs and the pager. It has no variables and no
+ * expressions.
  */
 public class ActAccRListBindingImpl extends ActAccRListBinding {
 
@@ -17,8 +18,15 @@ public class ActAccRListBindingImpl extends ActAccRListBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        // Four slots: the root at 0, the title include at 1, the tabs at 2 and the pager at 3.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_layout"},
+            new int[] {1},
+            new int[] {R.layout.common_title_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.xtl, 2);
+        sViewsWithIds.put(R.id.vp, 3);
     }
     // views
     @NonNull
@@ -29,10 +37,14 @@ public class ActAccRListBindingImpl extends ActAccRListBinding {
     // Inverse Binding Event Handlers
 
     public ActAccRListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActAccRListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field: appbar as field 0.
+        super(bindingComponent, root, 1
+            , (com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) bindings[1]
+            , (com.androidkun.xtablayout.XTabLayout) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -44,8 +56,9 @@ public class ActAccRListBindingImpl extends ActAccRListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        appbar.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +68,9 @@ public class ActAccRListBindingImpl extends ActAccRListBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (appbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -66,8 +82,25 @@ public class ActAccRListBindingImpl extends ActAccRListBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeAppbar((com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAppbar(com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding Appbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -79,11 +112,13 @@ public class ActAccRListBindingImpl extends ActAccRListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(appbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): appbar
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -8,16 +8,38 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calravia.zuhaohao.R;
+import com.calravia.zuhaohao.ui.views.NoDataView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Binding for act_acc_s_result. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_acc_s_result: the title bar (included), the account list in its refresh layout
+ * and the no-data view over it. The layout has no variables.
  */
 public abstract class ActAccSResultBinding extends ViewDataBinding {
-    protected ActAccSResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final CommonTitleLayoutBinding appbar;
+
+    @NonNull
+    public final NoDataView noDataView;
+
+    @NonNull
+    public final RecyclerView rv;
+
+    @NonNull
+    public final SmartRefreshLayout srl;
+
+    protected ActAccSResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            CommonTitleLayoutBinding appbar, NoDataView noDataView, RecyclerView rv,
+            SmartRefreshLayout srl) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.noDataView = noDataView;
+        this.rv = rv;
+        this.srl = srl;
     }
 
     @NonNull

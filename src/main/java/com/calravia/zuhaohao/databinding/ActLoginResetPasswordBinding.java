@@ -3,22 +3,67 @@ package com.calravia.zuhaohao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calravia.zuhaohao.R;
+import com.calravia.zuhaohao.ui.module.login.ResetPasswordActivity;
 
 /**
- * Binding for act_login_reset_password. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_login_reset_password: phone, SMS-code and new-password fields and the submit
+ * button.
  */
 public abstract class ActLoginResetPasswordBinding extends ViewDataBinding {
-    protected ActLoginResetPasswordBinding(Object _bindingComponent, View _root,
-            int _localFieldCount) {
+    @NonNull
+    public final CommonTitleLayoutBinding appbar;
+
+    @NonNull
+    public final Button btnSubmit;
+
+    @NonNull
+    public final CheckBox cbPasswordMode;
+
+    @NonNull
+    public final EditText etCode;
+
+    @NonNull
+    public final EditText etPassword;
+
+    @NonNull
+    public final EditText etPhone;
+
+    @NonNull
+    public final TextView tvGetCode;
+
+    @Bindable
+    protected ResetPasswordActivity mActivity;
+
+    protected ActLoginResetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            CommonTitleLayoutBinding appbar, Button btnSubmit, CheckBox cbPasswordMode, EditText etCode, EditText etPassword, EditText etPhone, TextView tvGetCode) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.btnSubmit = btnSubmit;
+        this.cbPasswordMode = cbPasswordMode;
+        this.etCode = etCode;
+        this.etPassword = etPassword;
+        this.etPhone = etPhone;
+        this.tvGetCode = tvGetCode;
+    }
+
+    public abstract void setActivity(@Nullable ResetPasswordActivity Activity);
+
+    @Nullable
+    public ResetPasswordActivity getActivity() {
+        return mActivity;
     }
 
     @NonNull

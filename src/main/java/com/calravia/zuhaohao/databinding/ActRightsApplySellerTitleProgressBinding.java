@@ -3,6 +3,7 @@ package com.calravia.zuhaohao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +13,22 @@ import androidx.databinding.ViewDataBinding;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binding for act_rights_apply_seller_title_progress. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_rights_apply_seller_title_progress: the three steps of a dispute. No variables.
  */
 public abstract class ActRightsApplySellerTitleProgressBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvStep1;
+    @NonNull
+    public final TextView tvStep2;
+    @NonNull
+    public final TextView tvStep3;
+
     protected ActRightsApplySellerTitleProgressBinding(Object _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, TextView tvStep1, TextView tvStep2, TextView tvStep3) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvStep1 = tvStep1;
+        this.tvStep2 = tvStep2;
+        this.tvStep3 = tvStep3;
     }
 
     @NonNull

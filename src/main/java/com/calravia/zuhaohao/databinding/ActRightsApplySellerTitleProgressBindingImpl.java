@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binds act_rights_apply_seller_title_progress. It has no variables and no expressions.
+ * Binds act_rights_apply_seller_title_progress: three step labels found by id. It has no
+ * variables and no expressions.
  */
 public class ActRightsApplySellerTitleProgressBindingImpl extends ActRightsApplySellerTitleProgressBinding {
 
@@ -18,7 +19,10 @@ public class ActRightsApplySellerTitleProgressBindingImpl extends ActRightsApply
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_step1, 1);
+        sViewsWithIds.put(R.id.tv_step2, 2);
+        sViewsWithIds.put(R.id.tv_step3, 3);
     }
     // views
     @NonNull
@@ -29,10 +33,13 @@ public class ActRightsApplySellerTitleProgressBindingImpl extends ActRightsApply
     // Inverse Binding Event Handlers
 
     public ActRightsApplySellerTitleProgressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActRightsApplySellerTitleProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binds comm_dialog_order_input_six_password. It has no variables and no views besides the root.
+ * Binds comm_dialog_order_input_six_password. It has no variables; callers set the listeners.
  */
 public class CommDialogOrderInputSixPasswordBindingImpl extends CommDialogOrderInputSixPasswordBinding {
 
@@ -21,17 +21,55 @@ public class CommDialogOrderInputSixPasswordBindingImpl extends CommDialogOrderI
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.tv_six1, 2);
+        sViewsWithIds.put(R.id.tv_six2, 3);
+        sViewsWithIds.put(R.id.tv_six3, 4);
+        sViewsWithIds.put(R.id.tv_six4, 5);
+        sViewsWithIds.put(R.id.tv_six5, 6);
+        sViewsWithIds.put(R.id.tv_six6, 7);
+        sViewsWithIds.put(R.id.tv_forget_password, 8);
+        sViewsWithIds.put(R.id.tv_no1, 9);
+        sViewsWithIds.put(R.id.tv_no2, 10);
+        sViewsWithIds.put(R.id.tv_no3, 11);
+        sViewsWithIds.put(R.id.tv_no4, 12);
+        sViewsWithIds.put(R.id.tv_no5, 13);
+        sViewsWithIds.put(R.id.tv_no6, 14);
+        sViewsWithIds.put(R.id.tv_no7, 15);
+        sViewsWithIds.put(R.id.tv_no8, 16);
+        sViewsWithIds.put(R.id.tv_no9, 17);
+        sViewsWithIds.put(R.id.tv_no0, 18);
+        sViewsWithIds.put(R.id.tv_no_delete, 19);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public CommDialogOrderInputSixPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private CommDialogOrderInputSixPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

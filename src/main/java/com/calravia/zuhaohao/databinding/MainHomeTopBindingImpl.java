@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binds main_home_top. It has no variables and no views besides the root.
+ * Binds main_home_top. It has no variables; the views with ids are found by mapBindings.
  */
 public class MainHomeTopBindingImpl extends MainHomeTopBinding {
 
@@ -21,17 +21,37 @@ public class MainHomeTopBindingImpl extends MainHomeTopBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_banner, 1);
+        sViewsWithIds.put(R.id.uvp_banner, 2);
+        sViewsWithIds.put(R.id.ll_home_marquee, 3);
+        sViewsWithIds.put(R.id.mv_home_marquee, 4);
+        sViewsWithIds.put(R.id.tv_home_exchange, 5);
+        sViewsWithIds.put(R.id.ll_home_special_zone, 6);
+        sViewsWithIds.put(R.id.tv_home_countdown, 7);
+        sViewsWithIds.put(R.id.rv_home_special_zone, 8);
+        sViewsWithIds.put(R.id.ll_home_activity_zone, 9);
+        sViewsWithIds.put(R.id.rv_home_activity_zone, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MainHomeTopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private MainHomeTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[6]
+            , (com.sunfusheng.marqueeview.MarqueeView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (com.tmall.ultraviewpager.UltraViewPager) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

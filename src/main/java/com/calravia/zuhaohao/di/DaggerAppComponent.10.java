@@ -3,7 +3,7 @@ package com.calravia.zuhaohao.di;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
-import com.calravia.zuhaohao.data.network.service.ApiService;
+
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccAreaSelectActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRAgreementActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRListActivityInjector;
@@ -55,7 +55,6 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
@@ -69,7 +68,6 @@ import javax.inject.Provider;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerAppComponent implements AppComponent {
-  private Provider<ApiService> apiServiceProvider;
 
   private final class AccReleaseActivitySubcomponentImpl
       implements ActivityBindingModule_ContributeAccReleaseActivityInjector

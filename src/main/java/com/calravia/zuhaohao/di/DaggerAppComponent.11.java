@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import com.calravia.zuhaohao.data.network.service.ApiService;
+
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRDetailActivityInjector;
@@ -51,6 +51,7 @@ import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -67,9 +68,6 @@ import javax.inject.Provider;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerAppComponent implements AppComponent {
-  // Shared by every nested subcomponent below. Each presenter getter calls get() on it when the
-  // presenter is built, so it must be set before any activity is injected.
-  private Provider<ApiService> apiServiceProvider;
 
   private final class AccListActivitySubcomponentImpl
       implements ActivityBindingModule_ContributeAccListActivityInjector.AccListActivitySubcomponent {

@@ -5,9 +5,8 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DividerItemDecoration;
-import com.calravia.zuhaohao.data.db.gen.DaoSession;
+
 import com.calravia.zuhaohao.data.db.help.SearchHistoryHelp;
-import com.calravia.zuhaohao.data.network.service.ApiService;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRListSearchActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccSResultActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccSearchActivityInjector;
@@ -45,6 +44,7 @@ import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -60,9 +60,6 @@ import javax.inject.Provider;
  * classes through DaggerAppComponent.this.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private Provider<ApiService> apiServiceProvider;
-
-  private Provider<DaoSession> provideDaoSessionProvider;
 
   private final class AccSearchActivitySubcomponentImpl implements ActivityBindingModule_ContributeAccSearchActivityInjector.AccSearchActivitySubcomponent {
     private Provider<Activity> bindActivityProvider;

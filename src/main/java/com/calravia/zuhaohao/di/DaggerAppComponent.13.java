@@ -1,46 +1,33 @@
 package com.calravia.zuhaohao.di;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import com.calravia.zuhaohao.data.network.service.ApiService;
+
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeFundDetailsActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeMyPurseActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUpdateNickNameActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserGetMoneyActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserInfoActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserPayActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserVerifiedActivityInjector;
-import com.calravia.zuhaohao.di.module.activity.ActivityModule_ProvidesRxPermissionsFactory;
-import com.calravia.zuhaohao.di.module.activity.UserGetMoneyModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.user.FundDetailsActivity;
 import com.calravia.zuhaohao.ui.module.user.FundDetailsActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.user.MyPurseActivity;
 import com.calravia.zuhaohao.ui.module.user.MyPurseActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.user.UpdateNickNameActivity;
-import com.calravia.zuhaohao.ui.module.user.UserGetMoneyActivity;
-import com.calravia.zuhaohao.ui.module.user.UserGetMoneyActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.user.UserInfoActivity;
-import com.calravia.zuhaohao.ui.module.user.UserInfoActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.user.UserPayActivity;
 import com.calravia.zuhaohao.ui.module.user.UserPayActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.user.UserVerifiedActivity;
 import com.calravia.zuhaohao.ui.module.user.UserVerifiedActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.user.presenter.FundDetailsPresenter;
 import com.calravia.zuhaohao.ui.module.user.presenter.PursePresenter;
-import com.calravia.zuhaohao.ui.module.user.presenter.UserGetMoneyPresenter;
-import com.calravia.zuhaohao.ui.module.user.presenter.UserInfoPresenter;
-import com.calravia.zuhaohao.ui.module.user.presenter.UserInfoPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.user.presenter.UserPayPresenter;
 import com.calravia.zuhaohao.ui.module.user.presenter.UserVerifiedPresenter;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
-import com.calravia.zuhaohao.utlis.TakePhoto;
-import com.tbruyelle.rxpermissions2.RxPermissions;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -56,169 +43,6 @@ import javax.inject.Provider;
  * activity it injects.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private Provider<ApiService> apiServiceProvider;
-
-  private final class UserInfoActivitySubcomponentImpl
-      implements ActivityBindingModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent {
-    private Provider<UserInfoActivity> seedInstanceProvider;
-
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<RxPermissions> providesRxPermissionsProvider;
-
-    private UserInfoActivitySubcomponentImpl(UserInfoActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Unscoped: every call builds a fresh AlertDialogUtils, so the base-class field, the
-     * presenter's copy and the dialogUtils field each hold a different object bound to the same
-     * activity.
-     */
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    /**
-     * No fragment injectors are registered (both maps are empty), so any fragment of this activity
-     * that asks the supplied injector for injection finds no binding.
-     */
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    private TakePhoto getTakePhoto() {
-      return new TakePhoto(providesRxPermissionsProvider.get(), getAlertDialogUtils());
-    }
-
-    /**
-     * Each call creates a new presenter together with a new TakePhoto and new AlertDialogUtils; it
-     * is called once per inject, so a second inject replaces the presenter instead of reusing it.
-     */
-    private UserInfoPresenter getUserInfoPresenter() {
-      return UserInfoPresenter_Factory.newUserInfoPresenter(getUserBeanHelp(), apiServiceProvider.get(), getTakePhoto(), getAlertDialogUtils());
-    }
-
-    /**
-     * Order matters: bindActivityProvider wraps seedInstanceProvider and the RxPermissions factory
-     * wraps bindActivityProvider, so each field must be assigned before the next one reads it.
-     */
-    private void initialize(final UserInfoActivitySubcomponentBuilder builder) {
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      // DoubleCheck memoizes the seeded activity, so every later bindActivityProvider.get() inside
-      // this subcomponent returns the one instance passed to seedInstance.
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
-      // Wrapped in DoubleCheck so a single RxPermissions object is created per subcomponent, even
-      // though TakePhoto is rebuilt on every getTakePhoto() call.
-      this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(bindActivityProvider));
-    }
-
-    @Override
-    public void inject(UserInfoActivity activity) {
-      injectUserInfoActivity(activity);
-    }
-
-    /**
-     * Base-class members are set before the activity's own fields, so the presenter and dialog
-     * fields are written after the ABaseActivity fields.
-     */
-    private UserInfoActivity injectUserInfoActivity(UserInfoActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      // The presenter receives its own AlertDialogUtils, distinct from the one passed on the next
-      // line, although both wrap the same activity.
-      UserInfoActivity_MembersInjector.injectPresenter(instance, getUserInfoPresenter());
-      UserInfoActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
-      return instance;
-    }
-  }
-
-  private final class UserGetMoneyActivitySubcomponentImpl
-      implements ActivityBindingModule_ContributeUserGetMoneyActivityInjector.UserGetMoneyActivitySubcomponent {
-    private Provider<UserGetMoneyActivity> seedInstanceProvider;
-
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<LayoutInflater> provideLayoutInflaterProvider;
-
-    private UserGetMoneyActivitySubcomponentImpl(UserGetMoneyActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    private UserGetMoneyPresenter getUserGetMoneyPresenter() {
-      return new UserGetMoneyPresenter(apiServiceProvider.get(), getUserBeanHelp(), getAlertDialogUtils());
-    }
-
-    /**
-     * bindActivityProvider must exist before the inflater factory is created because that factory
-     * is handed the provider.
-     */
-    private void initialize(final UserGetMoneyActivitySubcomponentBuilder builder) {
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
-      // DoubleCheck keeps one LayoutInflater per subcomponent, built from the seeded activity on
-      // first get().
-      this.provideLayoutInflaterProvider = DoubleCheck.provider(UserGetMoneyModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
-    }
-
-    @Override
-    public void inject(UserGetMoneyActivity activity) {
-      injectUserGetMoneyActivity(activity);
-    }
-
-    private UserGetMoneyActivity injectUserGetMoneyActivity(UserGetMoneyActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      // The inflater comes from a scoped provider, so repeated injects of this subcomponent hand
-      // the same inflater back; other dependencies here are rebuilt on each call.
-      UserGetMoneyActivity_MembersInjector.injectLayoutInflater(instance, provideLayoutInflaterProvider.get());
-      UserGetMoneyActivity_MembersInjector.injectPresenter(instance, getUserGetMoneyPresenter());
-      return instance;
-    }
-  }
-
-  /**
-   * Builder that must receive a non-null activity via seedInstance before build(); build() fails
-   * with IllegalStateException when the seed is still unset.
-   */
-  private final class UserGetMoneyActivitySubcomponentBuilder extends ActivityBindingModule_ContributeUserGetMoneyActivityInjector.UserGetMoneyActivitySubcomponent.Builder {
-    private UserGetMoneyActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeUserGetMoneyActivityInjector.UserGetMoneyActivitySubcomponent build() {
-      // Guards the case where build() runs without seedInstance ever having been called;
-      // seedInstance itself already rejects null.
-      if (seedInstance == null) {
-        throw new IllegalStateException(UserGetMoneyActivity.class.getCanonicalName() + " must be set");
-      }
-      return new UserGetMoneyActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(UserGetMoneyActivity instance) {
-      // checkNotNull throws immediately on a null argument, so a null seed fails here rather than
-      // later in build().
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
 
   /**
    * Subcomponent for UserVerifiedActivity; it only holds the seeded activity and builds every

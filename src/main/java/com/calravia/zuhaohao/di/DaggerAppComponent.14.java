@@ -1,17 +1,15 @@
 package com.calravia.zuhaohao.di;
 
 import android.app.Activity;
-import android.app.Application;
 
 import androidx.fragment.app.Fragment;
+
 import com.calravia.zuhaohao.data.network.service.ApiService;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAboutActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeApplyRightsSellerActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRightsDetailSellerActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRightsProcessSellerActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeSettingActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeTestActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserInfoActivityInjector;
 import com.calravia.zuhaohao.di.module.activity.ActivityModule_ProvidesRxPermissionsFactory;
 import com.calravia.zuhaohao.di.module.activity.RightsDetailSellerModule_ProvideStrOrderNoFactory;
 import com.calravia.zuhaohao.di.module.activity.RightsProcessSellerModule_ProvideStrOrderNoFactory;
@@ -26,24 +24,20 @@ import com.calravia.zuhaohao.ui.module.rights.presenter.RightsDetailSellerPresen
 import com.calravia.zuhaohao.ui.module.rights.presenter.RightsDetailSellerPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.rights.presenter.RightsProcessSellerPresenter;
 import com.calravia.zuhaohao.ui.module.rights.presenter.RightsProcessSellerPresenter_Factory;
-import com.calravia.zuhaohao.ui.module.setting.AboutActivity;
-import com.calravia.zuhaohao.ui.module.setting.AboutActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.setting.SettingActivity;
 import com.calravia.zuhaohao.ui.module.setting.SettingActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.setting.TestActivity;
 import com.calravia.zuhaohao.ui.module.setting.TestActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.setting.presenter.AboutPresenter;
-import com.calravia.zuhaohao.ui.module.setting.presenter.AboutPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.setting.presenter.SettingPresenter;
 import com.calravia.zuhaohao.ui.module.setting.presenter.SettingPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.setting.presenter.TestPresenter;
-import com.calravia.zuhaohao.ui.module.user.UserInfoActivity;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
 import com.calravia.zuhaohao.utlis.TakePhoto;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -58,30 +52,6 @@ import javax.inject.Provider;
  * and Application are held here and reached from every subcomponent through the outer instance.
  */
 public final class DaggerAppComponent implements AppComponent {
-    private Provider<ApiService> apiServiceProvider;
-    private Application application;
-
-    private final class UserInfoActivitySubcomponentBuilder
-            extends ActivityBindingModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent.Builder {
-        private UserInfoActivity seedInstance;
-
-        @Override
-        public ActivityBindingModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent build() {
-            // Fails fast when build() runs before seedInstance, because the subcomponent cannot
-            // create its Activity provider without the seed.
-            if (seedInstance == null) {
-                throw new IllegalStateException(UserInfoActivity.class.getCanonicalName() + " must be set");
-            }
-            return new UserInfoActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(UserInfoActivity activity) {
-            // Rejects null at seeding time, so a missing activity fails here rather than later in
-            // build().
-            seedInstance = Preconditions.checkNotNull(activity);
-        }
-    }
 
     private final class TestActivitySubcomponentImpl
             implements ActivityBindingModule_ContributeTestActivityInjector.TestActivitySubcomponent {
@@ -166,78 +136,6 @@ public final class DaggerAppComponent implements AppComponent {
         public void seedInstance(TestActivity activity) {
             // A null activity throws at once; calling seedInstance again before build() replaces
             // the earlier seed.
-            seedInstance = Preconditions.checkNotNull(activity);
-        }
-    }
-
-    /**
-     * About has no RxPermissions binding because AboutPresenter needs only the user helper.
-     */
-    private final class AboutActivitySubcomponentImpl
-            implements ActivityBindingModule_ContributeAboutActivityInjector.AboutActivitySubcomponent {
-        private Provider<Activity> bindActivityProvider;
-        private Provider<AboutActivity> seedInstanceProvider;
-
-        private AboutActivitySubcomponentImpl(AboutActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private AlertDialogUtils getAlertDialogUtils() {
-            return new AlertDialogUtils(bindActivityProvider.get());
-        }
-
-        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
-                    Collections.emptyMap());
-        }
-
-        private CustomLoadingDialog getCustomLoadingDialog() {
-            return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-        }
-
-        private AboutPresenter getAboutPresenter() {
-            // AboutPresenter depends only on the outer component's user helper, not on anything
-            // scoped to this activity.
-            return AboutPresenter_Factory.newAboutPresenter(DaggerAppComponent.this.getUserBeanHelp());
-        }
-
-        private void initialize(AboutActivitySubcomponentBuilder builder) {
-            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-            // The only scoped provider here; dialogs, the loading dialog and utilities all share
-            // this one Activity.
-            this.bindActivityProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
-        }
-
-        @Override
-        public void inject(AboutActivity activity) {
-            injectAboutActivity(activity);
-        }
-
-        private AboutActivity injectAboutActivity(AboutActivity instance) {
-            ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-            ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-            ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-            AboutActivity_MembersInjector.injectPresenter(instance, getAboutPresenter());
-            return instance;
-        }
-    }
-
-    private final class AboutActivitySubcomponentBuilder
-            extends ActivityBindingModule_ContributeAboutActivityInjector.AboutActivitySubcomponent.Builder {
-        private AboutActivity seedInstance;
-
-        @Override
-        public ActivityBindingModule_ContributeAboutActivityInjector.AboutActivitySubcomponent build() {
-            // build() cannot proceed without the seeded AboutActivity that backs
-            // bindActivityProvider.
-            if (seedInstance == null) {
-                throw new IllegalStateException(AboutActivity.class.getCanonicalName() + " must be set");
-            }
-            return new AboutActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(AboutActivity activity) {
             seedInstance = Preconditions.checkNotNull(activity);
         }
     }

@@ -1,12 +1,10 @@
 package com.calravia.zuhaohao.di;
 
 import android.app.Activity;
-import android.app.Application;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import com.calravia.zuhaohao.data.db.help.UserBeanHelp_Factory;
-import com.calravia.zuhaohao.data.network.service.ApiService;
+
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeApplyRightsSellerActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeMainActivityInjector;
 import com.calravia.zuhaohao.di.module.activity.ActivityModule_ProvidesRxPermissionsFactory;
@@ -90,11 +88,6 @@ import javax.inject.Provider;
  * fragments, their presenters, adapters and sub-builders.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private Provider<ApiService> apiServiceProvider;
-
-  private UserBeanHelp_Factory userBeanHelpProvider;
-
-  private Application application;
 
   /**
    * Per-activity injector for RightsApplySellerActivity. Only the bound activity, RxPermissions

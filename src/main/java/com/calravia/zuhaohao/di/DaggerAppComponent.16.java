@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import com.calravia.zuhaohao.data.network.service.ApiService;
+
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeMainActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeResetPasswordActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeResetPayPwActivityInjector;
@@ -50,6 +50,7 @@ import com.calravia.zuhaohao.ui.module.main.adapter.TypeListAdapter;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -66,7 +67,6 @@ import javax.inject.Provider;
  * DaggerAppComponent.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private Provider<ApiService> apiServiceProvider;
 
   private final class ResetPasswordActivitySubcomponentImpl
       implements ActivityBindingModule_ContributeResetPasswordActivityInjector

@@ -1,21 +1,16 @@
 package com.calravia.zuhaohao.di;
 
 import android.app.Activity;
-import android.app.Application;
-import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import com.calravia.zuhaohao.data.network.service.ApiService;
+
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCaptureActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCommonAgentWebActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeLoginTypeSelectActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePhotoPreviewActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRegisteredActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeResetPasswordActivityInjector;
 import com.calravia.zuhaohao.di.module.activity.ActivityModule_ProvidesRxPermissionsFactory;
-import com.calravia.zuhaohao.di.module.activity.CommonAgentWebModule_ProvideLayoutInflaterFactory;
-import com.calravia.zuhaohao.di.module.activity.CommonAgentWebModule_ProvideStrWebContentFactory;
 import com.calravia.zuhaohao.di.module.activity.LoginModule_ProvideStrIsCleanUserFactory;
 import com.calravia.zuhaohao.di.module.activity.LoginTypeSelectModule_ProvideStrIsCleanUserFactory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
@@ -25,10 +20,6 @@ import com.calravia.zuhaohao.ui.module.common.scan.CaptureActivity;
 import com.calravia.zuhaohao.ui.module.common.scan.CaptureActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.common.scan.CapturePresenter;
 import com.calravia.zuhaohao.ui.module.common.scan.CapturePresenter_Factory;
-import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity;
-import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.common.web.presenter.CommonAgentWebPresenter;
-import com.calravia.zuhaohao.ui.module.common.web.presenter.CommonAgentWebPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.login.LoginActivity;
 import com.calravia.zuhaohao.ui.module.login.LoginActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.login.LoginTypeSelectActivity;
@@ -46,12 +37,12 @@ import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
-
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -62,9 +53,6 @@ import javax.inject.Provider;
  * subcomponent below, which reaches them through DaggerAppComponent.this.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private Provider<ApiService> apiServiceProvider;
-
-  private Application application;
 
   /**
    * Collects the ResetPasswordActivity seed. build() throws when the seed is unset, and
@@ -330,101 +318,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(LoginTypeSelectActivity activity) {
-      this.seedInstance = Preconditions.checkNotNull(activity);
-    }
-  }
-
-  /**
-   * Subcomponent for one CommonAgentWebActivity. The web content string and LayoutInflater are
-   * memoized, so repeated injection into this subcomponent reuses the first values read from the
-   * activity.
-   */
-  private final class CommonAgentWebActivitySubcomponentImpl
-      implements ActivityBindingModule_ContributeCommonAgentWebActivityInjector.CommonAgentWebActivitySubcomponent {
-    private Provider<CommonAgentWebActivity> seedInstanceProvider;
-
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<String> provideStrWebContentProvider;
-
-    private Provider<LayoutInflater> provideLayoutInflaterProvider;
-
-    private CommonAgentWebActivitySubcomponentImpl(CommonAgentWebActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          Collections.emptyMap(),
-          Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    /**
-     * The presenter gets its own AlertDialogUtils from a separate call. It is a different object
-     * from the one injected into the activity's base field, though both wrap the same activity.
-     */
-    private CommonAgentWebPresenter getCommonAgentWebPresenter() {
-      return CommonAgentWebPresenter_Factory.newCommonAgentWebPresenter(
-          getAlertDialogUtils(),
-          DaggerAppComponent.this.apiServiceProvider.get(),
-          DaggerAppComponent.this.getUserBeanHelp());
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final CommonAgentWebActivitySubcomponentBuilder builder) {
-      // The seed is known to be non-null here, since build() checks it before construction.
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-      // The string and inflater factories read from bindActivityProvider. It must therefore be
-      // assigned before them.
-      this.provideStrWebContentProvider =
-          DoubleCheck.provider((Provider) CommonAgentWebModule_ProvideStrWebContentFactory.create(bindActivityProvider));
-      this.provideLayoutInflaterProvider =
-          DoubleCheck.provider((Provider) CommonAgentWebModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
-    }
-
-    @Override
-    public void inject(CommonAgentWebActivity activity) {
-      injectCommonAgentWebActivity(activity);
-    }
-
-    /**
-     * The web URL and inflater are injected after the presenter. Both come from the memoized
-     * providers, so a second inject() call supplies the same values.
-     */
-    private CommonAgentWebActivity injectCommonAgentWebActivity(CommonAgentWebActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      CommonAgentWebActivity_MembersInjector.injectPresenter(instance, getCommonAgentWebPresenter());
-      CommonAgentWebActivity_MembersInjector.injectWebUrl(instance, provideStrWebContentProvider.get());
-      CommonAgentWebActivity_MembersInjector.injectLayoutInflater(instance, provideLayoutInflaterProvider.get());
-      return instance;
-    }
-  }
-
-  private final class CommonAgentWebActivitySubcomponentBuilder
-      extends ActivityBindingModule_ContributeCommonAgentWebActivityInjector.CommonAgentWebActivitySubcomponent.Builder {
-    private CommonAgentWebActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeCommonAgentWebActivityInjector.CommonAgentWebActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(CommonAgentWebActivity.class.getCanonicalName() + " must be set");
-      }
-      return new CommonAgentWebActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CommonAgentWebActivity activity) {
       this.seedInstance = Preconditions.checkNotNull(activity);
     }
   }

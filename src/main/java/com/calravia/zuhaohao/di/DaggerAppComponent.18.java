@@ -1,11 +1,10 @@
 package com.calravia.zuhaohao.di;
 
 import android.app.Activity;
-import android.app.Application;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
-import com.calravia.zuhaohao.data.network.service.ApiService;
+
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeLocalImageListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePhotoPreviewActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeWelcomeActivityInjector;
@@ -31,12 +30,12 @@ import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
-
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -47,33 +46,6 @@ import javax.inject.Provider;
  * for the photo preview, local image list and welcome activities.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private Provider<ApiService> apiServiceProvider;
-
-  private Application application;
-
-  /**
-   * Collects the Application before the component is built; build() refuses to run without it.
-   */
-  private static final class Builder implements AppComponent.Builder {
-    private Application application;
-
-    @Override
-    public AppComponent build() {
-      // Fails fast at build time rather than leaving a null application for later bindings.
-      if (application == null) {
-        throw new IllegalStateException(
-            Application.class.getCanonicalName() + " must be set");
-      }
-      return new DaggerAppComponent(this);
-    }
-
-    @Override
-    public Builder application(Application application) {
-      // Null is rejected here, so a null can never reach build() through this setter.
-      this.application = Preconditions.checkNotNull(application);
-      return this;
-    }
-  }
 
   /**
    * Per-activity subcomponent for PhotoPreviewActivity; one instance is built for each activity

@@ -1,20 +1,12 @@
 package com.calravia.zuhaohao.di;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
 
 import androidx.fragment.app.Fragment;
 
-import com.calravia.zuhaohao.AppApplication;
-import com.calravia.zuhaohao.AppApplication_MembersInjector;
-import com.calravia.zuhaohao.data.network.service.ApiService;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAssistDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAssistRecordActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCSChatAgentWebActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeHmcpActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeSpecialZoneActivityInjector;
-import com.calravia.zuhaohao.di.module.activity.AssistDetailModule_ProvideClipboardManagerFactory;
-import com.calravia.zuhaohao.di.module.activity.AssistDetailModule_ProvideOrderGameNoFactory;
 import com.calravia.zuhaohao.di.module.activity.AssistRecordModule_ProvideOrderGameNoFactory;
 import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule_ProvideListStringSeverFactory;
 import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule_ProvideListStringSort1Factory;
@@ -33,23 +25,16 @@ import com.calravia.zuhaohao.ui.module.main.adapter.FilterSxAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.GameListAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.HomeBannerAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.HomeBannerAdapter_Factory;
-import com.calravia.zuhaohao.ui.module.order.AssistDetailActivity;
-import com.calravia.zuhaohao.ui.module.order.AssistDetailActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.AssistRecordActivity;
 import com.calravia.zuhaohao.ui.module.order.AssistRecordActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.order.HmcpActivity;
-import com.calravia.zuhaohao.ui.module.order.HmcpActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.adapter.AssistRecordAdapter;
-import com.calravia.zuhaohao.ui.module.order.presenter.AssistDetailPresenter;
-import com.calravia.zuhaohao.ui.module.order.presenter.AssistDetailPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.AssistRecordPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.AssistRecordPresenter_Factory;
-import com.calravia.zuhaohao.ui.module.order.presenter.HmcpPresenter;
-import com.calravia.zuhaohao.ui.module.order.presenter.HmcpPresenter_Factory;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -70,113 +55,6 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class DaggerAppComponent implements AppComponent {
-  private Provider<ApiService> apiServiceProvider;
-
-  @Override
-  public void inject(AppApplication application) {
-    injectAppApplication(application);
-  }
-
-  // The dispatching injectors are assigned before the user helper, and the application instance is
-  // returned after all three fields are set.
-  private AppApplication injectAppApplication(AppApplication application) {
-    AppApplication_MembersInjector.injectDispatchingActivityInjector(application, getDispatchingAndroidInjectorOfActivity());
-    AppApplication_MembersInjector.injectDispatchingBroadcastReceiverInjector(application, getDispatchingAndroidInjectorOfBroadcastReceiver());
-    AppApplication_MembersInjector.injectUserBeanHelp(application, getUserBeanHelp());
-    return application;
-  }
-
-  // A builder for one HmcpActivity injection. seedInstance must be called with a non-null activity
-  // before build().
-  private final class HmcpActivitySubcomponentBuilder extends ActivityBindingModule_ContributeHmcpActivityInjector.HmcpActivitySubcomponent.Builder {
-    private HmcpActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeHmcpActivityInjector.HmcpActivitySubcomponent build() {
-      // A subcomponent cannot be built without its activity. Every activity-bound binding below
-      // (dialogs, layout manager, adapters) is constructed from it, so the failure is raised here
-      // at build time instead of later inside a get().
-      if (seedInstance == null) {
-        throw new IllegalStateException(HmcpActivity.class.getCanonicalName() + " must be set");
-      }
-      return new HmcpActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(HmcpActivity instance) {
-      // Null is rejected at the setter, so the only way to reach build() with a null seed is never
-      // calling seedInstance at all.
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  // This object graph lives for one HmcpActivity. The activity provider is memoized; presenters,
-  // dialogs and dialog helpers are rebuilt on each request.
-  private final class HmcpActivitySubcomponentImpl implements ActivityBindingModule_ContributeHmcpActivityInjector.HmcpActivitySubcomponent {
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<HmcpActivity> seedInstanceProvider;
-
-    private HmcpActivitySubcomponentImpl(HmcpActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-
-    }
-
-    /**
-     * A new AlertDialogUtils is created on every call. The activity's field and the presenter
-     * therefore receive two distinct instances bound to the same activity.
-     */
-    private AlertDialogUtils getAlertDialogUtils() {
-      // The dialog helper is tied to this subcomponent's single seeded activity.
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      // This injector is built from two empty maps, so no fragment has a factory in it. Any
-      // fragment of this activity that asks to be injected through it finds no binding.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    private HmcpPresenter getHmcpPresenter() {
-      // The presenter is created fresh on each call. ApiService comes from the application
-      // component, and the user helper from the outer getUserBeanHelp().
-      return HmcpPresenter_Factory.newHmcpPresenter(DaggerAppComponent.this.apiServiceProvider.get(), DaggerAppComponent.this.getUserBeanHelp(), getAlertDialogUtils());
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final HmcpActivitySubcomponentBuilder builder) {
-      // InstanceFactory wraps the activity handed to the builder. build() throws before this point
-      // if seedInstance was never set, so this provider never wraps null.
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      // The raw cast is what lets a Provider of the concrete activity type be exposed as a
-      // Provider<Activity>. DoubleCheck memoizes the first get(), so every consumer in this
-      // subcomponent sees the same seeded activity object.
-      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-    }
-
-    @Override
-    public void inject(HmcpActivity activity) {
-      injectHmcpActivity(activity);
-    }
-
-    /**
-     * Base-activity fields are set first, then the activity-specific ones. Each getter call builds
-     * its own object, so injecting the same activity twice replaces every field with new
-     * instances.
-     */
-    private HmcpActivity injectHmcpActivity(HmcpActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      HmcpActivity_MembersInjector.injectPresenter(instance, getHmcpPresenter());
-      return instance;
-    }
-  }
 
   private final class AssistRecordActivitySubcomponentBuilder extends ActivityBindingModule_ContributeAssistRecordActivityInjector.AssistRecordActivitySubcomponent.Builder {
     private AssistRecordActivity seedInstance;
@@ -257,84 +135,6 @@ public final class DaggerAppComponent implements AppComponent {
       // empty new adapter.
       AssistRecordActivity_MembersInjector.injectAssistRecordAdapter(instance, new AssistRecordAdapter());
       AssistRecordActivity_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager2());
-      return instance;
-    }
-  }
-
-  private final class AssistDetailActivitySubcomponentBuilder extends ActivityBindingModule_ContributeAssistDetailActivityInjector.AssistDetailActivitySubcomponent.Builder {
-    private AssistDetailActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeAssistDetailActivityInjector.AssistDetailActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(AssistDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AssistDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AssistDetailActivity instance) {
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  // This object graph lives for one AssistDetailActivity. It caches the activity, the order/game
-  // string and the ClipboardManager.
-  private final class AssistDetailActivitySubcomponentImpl implements ActivityBindingModule_ContributeAssistDetailActivityInjector.AssistDetailActivitySubcomponent {
-    private Provider<AssistDetailActivity> seedInstanceProvider;
-
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<String> provideOrderGameNoProvider;
-
-    private Provider<ClipboardManager> provideClipboardManagerProvider;
-
-    private AssistDetailActivitySubcomponentImpl(AssistDetailActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-
-    }
-
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    private AssistDetailPresenter getAssistDetailPresenter() {
-      // The argument order must match the presenter factory's parameter order. Both
-      // ClipboardManager and the order/game string come from cached per-subcomponent providers.
-      return AssistDetailPresenter_Factory.newAssistDetailPresenter(DaggerAppComponent.this.apiServiceProvider.get(), DaggerAppComponent.this.getUserBeanHelp(), provideOrderGameNoProvider.get(), provideClipboardManagerProvider.get(), getAlertDialogUtils());
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final AssistDetailActivitySubcomponentBuilder builder) {
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-      // This is the same ordering rule as the other module providers: bindActivityProvider must
-      // already be assigned, or the factory would capture null.
-      this.provideOrderGameNoProvider = DoubleCheck.provider(AssistDetailModule_ProvideOrderGameNoFactory.create((Provider) bindActivityProvider));
-      // The clipboard manager is derived from the seeded activity and cached for the life of this
-      // subcomponent.
-      this.provideClipboardManagerProvider = DoubleCheck.provider(AssistDetailModule_ProvideClipboardManagerFactory.create((Provider) bindActivityProvider));
-    }
-
-    @Override
-    public void inject(AssistDetailActivity activity) {
-      injectAssistDetailActivity(activity);
-    }
-
-    private AssistDetailActivity injectAssistDetailActivity(AssistDetailActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      AssistDetailActivity_MembersInjector.injectPresenter(instance, getAssistDetailPresenter());
       return instance;
     }
   }

@@ -3,27 +3,21 @@ package com.calravia.zuhaohao.di;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
+
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccREditNextActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccReleaseTitleActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeApplyRefundActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeHeroAndSkinActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeSpecialZoneActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserAuthFaceActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserAuthFaceResultActivityInjector;
 import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvideGameReleaseBeanFactory;
 import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvideImageListFactory;
 import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvideOutGoodsDetailValuesBeanFactory;
 import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvideSaveGoodsBeanFactory;
 import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvidegameIdFactory;
-import com.calravia.zuhaohao.di.module.activity.HeroAndSkinModule_ProvideGameIdFactory;
 import com.calravia.zuhaohao.ui.module.account.AccREditNextActivity;
 import com.calravia.zuhaohao.ui.module.account.AccREditNextActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccReleaseTitleActivity;
 import com.calravia.zuhaohao.ui.module.account.AccReleaseTitleActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.account.HeroAndSkinActivity;
-import com.calravia.zuhaohao.ui.module.account.HeroAndSkinActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.SpecialZoneActivity;
-import com.calravia.zuhaohao.ui.module.account.adapter.AccHeroListAdapter;
 import com.calravia.zuhaohao.ui.module.account.model.GameReleaseAllBean;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailValuesBean;
 import com.calravia.zuhaohao.ui.module.account.model.SaveGoodsBean;
@@ -31,24 +25,19 @@ import com.calravia.zuhaohao.ui.module.account.presenter.AccREditNextPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccREditNextPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccReleaseTitlePresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccReleaseTitlePresenter_Factory;
-import com.calravia.zuhaohao.ui.module.account.presenter.HeroAndSkinPresenter;
-import com.calravia.zuhaohao.ui.module.account.presenter.HeroAndSkinPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.user.UserAuthFaceActivity;
 import com.calravia.zuhaohao.ui.module.user.UserAuthFaceActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.user.UserAuthFaceResultActivity;
-import com.calravia.zuhaohao.ui.module.user.UserAuthFaceResultActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.user.presenter.UserAuthFacePresenter;
-import com.calravia.zuhaohao.ui.module.user.presenter.UserAuthFaceResultPresenter;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
-
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -59,7 +48,6 @@ import javax.inject.Provider;
  * apiServiceProvider directly, giving every activity presenter the same ApiService binding.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private Provider<com.calravia.zuhaohao.data.network.service.ApiService> apiServiceProvider;
 
   private final class SpecialZoneActivitySubcomponentBuilder extends ActivityBindingModule_ContributeSpecialZoneActivityInjector.SpecialZoneActivitySubcomponent.Builder {
     private SpecialZoneActivity seedInstance;
@@ -183,84 +171,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class HeroAndSkinActivitySubcomponentBuilder extends ActivityBindingModule_ContributeHeroAndSkinActivityInjector.HeroAndSkinActivitySubcomponent.Builder {
-    private HeroAndSkinActivity seedInstance;
-
-    @Override
-    public void seedInstance(HeroAndSkinActivity instance) {
-      // checkNotNull rejects a null activity at seeding time.
-      this.seedInstance = Preconditions.checkNotNull(instance);;
-    }
-
-    @Override
-    public ActivityBindingModule_ContributeHeroAndSkinActivityInjector.HeroAndSkinActivitySubcomponent build() {
-      // Fails with IllegalStateException if seedInstance() was never called before build().
-      if (seedInstance == null) {
-        throw new IllegalStateException(HeroAndSkinActivity.class.getCanonicalName() + " must be set");
-      }
-      return new HeroAndSkinActivitySubcomponentImpl(this);
-    }
-  }
-
-  private final class HeroAndSkinActivitySubcomponentImpl implements ActivityBindingModule_ContributeHeroAndSkinActivityInjector.HeroAndSkinActivitySubcomponent {
-    private Provider<HeroAndSkinActivity> seedInstanceProvider;
-
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<String> provideGameIdProvider;
-
-    private HeroAndSkinActivitySubcomponentImpl(HeroAndSkinActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      // A new loading dialog per injection, tied to this subcomponent's activity.
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    private HeroAndSkinPresenter getHeroAndSkinPresenter() {
-      // provideGameIdProvider is memoized per subcomponent, so the game id is read from the
-      // activity once and reused for any later presenter built by the same subcomponent.
-      return HeroAndSkinPresenter_Factory.newHeroAndSkinPresenter(getAlertDialogUtils(), apiServiceProvider.get(), provideGameIdProvider.get());
-    }
-
-    private void initialize(final HeroAndSkinActivitySubcomponentBuilder builder) {
-      // Wraps the seeded activity; build() has already ensured it is non-null.
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
-      // Must run after bindActivityProvider is set, because the factory holds the provider
-      // reference it is given.
-      this.provideGameIdProvider = DoubleCheck.provider(HeroAndSkinModule_ProvideGameIdFactory.create(bindActivityProvider));
-    }
-
-    @Override
-    public void inject(HeroAndSkinActivity instance) {
-      injectHeroAndSkinActivity(instance);
-    }
-
-    private HeroAndSkinActivity injectHeroAndSkinActivity(HeroAndSkinActivity instance) {
-      // Same order as the other activities: base members first, then the presenter, the adapter
-      // and the activity's own dialog field.
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      HeroAndSkinActivity_MembersInjector.injectPresenter(instance, getHeroAndSkinPresenter());
-      // A new adapter is created on every injection and is never shared between activities.
-      HeroAndSkinActivity_MembersInjector.injectHeroListAdapter(instance, new AccHeroListAdapter());
-      HeroAndSkinActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
-      return instance;
-    }
-  }
-
   private final class AccReleaseTitleActivitySubcomponentBuilder extends ActivityBindingModule_ContributeAccReleaseTitleActivityInjector.AccReleaseTitleActivitySubcomponent.Builder {
     private AccReleaseTitleActivity seedInstance;
 
@@ -327,78 +237,6 @@ public final class DaggerAppComponent implements AppComponent {
       ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
       AccReleaseTitleActivity_MembersInjector.injectPresenter(instance, getAccReleaseTitlePresenter());
       AccReleaseTitleActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
-      return instance;
-    }
-  }
-
-  private final class UserAuthFaceResultActivitySubcomponentBuilder extends ActivityBindingModule_ContributeUserAuthFaceResultActivityInjector.UserAuthFaceResultActivitySubcomponent.Builder {
-    private UserAuthFaceResultActivity seedInstance;
-
-    @Override
-    public void seedInstance(UserAuthFaceResultActivity instance) {
-      // checkNotNull rejects a null activity at seeding time.
-      this.seedInstance = Preconditions.checkNotNull(instance);;
-    }
-
-    @Override
-    public ActivityBindingModule_ContributeUserAuthFaceResultActivityInjector.UserAuthFaceResultActivitySubcomponent build() {
-      // Fails with IllegalStateException if seedInstance() was never called before build().
-      if (seedInstance == null) {
-        throw new IllegalStateException(UserAuthFaceResultActivity.class.getCanonicalName() + " must be set");
-      }
-      return new UserAuthFaceResultActivitySubcomponentImpl(this);
-    }
-  }
-
-  private final class UserAuthFaceResultActivitySubcomponentImpl implements ActivityBindingModule_ContributeUserAuthFaceResultActivityInjector.UserAuthFaceResultActivitySubcomponent {
-    private Provider<UserAuthFaceResultActivity> seedInstanceProvider;
-
-    private Provider<Activity> bindActivityProvider;
-
-    private UserAuthFaceResultActivitySubcomponentImpl(UserAuthFaceResultActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    private UserAuthFaceResultPresenter getUserAuthFaceResultPresenter() {
-      // Constructed directly rather than through a factory. The argument order follows the
-      // constructor: user helper, ApiService, dialog helper.
-      return new UserAuthFaceResultPresenter(getUserBeanHelp(), apiServiceProvider.get(), getAlertDialogUtils());
-    }
-
-    private void initialize(final UserAuthFaceResultActivitySubcomponentBuilder builder) {
-      // Seeded activity was checked in build(), so this never wraps null.
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      // bindActivityProvider is the only activity-scoped provider in this subcomponent.
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
-    }
-
-    @Override
-    public void inject(UserAuthFaceResultActivity instance) {
-      injectUserAuthFaceResultActivity(instance);
-    }
-
-    /**
-     * Injects only base members and the presenter; no separate dialog field is set on this
-     * activity.
-     */
-    private UserAuthFaceResultActivity injectUserAuthFaceResultActivity(UserAuthFaceResultActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      UserAuthFaceResultActivity_MembersInjector.injectPresenter(instance, getUserAuthFaceResultPresenter());
       return instance;
     }
   }
@@ -474,9 +312,5 @@ public final class DaggerAppComponent implements AppComponent {
       UserAuthFaceActivity_MembersInjector.injectPresenter(instance, getUserAuthFacePresenter());
       return instance;
     }
-  }
-
-  private final class ApplyRefundActivitySubcomponentImpl implements ActivityBindingModule_ContributeApplyRefundActivityInjector.ApplyRefundActivitySubcomponent {
-    private Provider<Activity> bindActivityProvider;
   }
 }

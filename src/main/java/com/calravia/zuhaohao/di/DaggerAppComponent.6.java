@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import com.calravia.zuhaohao.data.network.service.ApiService;
+
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCardDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCouponListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeExchangeCouponActivityInjector;
@@ -45,6 +45,7 @@ import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -61,7 +62,6 @@ import javax.inject.Provider;
  * here get their ApiService from the one outer binding.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private Provider<ApiService> apiServiceProvider;
 
   /**
    * Injects StartGameAgentWebActivity. It fills the base-activity members first and then the

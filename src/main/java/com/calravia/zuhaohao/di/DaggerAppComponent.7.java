@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import com.calravia.zuhaohao.data.network.service.ApiService;
+
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAutoStartActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCardDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderAllActivityInjector;
@@ -71,11 +71,6 @@ import javax.inject.Provider;
  * plain get helpers build a new object on every call.
  */
 public final class DaggerAppComponent implements AppComponent {
-  /**
-   * Shared by every subcomponent below. Presenters read it through get() at injection time, so it
-   * must be assigned before any activity is injected.
-   */
-  private Provider<ApiService> apiServiceProvider;
 
   /**
    * Collects the AutoStartActivity that will be injected. build() refuses to run until

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import com.calravia.zuhaohao.data.network.service.ApiService;
+
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRAgreementActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccREditActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRSuccessActivityInjector;
@@ -49,6 +49,7 @@ import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.TakePhoto;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -63,8 +64,6 @@ import javax.inject.Provider;
  * through DaggerAppComponent.this.
  */
 public final class DaggerAppComponent implements AppComponent {
-
-  private Provider<ApiService> apiServiceProvider;
 
   /**
    * Per-activity graph for OrderDetailActivity: one instance exists for each activity it is built

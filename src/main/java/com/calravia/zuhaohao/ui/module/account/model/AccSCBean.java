@@ -9,6 +9,11 @@ import java.util.List;
  */
 public class AccSCBean {
 
+    /** The account's id, which /acc/detail and addCollection take as the goods id. */
+    public String id;
+    public String goodsId;
+    public String gameId;
+    public String gameName;
     public String goodsTitle;
     /** 3 while the account can be rented, 4 while it is rented. */
     public int goodsStatus;
@@ -23,6 +28,13 @@ public class AccSCBean {
     public String specificDate;
     public List<String> goodsDescList;
     public List<Integer> resIDs = new ArrayList<>();
+
+    /**
+     * The account id, from goodsId when the entry carries it, otherwise from id.
+     */
+    public String accountId() {
+        return goodsId != null && !goodsId.isEmpty() ? goodsId : id;
+    }
 
     /**
      * Status text for {@link #goodsStatus}: 3 can be rented, 4 is being rented, anything else is off

@@ -7,4 +7,7 @@ import java.io.Serializable;
  * as "selectAreaBean".
  */
 public class GameAreaBean implements Serializable {
+    /** Area id, the serverId of the release form. */
+    public String id;
+    public String name;
 }

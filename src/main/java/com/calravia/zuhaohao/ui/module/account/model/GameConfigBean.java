@@ -23,4 +23,11 @@ public class GameConfigBean implements Serializable {
     public String placeHolder;
     public String tips;
     public String unit;
+    /** Field id, used to ask for the options of a select field ({@code optionData}). */
+    public String id;
+    /**
+     * Release step the field belongs to: "3" fields are filled on the second step
+     * (gameConfigList3), all others on the first.
+     */
+    public String moduleType;
 }

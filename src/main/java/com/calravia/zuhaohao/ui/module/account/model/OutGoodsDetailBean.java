@@ -34,6 +34,16 @@ public class OutGoodsDetailBean implements Serializable {
     public String isShow;
     public List<GoodsPicLocationBean> picture;
     public GameMaintainBean gameMaintain;
+    /** Activity text of the account, e.g. a bonus for long rents. */
+    public String actity;
+    /** The seller's description. */
+    public String goodsDesc;
+    /** Short profile lines ("80英雄", ...). */
+    public List<String> goodsDescList;
+    /** Game info: rank, hero and skin counts. */
+    public String rank;
+    public int heroNum;
+    public int skinNum;
     public String zoneName;
     /** How the order was started: 1 rent, 2 activity. */
     public int flag;

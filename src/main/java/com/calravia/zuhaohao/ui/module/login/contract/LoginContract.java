@@ -14,6 +14,7 @@ public interface LoginContract extends IABaseContract {
 
     interface View extends IBaseContract.IBaseView {
         void doShowCodeOK();
+        void doShowCodeOK(String code);
         void setCountdownText(long count);
         void setLoginUI(boolean codeLogin);
         void setUserLoginInfo(String phone, String password);
