@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binds act_order_renew. It has no variables and no expressions.
+ * Binds act_order_renew: the clicks of the tagged views go to the activity's onViewClicked.
  */
 public class ActOrderRenewBindingImpl extends ActOrderRenewBinding {
 
@@ -17,25 +17,50 @@ public class ActOrderRenewBindingImpl extends ActOrderRenewBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, 
+            new String[] {"common_title_layout"},
+            new int[] {4},
+            new int[] {R.layout.common_title_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_goods_title, 5);
+        sViewsWithIds.put(R.id.tv_goods_area, 6);
+        sViewsWithIds.put(R.id.tv_end_time, 7);
+        sViewsWithIds.put(R.id.rg_lease_type, 8);
+        sViewsWithIds.put(R.id.ll_count, 9);
+        sViewsWithIds.put(R.id.tv_count, 10);
+        sViewsWithIds.put(R.id.tv_price, 11);
+        sViewsWithIds.put(R.id.tv_total, 12);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
     // listeners
-    // Inverse Binding Event Handlers
+    private OnClickListenerImpl mActivityOnViewClickedAndroidViewViewOnClickListener;
 
     public ActOrderRenewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActOrderRenewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) bindings[4]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.RadioGroup) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvSub.setTag(null);
+        this.tvAdd.setTag(null);
+        this.tvSubmit.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,8 +69,9 @@ public class ActOrderRenewBindingImpl extends ActOrderRenewBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        appbar.invalidateAll();
         requestRebind();
     }
 
@@ -56,18 +82,54 @@ public class ActOrderRenewBindingImpl extends ActOrderRenewBinding {
                 return true;
             }
         }
+        if (appbar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.calravia.zuhaohao.BR.activity == variableId) {
+            setActivity((com.calravia.zuhaohao.ui.module.order.OrderRenewActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setActivity(@Nullable com.calravia.zuhaohao.ui.module.order.OrderRenewActivity Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.calravia.zuhaohao.BR.activity);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeAppbar((com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAppbar(com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding Appbar, int fieldId) {
+        if (fieldId == com.calravia.zuhaohao.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -79,11 +141,39 @@ public class ActOrderRenewBindingImpl extends ActOrderRenewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.calravia.zuhaohao.ui.module.order.OrderRenewActivity activity = mActivity;
+        android.view.View.OnClickListener activityOnViewClickedAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x6L) != 0 && activity != null) {
+            if (this.mActivityOnViewClickedAndroidViewViewOnClickListener == null) {
+                this.mActivityOnViewClickedAndroidViewViewOnClickListener = new OnClickListenerImpl();
+            }
+            activityOnViewClickedAndroidViewViewOnClickListener = this.mActivityOnViewClickedAndroidViewViewOnClickListener.setValue(activity);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.tvSub.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+            this.tvAdd.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+            this.tvSubmit.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+        }
+        executeBindingsOn(appbar);
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.calravia.zuhaohao.ui.module.order.OrderRenewActivity value;
+        public OnClickListenerImpl setValue(com.calravia.zuhaohao.ui.module.order.OrderRenewActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onViewClicked(arg0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): appbar
+        flag 1 (0x2L): activity
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

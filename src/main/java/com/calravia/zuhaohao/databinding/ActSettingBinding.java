@@ -3,21 +3,86 @@ package com.calravia.zuhaohao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calravia.zuhaohao.R;
+import com.calravia.zuhaohao.ui.module.setting.SettingActivity;
 
 /**
- * Binding for act_setting. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_setting: the settings rows (user info, about, privacy, permissions, cache, update check),
+ * account cancellation, logout and the version text.
  */
 public abstract class ActSettingBinding extends ViewDataBinding {
-    protected ActSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final CommonTitleLayoutBinding appbar;
+
+    @NonNull
+    public final Button btnLogout;
+
+    @NonNull
+    public final LinearLayout llAbout;
+
+    @NonNull
+    public final LinearLayout llClearCache;
+
+    @NonNull
+    public final LinearLayout llPermiss;
+
+    @NonNull
+    public final LinearLayout llPrivacy;
+
+    @NonNull
+    public final LinearLayout llUserInfo;
+
+    @NonNull
+    public final LinearLayout llVersion;
+
+    @NonNull
+    public final TextView tvAppCode;
+
+    @NonNull
+    public final TextView tvCache;
+
+    @NonNull
+    public final TextView tvCancelAccount;
+
+    @NonNull
+    public final TextView tvVersion;
+
+    @Bindable
+    protected SettingActivity mActivity;
+
+    protected ActSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            CommonTitleLayoutBinding appbar, Button btnLogout, LinearLayout llAbout, LinearLayout llClearCache, LinearLayout llPermiss, LinearLayout llPrivacy, LinearLayout llUserInfo, LinearLayout llVersion, TextView tvAppCode, TextView tvCache, TextView tvCancelAccount, TextView tvVersion) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.btnLogout = btnLogout;
+        this.llAbout = llAbout;
+        this.llClearCache = llClearCache;
+        this.llPermiss = llPermiss;
+        this.llPrivacy = llPrivacy;
+        this.llUserInfo = llUserInfo;
+        this.llVersion = llVersion;
+        this.tvAppCode = tvAppCode;
+        this.tvCache = tvCache;
+        this.tvCancelAccount = tvCancelAccount;
+        this.tvVersion = tvVersion;
+    }
+
+    public abstract void setActivity(@Nullable SettingActivity Activity);
+
+    @Nullable
+    public SettingActivity getActivity() {
+        return mActivity;
     }
 
     @NonNull

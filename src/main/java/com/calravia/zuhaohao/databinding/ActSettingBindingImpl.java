@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calravia.zuhaohao.BR;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binds act_setting. It has no variables and no expressions.
+ * Binds act_setting. Every clickable row calls the activity's onViewClicked.
  */
 public class ActSettingBindingImpl extends ActSettingBinding {
 
@@ -17,8 +18,15 @@ public class ActSettingBindingImpl extends ActSettingBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, 
+            new String[] {"common_title_layout"},
+            new int[] {9},
+            new int[] {R.layout.common_title_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_cache, 10);
+        sViewsWithIds.put(R.id.tv_version, 11);
+        sViewsWithIds.put(R.id.tv_app_code, 12);
     }
     // views
     @NonNull
@@ -26,16 +34,37 @@ public class ActSettingBindingImpl extends ActSettingBinding {
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mActivityOnViewClickedAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public ActSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) bindings[9]
+            , (android.widget.Button) bindings[8]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.llUserInfo.setTag(null);
+        this.llAbout.setTag(null);
+        this.llPrivacy.setTag(null);
+        this.llPermiss.setTag(null);
+        this.llClearCache.setTag(null);
+        this.llVersion.setTag(null);
+        this.tvCancelAccount.setTag(null);
+        this.btnLogout.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,8 +73,9 @@ public class ActSettingBindingImpl extends ActSettingBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        appbar.invalidateAll();
         requestRebind();
     }
 
@@ -56,18 +86,54 @@ public class ActSettingBindingImpl extends ActSettingBinding {
                 return true;
             }
         }
+        if (appbar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((com.calravia.zuhaohao.ui.module.setting.SettingActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setActivity(@Nullable com.calravia.zuhaohao.ui.module.setting.SettingActivity Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.activity);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeAppbar((com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAppbar(com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding Appbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -79,11 +145,51 @@ public class ActSettingBindingImpl extends ActSettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.calravia.zuhaohao.ui.module.setting.SettingActivity activity = mActivity;
+        android.view.View.OnClickListener activityOnViewClickedAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (activity != null) {
+                    // read activity::onViewClicked
+                    activityOnViewClickedAndroidViewViewOnClickListener = (((mActivityOnViewClickedAndroidViewViewOnClickListener == null) ? (mActivityOnViewClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivityOnViewClickedAndroidViewViewOnClickListener).setValue(activity));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.llUserInfo.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+            this.llAbout.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+            this.llPrivacy.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+            this.llPermiss.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+            this.llClearCache.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+            this.llVersion.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+            this.tvCancelAccount.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+            this.btnLogout.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+        }
+        executeBindingsOn(appbar);
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.calravia.zuhaohao.ui.module.setting.SettingActivity value;
+        public OnClickListenerImpl setValue(com.calravia.zuhaohao.ui.module.setting.SettingActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onViewClicked(arg0); 
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): appbar
+        flag 1 (0x2L): Activity
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

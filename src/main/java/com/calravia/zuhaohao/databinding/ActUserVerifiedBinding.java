@@ -3,21 +3,57 @@ package com.calravia.zuhaohao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calravia.zuhaohao.R;
+import com.calravia.zuhaohao.ui.module.user.UserVerifiedActivity;
 
 /**
- * Binding for act_user_verified. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_user_verified: the notice, the name and ID card number fields and the submit button.
  */
 public abstract class ActUserVerifiedBinding extends ViewDataBinding {
-    protected ActUserVerifiedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final CommonTitleLayoutBinding appbar;
+
+    @NonNull
+    public final Button btnSubmit;
+
+    @NonNull
+    public final EditText etCardNo;
+
+    @NonNull
+    public final EditText etName;
+
+    @NonNull
+    public final TextView tvTips;
+
+    @Bindable
+    protected UserVerifiedActivity mActivity;
+
+    protected ActUserVerifiedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            CommonTitleLayoutBinding appbar, Button btnSubmit, EditText etCardNo, EditText etName, TextView tvTips) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.btnSubmit = btnSubmit;
+        this.etCardNo = etCardNo;
+        this.etName = etName;
+        this.tvTips = tvTips;
+    }
+
+    public abstract void setActivity(@Nullable UserVerifiedActivity Activity);
+
+    @Nullable
+    public UserVerifiedActivity getActivity() {
+        return mActivity;
     }
 
     @NonNull

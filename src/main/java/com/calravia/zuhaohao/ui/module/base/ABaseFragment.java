@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
+import com.hwangjr.rxbus.RxBus;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.dialog.QMUITipDialog;
 import com.uber.autodispose.AutoDispose;
@@ -50,6 +51,13 @@ public abstract class ABaseFragment<P extends IBaseContract.IBasePresenter> exte
         if (context instanceof AppCompatActivity) {
             mActivity = (AppCompatActivity) context;
         }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Fragments take RxBus events the way AppActivityCallbacks registers activities.
+        RxBus.get().register(this);
     }
 
     @Nullable
@@ -165,6 +173,7 @@ public abstract class ABaseFragment<P extends IBaseContract.IBasePresenter> exte
         if (presenter != null) {
             presenter.onDestroy();
         }
+        RxBus.get().unregister(this);
         super.onDestroy();
     }
 }

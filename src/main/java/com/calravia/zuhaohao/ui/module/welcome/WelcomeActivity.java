@@ -1,7 +1,9 @@
 package com.calravia.zuhaohao.ui.module.welcome;
 
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -9,6 +11,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -70,7 +73,26 @@ public class WelcomeActivity extends ABaseActivity<WelcomeActivityContract.Prese
             finish();
             return;
         }
+        applySplashTheme();
         presenter.start();
+    }
+
+    /**
+     * AppActivityCallbacks sets the splash theme after the layout is in place, so its
+     * background and full screen are applied to the window here.
+     */
+    private void applySplashTheme() {
+        TypedArray array = getTheme().obtainStyledAttributes(
+                new int[]{android.R.attr.windowBackground, android.R.attr.windowFullscreen});
+        Drawable background = array.getDrawable(0);
+        boolean fullscreen = array.getBoolean(1, false);
+        array.recycle();
+        if (background != null) {
+            getWindow().setBackgroundDrawable(background);
+        }
+        if (fullscreen) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
     }
 
     @Override
