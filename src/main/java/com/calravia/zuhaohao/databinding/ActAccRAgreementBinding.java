@@ -12,12 +12,26 @@ import androidx.databinding.ViewDataBinding;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binding for act_acc_r_agreement. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_acc_r_agreement: the title include, the agreement text and the confirm button. No variables.
  */
 public abstract class ActAccRAgreementBinding extends ViewDataBinding {
-    protected ActAccRAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding appbar;
+    @NonNull
+    public final android.widget.TextView tvConfirm;
+    @NonNull
+    public final android.widget.TextView tvContent;
+
+    protected ActAccRAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding appbar
+        , android.widget.TextView tvConfirm
+        , android.widget.TextView tvContent
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.tvConfirm = tvConfirm;
+        this.tvContent = tvContent;
     }
 
     @NonNull

@@ -12,12 +12,58 @@ import androidx.databinding.ViewDataBinding;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binding for act_acc_r_detail. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_acc_r_detail: the title include, the pictures, the account's texts, the no-data view and the edit button. No variables.
  */
 public abstract class ActAccRDetailBinding extends ViewDataBinding {
-    protected ActAccRDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding appbar;
+    @NonNull
+    public final com.calravia.zuhaohao.ui.views.NoDataView ndv;
+    @NonNull
+    public final android.widget.ScrollView svContent;
+    @NonNull
+    public final android.widget.TextView tvDesc;
+    @NonNull
+    public final android.widget.TextView tvEdit;
+    @NonNull
+    public final android.widget.TextView tvGameName;
+    @NonNull
+    public final android.widget.TextView tvInfo;
+    @NonNull
+    public final android.widget.TextView tvPrice;
+    @NonNull
+    public final android.widget.TextView tvStatus;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager vpBanner;
+
+    protected ActAccRDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding appbar
+        , com.calravia.zuhaohao.ui.views.NoDataView ndv
+        , android.widget.ScrollView svContent
+        , android.widget.TextView tvDesc
+        , android.widget.TextView tvEdit
+        , android.widget.TextView tvGameName
+        , android.widget.TextView tvInfo
+        , android.widget.TextView tvPrice
+        , android.widget.TextView tvStatus
+        , android.widget.TextView tvTitle
+        , androidx.viewpager.widget.ViewPager vpBanner
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.ndv = ndv;
+        this.svContent = svContent;
+        this.tvDesc = tvDesc;
+        this.tvEdit = tvEdit;
+        this.tvGameName = tvGameName;
+        this.tvInfo = tvInfo;
+        this.tvPrice = tvPrice;
+        this.tvStatus = tvStatus;
+        this.tvTitle = tvTitle;
+        this.vpBanner = vpBanner;
     }
 
     @NonNull

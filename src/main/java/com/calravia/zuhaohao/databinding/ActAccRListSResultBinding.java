@@ -12,13 +12,22 @@ import androidx.databinding.ViewDataBinding;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binding for act_acc_r_list_s_result. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_acc_r_list_s_result: the title include and the refreshable list include. No
+ * variables.
  */
 public abstract class ActAccRListSResultBinding extends ViewDataBinding {
+    @NonNull
+    public final CommonTitleLayoutBinding appbar;
+    @NonNull
+    public final CommonListLayoutBinding list;
+
     protected ActAccRListSResultBinding(Object _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, CommonTitleLayoutBinding appbar, CommonListLayoutBinding list) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.list = list;
+        setContainedBinding(this.list);
     }
 
     @NonNull

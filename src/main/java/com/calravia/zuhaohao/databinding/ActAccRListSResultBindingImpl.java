@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binds act_acc_r_list_s_result. It has no variables and no expressions.
+ * Binds act_acc_r_list_s_result: the title include and the list include. It has no variables and
+ * no expressions.
  */
 public class ActAccRListSResultBindingImpl extends ActAccRListSResultBinding {
 
@@ -17,7 +18,12 @@ public class ActAccRListSResultBindingImpl extends ActAccRListSResultBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        // Three slots: the root at 0, the title include at 1 and the list include at 2.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_layout", "common_list_layout"},
+            new int[] {1, 2},
+            new int[] {R.layout.common_title_layout, R.layout.common_list_layout});
         sViewsWithIds = null;
     }
     // views
@@ -29,10 +35,13 @@ public class ActAccRListSResultBindingImpl extends ActAccRListSResultBinding {
     // Inverse Binding Event Handlers
 
     public ActAccRListSResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActAccRListSResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // Two local fields: appbar as field 0 and list as field 1.
+        super(bindingComponent, root, 2
+            , (com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) bindings[1]
+            , (com.calravia.zuhaohao.databinding.CommonListLayoutBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -44,8 +53,10 @@ public class ActAccRListSResultBindingImpl extends ActAccRListSResultBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        appbar.invalidateAll();
+        list.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +66,12 @@ public class ActAccRListSResultBindingImpl extends ActAccRListSResultBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (appbar.hasPendingBindings()) {
+            return true;
+        }
+        if (list.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -66,8 +83,37 @@ public class ActAccRListSResultBindingImpl extends ActAccRListSResultBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appbar.setLifecycleOwner(lifecycleOwner);
+        list.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeAppbar((com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) object, fieldId);
+            case 1 :
+                return onChangeList((com.calravia.zuhaohao.databinding.CommonListLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAppbar(com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding Appbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeList(com.calravia.zuhaohao.databinding.CommonListLayoutBinding List, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -79,11 +125,15 @@ public class ActAccRListSResultBindingImpl extends ActAccRListSResultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(appbar);
+        executeBindingsOn(list);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): appbar
+        flag 1 (0x2L): list
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -12,12 +12,34 @@ import androidx.databinding.ViewDataBinding;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binding for act_acc_r_success. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_acc_r_success: the title include, the result texts and the two buttons. No variables.
  */
 public abstract class ActAccRSuccessBinding extends ViewDataBinding {
-    protected ActAccRSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding appbar;
+    @NonNull
+    public final android.widget.TextView tvHome;
+    @NonNull
+    public final android.widget.TextView tvLook;
+    @NonNull
+    public final android.widget.TextView tvResult;
+    @NonNull
+    public final android.widget.TextView tvTips;
+
+    protected ActAccRSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding appbar
+        , android.widget.TextView tvHome
+        , android.widget.TextView tvLook
+        , android.widget.TextView tvResult
+        , android.widget.TextView tvTips
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.tvHome = tvHome;
+        this.tvLook = tvLook;
+        this.tvResult = tvResult;
+        this.tvTips = tvTips;
     }
 
     @NonNull

@@ -3,21 +3,40 @@ package com.calravia.zuhaohao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
+import com.androidkun.xtablayout.XTabLayout;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binding for act_order_all. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_order_all: the title include, the order status tabs, their pager and the customer-service bar. No variables.
  */
 public abstract class ActOrderAllBinding extends ViewDataBinding {
-    protected ActOrderAllBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final CommonTitleLayoutBinding appbar;
+
+    @NonNull
+    public final TextView tvKf;
+
+    @NonNull
+    public final ViewPager vp;
+
+    @NonNull
+    public final XTabLayout xtl;
+
+    protected ActOrderAllBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleLayoutBinding appbar, TextView tvKf, ViewPager vp, XTabLayout xtl) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.tvKf = tvKf;
+        this.vp = vp;
+        this.xtl = xtl;
     }
 
     @NonNull

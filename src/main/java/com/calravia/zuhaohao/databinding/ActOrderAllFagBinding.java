@@ -12,12 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binding for act_order_all_fag. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_order_all_fag: one page of orders, the list include. No variables.
  */
 public abstract class ActOrderAllFagBinding extends ViewDataBinding {
-    protected ActOrderAllFagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final CommonListLayoutBinding cll;
+
+    protected ActOrderAllFagBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonListLayoutBinding cll) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cll = cll;
+        setContainedBinding(this.cll);
     }
 
     @NonNull

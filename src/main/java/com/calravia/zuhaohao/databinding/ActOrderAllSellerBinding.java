@@ -3,21 +3,40 @@ package com.calravia.zuhaohao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
+import com.androidkun.xtablayout.XTabLayout;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binding for act_order_all_seller. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_order_all_seller: the title include, the assist-request bar, the order status tabs and their pager. No variables.
  */
 public abstract class ActOrderAllSellerBinding extends ViewDataBinding {
-    protected ActOrderAllSellerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final CommonTitleLayoutBinding appbar;
+
+    @NonNull
+    public final TextView tvAssistNum;
+
+    @NonNull
+    public final ViewPager vp;
+
+    @NonNull
+    public final XTabLayout xtl;
+
+    protected ActOrderAllSellerBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleLayoutBinding appbar, TextView tvAssistNum, ViewPager vp, XTabLayout xtl) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.tvAssistNum = tvAssistNum;
+        this.vp = vp;
+        this.xtl = xtl;
     }
 
     @NonNull

@@ -3,6 +3,9 @@ package com.calravia.zuhaohao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +15,28 @@ import androidx.databinding.ViewDataBinding;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binding for act_order_search. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_order_search: the search bar (back, input, search) and the result list include. No variables.
  */
 public abstract class ActOrderSearchBinding extends ViewDataBinding {
-    protected ActOrderSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final CommonListLayoutBinding cll;
+
+    @NonNull
+    public final EditText etSearch;
+
+    @NonNull
+    public final ImageView ivBack;
+
+    @NonNull
+    public final TextView tvSearch;
+
+    protected ActOrderSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonListLayoutBinding cll, EditText etSearch, ImageView ivBack, TextView tvSearch) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cll = cll;
+        setContainedBinding(this.cll);
+        this.etSearch = etSearch;
+        this.ivBack = ivBack;
+        this.tvSearch = tvSearch;
     }
 
     @NonNull

@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calravia.zuhaohao.BR;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binds act_user_alipay_add. It has no variables and no expressions.
+ * Binds act_user_alipay_add. Every clickable view calls the activity's onViewClicked.
  */
 public class ActUserAlipayAddBindingImpl extends ActUserAlipayAddBinding {
 
@@ -17,8 +18,15 @@ public class ActUserAlipayAddBindingImpl extends ActUserAlipayAddBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"common_title_layout"},
+            new int[] {3},
+            new int[] {R.layout.common_title_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_phone, 4);
+        sViewsWithIds.put(R.id.et_alipay, 5);
+        sViewsWithIds.put(R.id.et_code, 6);
     }
     // views
     @NonNull
@@ -26,16 +34,25 @@ public class ActUserAlipayAddBindingImpl extends ActUserAlipayAddBinding {
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mActivityOnViewClickedAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public ActUserAlipayAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActUserAlipayAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) bindings[3]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvGetCode.setTag(null);
+        this.btnSubmit.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,8 +61,9 @@ public class ActUserAlipayAddBindingImpl extends ActUserAlipayAddBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        appbar.invalidateAll();
         requestRebind();
     }
 
@@ -56,18 +74,54 @@ public class ActUserAlipayAddBindingImpl extends ActUserAlipayAddBinding {
                 return true;
             }
         }
+        if (appbar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((com.calravia.zuhaohao.ui.module.user.AlipayAddActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setActivity(@Nullable com.calravia.zuhaohao.ui.module.user.AlipayAddActivity Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.activity);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeAppbar((com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAppbar(com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding Appbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -79,11 +133,45 @@ public class ActUserAlipayAddBindingImpl extends ActUserAlipayAddBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.calravia.zuhaohao.ui.module.user.AlipayAddActivity activity = mActivity;
+        android.view.View.OnClickListener activityOnViewClickedAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (activity != null) {
+                    // read activity::onViewClicked
+                    activityOnViewClickedAndroidViewViewOnClickListener = (((mActivityOnViewClickedAndroidViewViewOnClickListener == null) ? (mActivityOnViewClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivityOnViewClickedAndroidViewViewOnClickListener).setValue(activity));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.tvGetCode.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+            this.btnSubmit.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+        }
+        executeBindingsOn(appbar);
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.calravia.zuhaohao.ui.module.user.AlipayAddActivity value;
+        public OnClickListenerImpl setValue(com.calravia.zuhaohao.ui.module.user.AlipayAddActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onViewClicked(arg0); 
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): appbar
+        flag 1 (0x2L): Activity
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -3,22 +3,64 @@ package com.calravia.zuhaohao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calravia.zuhaohao.R;
+import com.calravia.zuhaohao.ui.module.user.AlipayModifyActivity;
 
 /**
- * Binding for act_user_alipay_modity. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_user_alipay_modity: the bound account, phone, new Alipay account and SMS-code fields and the submit button.
  */
 public abstract class ActUserAlipayModityBinding extends ViewDataBinding {
-    protected ActUserAlipayModityBinding(Object _bindingComponent, View _root,
-            int _localFieldCount) {
+    @NonNull
+    public final CommonTitleLayoutBinding appbar;
+
+    @NonNull
+    public final Button btnSubmit;
+
+    @NonNull
+    public final EditText etAlipay;
+
+    @NonNull
+    public final EditText etCode;
+
+    @NonNull
+    public final TextView tvGetCode;
+
+    @NonNull
+    public final TextView tvOldAlipay;
+
+    @NonNull
+    public final TextView tvPhone;
+
+    @Bindable
+    protected AlipayModifyActivity mActivity;
+
+    protected ActUserAlipayModityBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleLayoutBinding appbar, Button btnSubmit, EditText etAlipay, EditText etCode, TextView tvGetCode, TextView tvOldAlipay, TextView tvPhone) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.btnSubmit = btnSubmit;
+        this.etAlipay = etAlipay;
+        this.etCode = etCode;
+        this.tvGetCode = tvGetCode;
+        this.tvOldAlipay = tvOldAlipay;
+        this.tvPhone = tvPhone;
+    }
+
+    public abstract void setActivity(@Nullable AlipayModifyActivity Activity);
+
+    @Nullable
+    public AlipayModifyActivity getActivity() {
+        return mActivity;
     }
 
     @NonNull

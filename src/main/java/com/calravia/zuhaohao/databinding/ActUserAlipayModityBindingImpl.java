@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calravia.zuhaohao.BR;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binds act_user_alipay_modity. It has no variables and no expressions.
+ * Binds act_user_alipay_modity. Every clickable view calls the activity's onViewClicked.
  */
 public class ActUserAlipayModityBindingImpl extends ActUserAlipayModityBinding {
 
@@ -17,8 +18,16 @@ public class ActUserAlipayModityBindingImpl extends ActUserAlipayModityBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"common_title_layout"},
+            new int[] {3},
+            new int[] {R.layout.common_title_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_old_alipay, 4);
+        sViewsWithIds.put(R.id.tv_phone, 5);
+        sViewsWithIds.put(R.id.et_alipay, 6);
+        sViewsWithIds.put(R.id.et_code, 7);
     }
     // views
     @NonNull
@@ -26,16 +35,26 @@ public class ActUserAlipayModityBindingImpl extends ActUserAlipayModityBinding {
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mActivityOnViewClickedAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public ActUserAlipayModityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActUserAlipayModityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) bindings[3]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvGetCode.setTag(null);
+        this.btnSubmit.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,8 +63,9 @@ public class ActUserAlipayModityBindingImpl extends ActUserAlipayModityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        appbar.invalidateAll();
         requestRebind();
     }
 
@@ -56,18 +76,54 @@ public class ActUserAlipayModityBindingImpl extends ActUserAlipayModityBinding {
                 return true;
             }
         }
+        if (appbar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((com.calravia.zuhaohao.ui.module.user.AlipayModifyActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setActivity(@Nullable com.calravia.zuhaohao.ui.module.user.AlipayModifyActivity Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.activity);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeAppbar((com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAppbar(com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding Appbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -79,11 +135,45 @@ public class ActUserAlipayModityBindingImpl extends ActUserAlipayModityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.calravia.zuhaohao.ui.module.user.AlipayModifyActivity activity = mActivity;
+        android.view.View.OnClickListener activityOnViewClickedAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (activity != null) {
+                    // read activity::onViewClicked
+                    activityOnViewClickedAndroidViewViewOnClickListener = (((mActivityOnViewClickedAndroidViewViewOnClickListener == null) ? (mActivityOnViewClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivityOnViewClickedAndroidViewViewOnClickListener).setValue(activity));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.tvGetCode.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+            this.btnSubmit.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+        }
+        executeBindingsOn(appbar);
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.calravia.zuhaohao.ui.module.user.AlipayModifyActivity value;
+        public OnClickListenerImpl setValue(com.calravia.zuhaohao.ui.module.user.AlipayModifyActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onViewClicked(arg0); 
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): appbar
+        flag 1 (0x2L): Activity
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -10,15 +10,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calravia.zuhaohao.R;
+import com.androidkun.xtablayout.XTabLayout;
 
 /**
- * Binding for act_user_fund_details. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_user_fund_details: the title, the cash-flow tabs and the paged list include.
  */
 public abstract class ActUserFundDetailsBinding extends ViewDataBinding {
-    protected ActUserFundDetailsBinding(Object _bindingComponent, View _root,
-            int _localFieldCount) {
+    @NonNull
+    public final CommonTitleLayoutBinding appbar;
+
+    @NonNull
+    public final CommonListLayoutBinding ccl;
+
+    @NonNull
+    public final XTabLayout xtl;
+
+    protected ActUserFundDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleLayoutBinding appbar, CommonListLayoutBinding ccl, XTabLayout xtl) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.ccl = ccl;
+        setContainedBinding(this.ccl);
+        this.xtl = xtl;
     }
 
     @NonNull

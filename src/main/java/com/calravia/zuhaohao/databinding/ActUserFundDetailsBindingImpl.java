@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calravia.zuhaohao.BR;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binds act_user_fund_details. It has no variables and no expressions.
+ * Binds act_user_fund_details.
  */
 public class ActUserFundDetailsBindingImpl extends ActUserFundDetailsBinding {
 
@@ -17,8 +18,14 @@ public class ActUserFundDetailsBindingImpl extends ActUserFundDetailsBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"common_title_layout", "common_list_layout"},
+            new int[] {1, 2},
+            new int[] {R.layout.common_title_layout,
+                R.layout.common_list_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.xtl, 3);
     }
     // views
     @NonNull
@@ -29,10 +36,13 @@ public class ActUserFundDetailsBindingImpl extends ActUserFundDetailsBinding {
     // Inverse Binding Event Handlers
 
     public ActUserFundDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActUserFundDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
+            , (com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) bindings[1]
+            , (com.calravia.zuhaohao.databinding.CommonListLayoutBinding) bindings[2]
+            , (com.androidkun.xtablayout.XTabLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -44,8 +54,10 @@ public class ActUserFundDetailsBindingImpl extends ActUserFundDetailsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        appbar.invalidateAll();
+        ccl.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +67,12 @@ public class ActUserFundDetailsBindingImpl extends ActUserFundDetailsBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (appbar.hasPendingBindings()) {
+            return true;
+        }
+        if (ccl.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -66,8 +84,37 @@ public class ActUserFundDetailsBindingImpl extends ActUserFundDetailsBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appbar.setLifecycleOwner(lifecycleOwner);
+        ccl.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeAppbar((com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) object, fieldId);
+            case 1 :
+                return onChangeCcl((com.calravia.zuhaohao.databinding.CommonListLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAppbar(com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding Appbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCcl(com.calravia.zuhaohao.databinding.CommonListLayoutBinding Ccl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -79,11 +126,15 @@ public class ActUserFundDetailsBindingImpl extends ActUserFundDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(appbar);
+        executeBindingsOn(ccl);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): appbar
+        flag 1 (0x2L): ccl
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

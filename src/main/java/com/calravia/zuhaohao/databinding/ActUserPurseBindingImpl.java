@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calravia.zuhaohao.BR;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binds act_user_purse. It has no variables and no expressions.
+ * Binds act_user_purse. The buttons and rows call the activity's onViewClicked.
  */
 public class ActUserPurseBindingImpl extends ActUserPurseBinding {
 
@@ -17,25 +18,45 @@ public class ActUserPurseBindingImpl extends ActUserPurseBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"common_title_layout"},
+            new int[] {5},
+            new int[] {R.layout.common_title_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_purse_total, 6);
+        sViewsWithIds.put(R.id.tv_purse_available, 7);
+        sViewsWithIds.put(R.id.tv_purse_freeze, 8);
+        sViewsWithIds.put(R.id.tv_purse_alipay, 9);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mActivityOnViewClickedAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public ActUserPurseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActUserPurseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) bindings[5]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llRoot.setTag(null);
+        this.tvPursePay.setTag(null);
+        this.tvPurseGetMoney.setTag(null);
+        this.rlPurseAlipay.setTag(null);
+        this.rlPurseFundDetails.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,8 +65,9 @@ public class ActUserPurseBindingImpl extends ActUserPurseBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        appbar.invalidateAll();
         requestRebind();
     }
 
@@ -56,18 +78,54 @@ public class ActUserPurseBindingImpl extends ActUserPurseBinding {
                 return true;
             }
         }
+        if (appbar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((com.calravia.zuhaohao.ui.module.user.MyPurseActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setActivity(@Nullable com.calravia.zuhaohao.ui.module.user.MyPurseActivity Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.activity);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeAppbar((com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAppbar(com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding Appbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -79,11 +137,47 @@ public class ActUserPurseBindingImpl extends ActUserPurseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.calravia.zuhaohao.ui.module.user.MyPurseActivity activity = mActivity;
+        android.view.View.OnClickListener activityOnViewClickedAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (activity != null) {
+                    // read activity::onViewClicked
+                    activityOnViewClickedAndroidViewViewOnClickListener = (((mActivityOnViewClickedAndroidViewViewOnClickListener == null) ? (mActivityOnViewClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivityOnViewClickedAndroidViewViewOnClickListener).setValue(activity));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.tvPursePay.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+            this.tvPurseGetMoney.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+            this.rlPurseAlipay.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+            this.rlPurseFundDetails.setOnClickListener(activityOnViewClickedAndroidViewViewOnClickListener);
+        }
+        executeBindingsOn(appbar);
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.calravia.zuhaohao.ui.module.user.MyPurseActivity value;
+        public OnClickListenerImpl setValue(com.calravia.zuhaohao.ui.module.user.MyPurseActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onViewClicked(arg0); 
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): appbar
+        flag 1 (0x2L): Activity
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

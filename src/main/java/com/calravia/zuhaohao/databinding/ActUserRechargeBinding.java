@@ -3,21 +3,75 @@ package com.calravia.zuhaohao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calravia.zuhaohao.R;
+import com.calravia.zuhaohao.ui.module.user.UserPayActivity;
 
 /**
- * Binding for act_user_recharge. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_user_recharge: balance, preset amounts, custom amount, the two pay-type rows and the pay button.
  */
 public abstract class ActUserRechargeBinding extends ViewDataBinding {
-    protected ActUserRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final CommonTitleLayoutBinding appbar;
+
+    @NonNull
+    public final Button btnPay;
+
+    @NonNull
+    public final EditText etAmount;
+
+    @NonNull
+    public final ImageView ivWx;
+
+    @NonNull
+    public final ImageView ivZfb;
+
+    @NonNull
+    public final RelativeLayout rlWx;
+
+    @NonNull
+    public final RelativeLayout rlZfb;
+
+    @NonNull
+    public final RecyclerView rvAmount;
+
+    @NonNull
+    public final TextView tvBalance;
+
+    @Bindable
+    protected UserPayActivity mActivity;
+
+    protected ActUserRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleLayoutBinding appbar, Button btnPay, EditText etAmount, ImageView ivWx, ImageView ivZfb, RelativeLayout rlWx, RelativeLayout rlZfb, RecyclerView rvAmount, TextView tvBalance) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.btnPay = btnPay;
+        this.etAmount = etAmount;
+        this.ivWx = ivWx;
+        this.ivZfb = ivZfb;
+        this.rlWx = rlWx;
+        this.rlZfb = rlZfb;
+        this.rvAmount = rvAmount;
+        this.tvBalance = tvBalance;
+    }
+
+    public abstract void setActivity(@Nullable UserPayActivity Activity);
+
+    @Nullable
+    public UserPayActivity getActivity() {
+        return mActivity;
     }
 
     @NonNull

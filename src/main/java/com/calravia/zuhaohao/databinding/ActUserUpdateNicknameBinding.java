@@ -3,22 +3,52 @@ package com.calravia.zuhaohao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calravia.zuhaohao.R;
+import com.calravia.zuhaohao.ui.module.user.UpdateNickNameActivity;
 
 /**
- * Binding for act_user_update_nickname. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_user_update_nickname: the text field, its hint line and the save button.
  */
 public abstract class ActUserUpdateNicknameBinding extends ViewDataBinding {
-    protected ActUserUpdateNicknameBinding(Object _bindingComponent, View _root,
-            int _localFieldCount) {
+    @NonNull
+    public final CommonTitleLayoutBinding appbar;
+
+    @NonNull
+    public final Button btnSave;
+
+    @NonNull
+    public final EditText etContent;
+
+    @NonNull
+    public final TextView tvTip;
+
+    @Bindable
+    protected UpdateNickNameActivity mActivity;
+
+    protected ActUserUpdateNicknameBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleLayoutBinding appbar, Button btnSave, EditText etContent, TextView tvTip) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        setContainedBinding(this.appbar);
+        this.btnSave = btnSave;
+        this.etContent = etContent;
+        this.tvTip = tvTip;
+    }
+
+    public abstract void setActivity(@Nullable UpdateNickNameActivity Activity);
+
+    @Nullable
+    public UpdateNickNameActivity getActivity() {
+        return mActivity;
     }
 
     @NonNull

@@ -3,21 +3,32 @@ package com.calravia.zuhaohao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.calravia.zuhaohao.R;
 
 /**
- * Binding for common_activity_photo_preview, the photo preview. No code reads a view of it, so it holds only the root.
+ * Binding for common_activity_photo_preview, the photo preview: the pager of pictures and the
+ * page indicator under it.
  */
 public abstract class CommonActivityPhotoPreviewBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvPhotoPreviewIndex;
+
+  @NonNull
+  public final ViewPager vpPhotoPreview;
+
   protected CommonActivityPhotoPreviewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvPhotoPreviewIndex, ViewPager vpPhotoPreview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPhotoPreviewIndex = tvPhotoPreviewIndex;
+    this.vpPhotoPreview = vpPhotoPreview;
   }
 
   @NonNull

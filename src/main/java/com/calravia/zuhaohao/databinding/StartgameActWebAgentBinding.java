@@ -3,21 +3,52 @@ package com.calravia.zuhaohao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calravia.zuhaohao.R;
+import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity;
 
 /**
- * Binding for startgame_act_web_agent, the start-game web page. No code reads a view of it, so it holds only the root.
+ * Binding for startgame_act_web_agent, the start-game web page: the web title bar and the root
+ * that hosts the web view.
  */
 public abstract class StartgameActWebAgentBinding extends ViewDataBinding {
-  protected StartgameActWebAgentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final LinearLayout llRoot;
+
+  @NonNull
+  public final LinearLayout llWebBack;
+
+  @NonNull
+  public final LinearLayout llWebTitle;
+
+  @NonNull
+  public final TextView tvWebTitle;
+
+  @Bindable
+  protected StartGameAgentWebActivity mMain;
+
+  protected StartgameActWebAgentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llRoot, LinearLayout llWebBack, LinearLayout llWebTitle, TextView tvWebTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llRoot = llRoot;
+    this.llWebBack = llWebBack;
+    this.llWebTitle = llWebTitle;
+    this.tvWebTitle = tvWebTitle;
+  }
+
+  public abstract void setMain(@Nullable StartGameAgentWebActivity main);
+
+  @Nullable
+  public StartGameAgentWebActivity getMain() {
+    return mMain;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binds startgame_act_web_agent. It has no variables and no views besides the root.
+ * Binds startgame_act_web_agent. The back area calls onViewClicked of the "main" variable.
  */
 public class StartgameActWebAgentBindingImpl extends StartgameActWebAgentBinding {
 
@@ -21,20 +21,25 @@ public class StartgameActWebAgentBindingImpl extends StartgameActWebAgentBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_web_title, 2);
+        sViewsWithIds.put(R.id.tv_web_title, 3);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private OnClickListenerImpl mMainOnViewClickedAndroidViewViewOnClickListener;
 
     public StartgameActWebAgentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private StartgameActWebAgentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llRoot.setTag(null);
+        this.llWebBack.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +47,7 @@ public class StartgameActWebAgentBindingImpl extends StartgameActWebAgentBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +65,23 @@ public class StartgameActWebAgentBindingImpl extends StartgameActWebAgentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (3 == variableId) {
+            setMain((com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setMain(@Nullable com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity Main) {
+        this.mMain = Main;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
@@ -75,10 +96,37 @@ public class StartgameActWebAgentBindingImpl extends StartgameActWebAgentBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity main = mMain;
+        android.view.View.OnClickListener mainOnViewClickedAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (main != null) {
+                    // read main::onViewClicked
+                    mainOnViewClickedAndroidViewViewOnClickListener = (((mMainOnViewClickedAndroidViewViewOnClickListener == null) ? (mMainOnViewClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mMainOnViewClickedAndroidViewViewOnClickListener).setValue(main));
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.llWebBack.setOnClickListener(mainOnViewClickedAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity value;
+        public OnClickListenerImpl setValue(com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onViewClicked(arg0); 
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): Main
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -98,7 +98,7 @@ public class AlipayModifyPresenter extends AlipayModifyContract.Presenter {
 
         // Sends the stored user's mobile, not the one shown on screen; this chain has no lifecycle
         // binding, so callbacks can run after the view is gone.
-        apiService.updateAlipayAccount(userBeanHelp.getAuthorization(),userBeanHelp.getUserBean().getMobile(),userName,sms)
+        apiService.updateAlipayAccount(userBeanHelp.getAuthorization(),userBeanHelp.getUserBean().getMobile(),sms,userName)
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> mView.showLoading()
                         .setOnDismissListener(di -> subscription.cancel()))
