@@ -202,7 +202,7 @@ public class ApiServer {
         route("POST", "fulu-common-web/anon/img/img", this::upTemp);
         route("POST", "fulu-usercenter-app/saller/getUserPushGoodsPower", this::getUserPushGoodsPower);
         route("POST", "zuhao-operate-server/api/userProfitDynamic/querylist", this::querylist);
-        route("POST", "fulu-qqinfo-cloud/inner/goodsOn/report", this::reportTokenRecord);
+        route("POST", "fulu-qqinfo-cloud/inner/goodsOn/report", this::reportGoodsOnToken);
         route("POST", "fulu-qqinfo-cloud/inner/accountLogin/report", this::reportTokenRecord);
         // disputes (J20)
         route("GET", "fulu-usercenter-app/arbitration/orderLeaseRightReason", this::orderLeaseRightReason);
@@ -1463,7 +1463,7 @@ public class ApiServer {
         }
     }
 
-    /** Ends a rent: the seller's frozen rent becomes available, the deposit goes back. */
+    /** Ends a rent: the seller's frozen rent becomes available, the deposit goes back (or to the seller when forfeit). */
     private void finish(JsonObject o) {
         o.addProperty("orderStatus", DONE);
         JsonObject seller = users.get(str(o, "sellerId"));
@@ -1473,9 +1473,10 @@ public class ApiServer {
             seller.addProperty("income", r2(num(seller, "income") + num(o, "rentAmount")));
             fund(seller, 1, num(o, "rentAmount"), "出租收入", str(o, "gameNo"));
         }
-        if (buyer != null && num(o, "foregift") > 0) {
-            addMoney(buyer, num(o, "foregift"), 0);
-            fund(buyer, 1, num(o, "foregift"), "押金退还", str(o, "gameNo"));
+        JsonObject back = bool(o, "forfeit") ? seller : buyer;
+        if (back != null && num(o, "foregift") > 0) {
+            addMoney(back, num(o, "foregift"), 0);
+            fund(back, 1, num(o, "foregift"), bool(o, "forfeit") ? "押金赔付" : "押金退还", str(o, "gameNo"));
         }
         if ("lease".equals(str(o, "orderKind"))) {
             try {
@@ -2174,6 +2175,9 @@ public class ApiServer {
             throw new ApiError(1050, "账号出租中，暂不能上下架");
         }
         if ("0".equals(req.q("type"))) {
+            if (needsCheck(a)) {
+                throw new ApiError(1053, "请先完成账号验证");
+            }
             shelve(a);
         } else if ("1".equals(req.q("type"))) {
             a.addProperty("goods_status", OFF);
@@ -2285,7 +2289,7 @@ public class ApiServer {
         bean.addProperty("isNeedAccountPass", check && type == 1 ? 1 : 0);
         bean.addProperty("isNeedReptilePass", 0);
         bean.addProperty("isNeedWeChatPass", check && type == 2 ? 1 : 0);
-        JsonObject login = obj(g, "loginConfig");
+        JsonObject login = obj(g, "verifyConfig") != null ? obj(g, "verifyConfig") : obj(g, "loginConfig");
         bean.add("map", login == null ? new JsonObject() : login);
         JsonArray ways = new JsonArray();
         String[][] names = {{"账号密码验证", "1"}, {"扫码验证", "2"}};
@@ -2760,6 +2764,28 @@ public class ApiServer {
         return out;
     }
 
+    /**
+     * The web login check of a listing went through: the seller's (userId) accounts with that game
+     * account (account) in the game count as verified.
+     */
+    private Object reportGoodsOnToken(Req req) throws ApiError {
+        if (req.b("ticket").isEmpty()) {
+            throw new ApiError(1071, "登录票据无效");
+        }
+        boolean hit = false;
+        for (JsonObject a : list("accounts")) {
+            if (!bool(a, "deleted") && str(a, "sellerId").equals(req.b("userId")) && str(a, "game_account").equals(req.b("account"))
+                    && (req.b("gameId").isEmpty() || req.b("gameId").equals(str(a, "game_id")))) {
+                a.addProperty("verified", true);
+                hit = true;
+            }
+        }
+        if (!hit) {
+            throw new ApiError(1006, "商品不存在");
+        }
+        return reportTokenRecord(req);
+    }
+
     /** Records a token report (game login or listing); the account's order or goods must exist. */
     private Object reportTokenRecord(Req req) throws ApiError {
         if (!req.b("goodsId").isEmpty()) {
@@ -2909,8 +2935,9 @@ public class ApiServer {
     }
 
     /**
-     * The other side answers a dispute: isAggre 1 agrees and refunds the renter (a running rent
-     * ends), 2 passes it to the platform.
+     * The other side answers a dispute. isAggre 1 agrees: to a renter's claim the rent is refunded
+     * (a running rent ends); to a seller's claim a running rent ends and its deposit goes to the
+     * seller. isAggre 2 passes the dispute to the platform.
      */
     private Object handleLeaseRight(Req req) throws ApiError {
         JsonObject user = user(req);
@@ -2926,7 +2953,15 @@ public class ApiServer {
             throw new ApiError(1087, "不能处理自己提交的申诉");
         }
         int isAggre = intOr(req.q("isAggre"), 0);
-        if (isAggre == 1) {
+        if (isAggre == 1 && "seller".equals(str(r, "applyRole"))) {
+            if ((int) num(o, "orderStatus") == RENTING) {
+                o.addProperty("forfeit", true);
+                o.addProperty("endTime", System.currentTimeMillis());
+                finish(o);
+            }
+            r.addProperty("status", 2);
+            o.addProperty("rightStatus", 2);
+        } else if (isAggre == 1) {
             refund(o);
             r.addProperty("status", 2);
             o.addProperty("rightStatus", 2);

@@ -1,32 +1,102 @@
 package com.calravia.zuhaohao.di.module;
 
 import com.calravia.zuhaohao.di.module.activity.AboutModule;
+import com.calravia.zuhaohao.di.module.activity.AccDetailModule;
+import com.calravia.zuhaohao.di.module.activity.AccREditNextModule;
+import com.calravia.zuhaohao.di.module.activity.AccRListModule;
+import com.calravia.zuhaohao.di.module.activity.AccRListSResultModule;
+import com.calravia.zuhaohao.di.module.activity.AccReleaseModule;
+import com.calravia.zuhaohao.di.module.activity.AccReleaseNextModule;
+import com.calravia.zuhaohao.di.module.activity.AccReleaseTitleModule;
+import com.calravia.zuhaohao.di.module.activity.AccSResultModule;
+import com.calravia.zuhaohao.di.module.activity.AccSearchModule;
 import com.calravia.zuhaohao.di.module.activity.AdolescentModelModule;
+import com.calravia.zuhaohao.di.module.activity.AlipayAddModule;
+import com.calravia.zuhaohao.di.module.activity.AlipayModifyModule;
 import com.calravia.zuhaohao.di.module.activity.ApplyRefundModule;
 import com.calravia.zuhaohao.di.module.activity.AssistDetailModule;
 import com.calravia.zuhaohao.di.module.activity.CommonAgentWebModule;
+import com.calravia.zuhaohao.di.module.activity.FundDetailsModule;
 import com.calravia.zuhaohao.di.module.activity.GameListModule;
 import com.calravia.zuhaohao.di.module.activity.HeroAndSkinModule;
 import com.calravia.zuhaohao.di.module.activity.HmcpModule;
+import com.calravia.zuhaohao.di.module.activity.LoginModule;
+import com.calravia.zuhaohao.di.module.activity.LoginTypeSelectModule;
+import com.calravia.zuhaohao.di.module.activity.MainModule;
+import com.calravia.zuhaohao.di.module.activity.MyPurseModule;
+import com.calravia.zuhaohao.di.module.activity.OrderCreateModule;
+import com.calravia.zuhaohao.di.module.activity.OrderPayModule;
+import com.calravia.zuhaohao.di.module.activity.OrderRenewModule;
+import com.calravia.zuhaohao.di.module.activity.OrderSuccessModule;
 import com.calravia.zuhaohao.di.module.activity.PermissModule;
+import com.calravia.zuhaohao.di.module.activity.PhotoPreviewModule;
 import com.calravia.zuhaohao.di.module.activity.PrivacyModule;
+import com.calravia.zuhaohao.di.module.activity.RegisteredModule;
+import com.calravia.zuhaohao.di.module.activity.ResetPasswordModule;
+import com.calravia.zuhaohao.di.module.activity.ResetPayPwModule;
+import com.calravia.zuhaohao.di.module.activity.RightsApplySellerModule;
+import com.calravia.zuhaohao.di.module.activity.SettingModule;
+import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule;
+import com.calravia.zuhaohao.di.module.activity.StartGameAgentWebModule;
+import com.calravia.zuhaohao.di.module.activity.TestModule;
+import com.calravia.zuhaohao.di.module.activity.UpdateNickNameModule;
+import com.calravia.zuhaohao.di.module.activity.UserAuthFaceModule;
 import com.calravia.zuhaohao.di.module.activity.UserAuthFaceResultModule;
 import com.calravia.zuhaohao.di.module.activity.UserGetMoneyModule;
 import com.calravia.zuhaohao.di.module.activity.UserInfoModule;
+import com.calravia.zuhaohao.di.module.activity.UserPayModule;
+import com.calravia.zuhaohao.di.module.activity.UserVerifiedModule;
+import com.calravia.zuhaohao.di.module.activity.WelcomeModule;
+import com.calravia.zuhaohao.di.module.activity.WxPayAgentWebModule;
 import com.calravia.zuhaohao.di.scoped.ActivityScoped;
+import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
+import com.calravia.zuhaohao.ui.module.account.AccREditNextActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRListActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRListSResultActivity;
+import com.calravia.zuhaohao.ui.module.account.AccReleaseActivity;
+import com.calravia.zuhaohao.ui.module.account.AccReleaseNextActivity;
+import com.calravia.zuhaohao.ui.module.account.AccReleaseTitleActivity;
+import com.calravia.zuhaohao.ui.module.account.AccSResultActivity;
+import com.calravia.zuhaohao.ui.module.account.AccSearchActivity;
 import com.calravia.zuhaohao.ui.module.account.GameListActivity;
 import com.calravia.zuhaohao.ui.module.account.HeroAndSkinActivity;
+import com.calravia.zuhaohao.ui.module.account.SpecialZoneActivity;
+import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewActivity;
 import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity;
+import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity;
+import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity;
+import com.calravia.zuhaohao.ui.module.login.LoginActivity;
+import com.calravia.zuhaohao.ui.module.login.LoginTypeSelectActivity;
+import com.calravia.zuhaohao.ui.module.login.RegisteredActivity;
+import com.calravia.zuhaohao.ui.module.login.ResetPasswordActivity;
+import com.calravia.zuhaohao.ui.module.login.ResetPayPwActivity;
+import com.calravia.zuhaohao.ui.module.main.MainActivity;
 import com.calravia.zuhaohao.ui.module.order.AssistDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.HmcpActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderPayActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderRenewActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity;
+import com.calravia.zuhaohao.ui.module.rights.RightsApplySellerActivity;
 import com.calravia.zuhaohao.ui.module.setting.AboutActivity;
 import com.calravia.zuhaohao.ui.module.setting.PermissActivity;
 import com.calravia.zuhaohao.ui.module.setting.PrivacyActivity;
+import com.calravia.zuhaohao.ui.module.setting.SettingActivity;
+import com.calravia.zuhaohao.ui.module.setting.TestActivity;
 import com.calravia.zuhaohao.ui.module.user.AdolescentModelActivity;
+import com.calravia.zuhaohao.ui.module.user.AlipayAddActivity;
+import com.calravia.zuhaohao.ui.module.user.AlipayModifyActivity;
 import com.calravia.zuhaohao.ui.module.user.ApplyRefundActivity;
+import com.calravia.zuhaohao.ui.module.user.FundDetailsActivity;
+import com.calravia.zuhaohao.ui.module.user.MyPurseActivity;
+import com.calravia.zuhaohao.ui.module.user.UpdateNickNameActivity;
+import com.calravia.zuhaohao.ui.module.user.UserAuthFaceActivity;
 import com.calravia.zuhaohao.ui.module.user.UserAuthFaceResultActivity;
 import com.calravia.zuhaohao.ui.module.user.UserGetMoneyActivity;
 import com.calravia.zuhaohao.ui.module.user.UserInfoActivity;
+import com.calravia.zuhaohao.ui.module.user.UserPayActivity;
+import com.calravia.zuhaohao.ui.module.user.UserVerifiedActivity;
+import com.calravia.zuhaohao.ui.module.welcome.WelcomeActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -42,8 +112,52 @@ public abstract class ActivityBindingModule {
     abstract AboutActivity contributeAboutActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = AccDetailModule.class)
+    abstract AccDetailActivity contributeAccDetailActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AccREditNextModule.class)
+    abstract AccREditNextActivity contributeAccREditNextActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AccReleaseModule.class)
+    abstract AccReleaseActivity contributeAccReleaseActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AccReleaseNextModule.class)
+    abstract AccReleaseNextActivity contributeAccReleaseNextActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AccReleaseTitleModule.class)
+    abstract AccReleaseTitleActivity contributeAccReleaseTitleActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AccRListModule.class)
+    abstract AccRListActivity contributeAccRListActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AccRListSResultModule.class)
+    abstract AccRListSResultActivity contributeAccRListSResultActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AccSearchModule.class)
+    abstract AccSearchActivity contributeAccSearchActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AccSResultModule.class)
+    abstract AccSResultActivity contributeAccSResultActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = AdolescentModelModule.class)
     abstract AdolescentModelActivity contributeAdolescentModelActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AlipayAddModule.class)
+    abstract AlipayAddActivity contributeAlipayAddActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AlipayModifyModule.class)
+    abstract AlipayModifyActivity contributeAlipayModifyActivityInjector();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = ApplyRefundModule.class)
@@ -58,6 +172,10 @@ public abstract class ActivityBindingModule {
     abstract CommonAgentWebActivity contributeCommonAgentWebActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = FundDetailsModule.class)
+    abstract FundDetailsActivity contributeFundDetailsActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = GameListModule.class)
     abstract GameListActivity contributeGameListActivityInjector();
 
@@ -70,12 +188,88 @@ public abstract class ActivityBindingModule {
     abstract HmcpActivity contributeHmcpActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = LoginModule.class)
+    abstract LoginActivity contributeLoginActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = LoginTypeSelectModule.class)
+    abstract LoginTypeSelectActivity contributeLoginTypeSelectActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = MainModule.class)
+    abstract MainActivity contributeMainActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = MyPurseModule.class)
+    abstract MyPurseActivity contributeMyPurseActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = OrderCreateModule.class)
+    abstract OrderCreateActivity contributeOrderCreateActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = OrderPayModule.class)
+    abstract OrderPayActivity contributeOrderPayActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = OrderRenewModule.class)
+    abstract OrderRenewActivity contributeOrderRenewActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = OrderSuccessModule.class)
+    abstract OrderSuccessActivity contributeOrderSuccessActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = PermissModule.class)
     abstract PermissActivity contributePermissActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = PhotoPreviewModule.class)
+    abstract PhotoPreviewActivity contributePhotoPreviewActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = PrivacyModule.class)
     abstract PrivacyActivity contributePrivacyActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = RegisteredModule.class)
+    abstract RegisteredActivity contributeRegisteredActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = ResetPasswordModule.class)
+    abstract ResetPasswordActivity contributeResetPasswordActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = ResetPayPwModule.class)
+    abstract ResetPayPwActivity contributeResetPayPwActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = RightsApplySellerModule.class)
+    abstract RightsApplySellerActivity contributeApplyRightsSellerActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = SettingModule.class)
+    abstract SettingActivity contributeSettingActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = SpecialZoneModule.class)
+    abstract SpecialZoneActivity contributeSpecialZoneActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = StartGameAgentWebModule.class)
+    abstract StartGameAgentWebActivity contributeStartGameAgentWebActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = TestModule.class)
+    abstract TestActivity contributeTestActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = UpdateNickNameModule.class)
+    abstract UpdateNickNameActivity contributeUpdateNickNameActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = UserAuthFaceModule.class)
+    abstract UserAuthFaceActivity contributeUserAuthFaceActivityInjector();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = UserAuthFaceResultModule.class)
@@ -88,4 +282,20 @@ public abstract class ActivityBindingModule {
     @ActivityScoped
     @ContributesAndroidInjector(modules = UserInfoModule.class)
     abstract UserInfoActivity contributeUserInfoActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = UserPayModule.class)
+    abstract UserPayActivity contributeUserPayActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = UserVerifiedModule.class)
+    abstract UserVerifiedActivity contributeUserVerifiedActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = WelcomeModule.class)
+    abstract WelcomeActivity contributeWelcomeActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = WxPayAgentWebModule.class)
+    abstract WxPayAgentWebActivity contributeWxPayAgentWebActivityInjector();
 }

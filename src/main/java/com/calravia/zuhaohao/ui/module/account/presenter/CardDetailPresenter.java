@@ -209,7 +209,7 @@ public class CardDetailPresenter extends CardDetailContract.Presenter {
     }
 //    获取常驻游戏账号列表
     public void getGoodsList(){
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", "5");
         map.put("pageIndex", "1");
         map.put("goodsStatus", "3");
