@@ -3260,13 +3260,18 @@ public class ApiServer {
         return out;
     }
 
-    /** Heroes of a game (gameId, default the one with heroes), by letter: skinName carries the letter. */
+    /** The game asked for, else the first game (the one the hero and skin filters serve). */
+    private String heroGame(Req req) {
+        return req.b("gameId").isEmpty() ? str(list("games").get(0), "gameId") : req.b("gameId");
+    }
+
+    /** Heroes of a game (gameId, default the first game), by letter: skinName carries the letter. */
     private Object heroList(Req req) {
         List<JsonObject> heroes = list("heroes");
         heroes.sort(Comparator.comparing(h -> str(h, "letter")));
         JsonArray out = new JsonArray();
         for (JsonObject h : heroes) {
-            if (req.b("gameId").isEmpty() || req.b("gameId").equals(str(h, "gameId"))) {
+            if (heroGame(req).equals(str(h, "gameId"))) {
                 JsonObject bean = new JsonObject();
                 bean.addProperty("id", str(h, "id"));
                 bean.addProperty("heroName", str(h, "heroName"));
@@ -3281,7 +3286,7 @@ public class ApiServer {
     private Object skinList(Req req) {
         JsonArray out = new JsonArray();
         for (JsonObject h : list("heroes")) {
-            if (req.b("gameId").isEmpty() || req.b("gameId").equals(str(h, "gameId"))) {
+            if (heroGame(req).equals(str(h, "gameId"))) {
                 for (JsonElement s : arr(h, "skins")) {
                     JsonObject bean = new JsonObject();
                     bean.addProperty("id", str(s.getAsJsonObject(), "id"));
@@ -3314,7 +3319,7 @@ public class ApiServer {
     private Object getAllHero(Req req) {
         JsonArray out = new JsonArray();
         for (JsonObject h : list("heroes")) {
-            if (req.b("gameId").isEmpty() || req.b("gameId").equals(str(h, "gameId"))) {
+            if (heroGame(req).equals(str(h, "gameId"))) {
                 JsonObject bean = new JsonObject();
                 bean.addProperty("id", str(h, "id"));
                 bean.addProperty("heroName", str(h, "heroName"));

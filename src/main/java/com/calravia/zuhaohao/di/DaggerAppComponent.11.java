@@ -1,47 +1,27 @@
 package com.calravia.zuhaohao.di;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRDetailActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRListSResultActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRListSearchActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccReleaseActivityInjector;
-import com.calravia.zuhaohao.di.module.activity.AccDetailModule_ProvideClipboardManagerFactory;
-import com.calravia.zuhaohao.di.module.activity.AccDetailModule_ProvideStringIdFactory;
 import com.calravia.zuhaohao.di.module.activity.AccListModule_ProvideListStringSeverFactory;
 import com.calravia.zuhaohao.di.module.activity.AccListModule_ProvideListStringSort1Factory;
 import com.calravia.zuhaohao.di.module.activity.AccListModule_ProvideListStringSortFactory;
 import com.calravia.zuhaohao.di.module.activity.AccRDetailModule_ProvideStringIdFactory;
-import com.calravia.zuhaohao.di.module.activity.AccRListSResultModule_ProvideSearchStrFactory;
-import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
-import com.calravia.zuhaohao.ui.module.account.AccDetailActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccListActivity;
 import com.calravia.zuhaohao.ui.module.account.AccListActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccRDetailActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRDetailActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.account.AccRListSResultActivity;
-import com.calravia.zuhaohao.ui.module.account.AccRListSResultActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccRListSearchActivity;
-import com.calravia.zuhaohao.ui.module.account.AccReleaseActivity;
-import com.calravia.zuhaohao.ui.module.account.AccReleaseActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.account.adapter.AccDetailBannerAdapter_Factory;
-import com.calravia.zuhaohao.ui.module.account.adapter.AccListAdapter;
 import com.calravia.zuhaohao.ui.module.account.adapter.AccRDetailBannerAdapter_Factory;
-import com.calravia.zuhaohao.ui.module.account.adapter.AccountProfileAdapter;
 import com.calravia.zuhaohao.ui.module.account.adapter.PopupListAdapter_Factory;
-import com.calravia.zuhaohao.ui.module.account.presenter.AccDetailPresenter;
-import com.calravia.zuhaohao.ui.module.account.presenter.AccDetailPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccListPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccListPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRDetailPresenter;
-import com.calravia.zuhaohao.ui.module.account.presenter.AccRListSResultPresenter;
-import com.calravia.zuhaohao.ui.module.account.presenter.AccRListSResultPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.main.adapter.FilterSxAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.HomeBannerAdapter;
@@ -50,7 +30,6 @@ import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
-import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -205,113 +184,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // One instance per result screen. The search string and activity are cached for its lifetime.
-  private final class AccRListSResultActivitySubcomponentImpl
-      implements
-          ActivityBindingModule_ContributeAccRListSResultActivityInjector
-              .AccRListSResultActivitySubcomponent {
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<String> provideSearchStrProvider;
-
-    private Provider<AccRListSResultActivity> seedInstanceProvider;
-
-    private AccRListSResultActivitySubcomponentImpl(
-        AccRListSResultActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    @SuppressWarnings("unchecked")
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          Collections.emptyMap(),
-          Collections.emptyMap());
-    }
-
-    @SuppressWarnings("unchecked")
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    @SuppressWarnings("unchecked")
-    private AccRListSResultPresenter getAccRListSResultPresenter() {
-      // Argument order follows the presenter's constructor: user helper, api service, cached
-      // search string, then a fresh AlertDialogUtils.
-      return AccRListSResultPresenter_Factory.newAccRListSResultPresenter(
-          DaggerAppComponent.this.getUserBeanHelp(),
-          apiServiceProvider.get(),
-          provideSearchStrProvider.get(),
-          getAlertDialogUtils());
-    }
-
-    @SuppressWarnings("unchecked")
-    private LinearLayoutManager2 getLinearLayoutManager2() {
-      // A new layout manager per call. Sharing one between two RecyclerViews is not supported by
-      // that class, so each injection gets its own.
-      return new LinearLayoutManager2(bindActivityProvider.get());
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final AccRListSResultActivitySubcomponentBuilder builder) {
-      // The seed must be wrapped before bindActivityProvider, which the search-string factory
-      // below depends on.
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
-      // The search string comes from the activity, so this provider only works once
-      // bindActivityProvider is set. Being cached, it is read once per subcomponent. Later changes
-      // on the activity side are not seen by a presenter built afterwards.
-      this.provideSearchStrProvider =
-          DoubleCheck.provider(AccRListSResultModule_ProvideSearchStrFactory.create(bindActivityProvider));
-    }
-
-    @Override
-    public void inject(AccRListSResultActivity activity) {
-      injectAccRListSResultActivity(activity);
-    }
-
-    @SuppressWarnings("unchecked")
-    private AccRListSResultActivity injectAccRListSResultActivity(AccRListSResultActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(
-          instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      AccRListSResultActivity_MembersInjector.injectPresenter(
-          instance, getAccRListSResultPresenter());
-      AccRListSResultActivity_MembersInjector.injectLinearLayoutManager(
-          instance, getLinearLayoutManager2());
-      return instance;
-    }
-  }
-
-  // seedInstance must be called with a non-null activity before build().
-  private final class AccRListSResultActivitySubcomponentBuilder
-      extends ActivityBindingModule_ContributeAccRListSResultActivityInjector
-          .AccRListSResultActivitySubcomponent.Builder {
-    private AccRListSResultActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeAccRListSResultActivityInjector
-        .AccRListSResultActivitySubcomponent build() {
-      // Same rule as the other builders: no seed, no subcomponent.
-      if (seedInstance == null) {
-        throw new IllegalStateException(
-            AccRListSResultActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AccRListSResultActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AccRListSResultActivity activity) {
-      this.seedInstance = Preconditions.checkNotNull(activity);
-    }
-  }
-
   // Holds the search screen's activity, inflater and seed providers. Each getter below builds a
   // new object around the bound activity.
   private final class AccRListSearchActivitySubcomponentImpl
@@ -347,114 +219,6 @@ public final class DaggerAppComponent implements AppComponent {
       return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
     }
 
-  }
-
-  // Caches the activity, its id and a clipboard manager for one detail screen.
-  private final class AccDetailActivitySubcomponentImpl
-      implements ActivityBindingModule_ContributeAccDetailActivityInjector.AccDetailActivitySubcomponent {
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<ClipboardManager> provideClipboardManagerProvider;
-
-    private Provider<String> provideStringIdProvider;
-
-    private Provider<AccDetailActivity> seedInstanceProvider;
-
-    private AccDetailActivitySubcomponentImpl(AccDetailActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    @SuppressWarnings("unchecked")
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          Collections.emptyMap(),
-          Collections.emptyMap());
-    }
-
-    @SuppressWarnings("unchecked")
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    @SuppressWarnings("unchecked")
-    private AccDetailPresenter getAccDetailPresenter() {
-      // Argument order follows the presenter's constructor. The id and clipboard manager are
-      // cached, while the AlertDialogUtils is newly built and differs from the ones placed on the
-      // activity.
-      return AccDetailPresenter_Factory.newAccDetailPresenter(
-          apiServiceProvider.get(),
-          DaggerAppComponent.this.getUserBeanHelp(),
-          provideStringIdProvider.get(),
-          getAlertDialogUtils(),
-          provideClipboardManagerProvider.get());
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final AccDetailActivitySubcomponentBuilder builder) {
-      // Same ordering rule as the other subcomponents. Both providers below take
-      // bindActivityProvider, so it must be assigned first.
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
-      // The id and the clipboard manager are both derived from the bound activity and cached. One
-      // detail screen keeps one id for the life of this subcomponent.
-      this.provideStringIdProvider =
-          DoubleCheck.provider(AccDetailModule_ProvideStringIdFactory.create(bindActivityProvider));
-      this.provideClipboardManagerProvider =
-          DoubleCheck.provider(AccDetailModule_ProvideClipboardManagerFactory.create(bindActivityProvider));
-    }
-
-    @Override
-    public void inject(AccDetailActivity activity) {
-      injectAccDetailActivity(activity);
-    }
-
-    @SuppressWarnings("unchecked")
-    private AccDetailActivity injectAccDetailActivity(AccDetailActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(
-          instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      // New adapters are created on each injection and never shared between activities.
-      AccDetailActivity_MembersInjector.injectAccountProfileAdapter(
-          instance, new AccountProfileAdapter());
-      AccDetailActivity_MembersInjector.injectPresenter(instance, getAccDetailPresenter());
-      AccDetailActivity_MembersInjector.injectBannerAdapter(
-          instance, AccDetailBannerAdapter_Factory.newAccDetailBannerAdapter());
-      // This is a second, separate AlertDialogUtils, not the one injected into the base class
-      // three lines above. Code relying on both being the same object would break.
-      AccDetailActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
-      AccDetailActivity_MembersInjector.injectAccListAdapter(instance, new AccListAdapter());
-      return instance;
-    }
-  }
-
-  // seedInstance must be called with a non-null activity before build().
-  private final class AccDetailActivitySubcomponentBuilder
-      extends ActivityBindingModule_ContributeAccDetailActivityInjector.AccDetailActivitySubcomponent
-          .Builder {
-    private AccDetailActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeAccDetailActivityInjector.AccDetailActivitySubcomponent
-        build() {
-      // Calling build() without a seed fails here rather than later during injection.
-      if (seedInstance == null) {
-        throw new IllegalStateException(
-            AccDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AccDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AccDetailActivity activity) {
-      this.seedInstance = Preconditions.checkNotNull(activity);
-    }
   }
 
   // Caches the activity and its id for one detail screen.
@@ -542,46 +306,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(AccRDetailActivity activity) {
-      this.seedInstance = Preconditions.checkNotNull(activity);
-    }
-  }
-
-  private final class AccReleaseActivitySubcomponentImpl
-      implements
-          ActivityBindingModule_ContributeAccReleaseActivityInjector.AccReleaseActivitySubcomponent {
-
-    @SuppressWarnings("unchecked")
-    private AccReleaseActivity injectAccReleaseActivity(AccReleaseActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(
-          instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      // A fresh AlertDialogUtils again, distinct from the one given to the base-class field.
-      AccReleaseActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
-      AccReleaseActivity_MembersInjector.injectPresenter(instance, getAccReleasePresenter());
-      return instance;
-    }
-  }
-
-  // seedInstance must be called with a non-null activity before build().
-  private final class AccReleaseActivitySubcomponentBuilder
-      extends ActivityBindingModule_ContributeAccReleaseActivityInjector.AccReleaseActivitySubcomponent
-          .Builder {
-    private AccReleaseActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeAccReleaseActivityInjector.AccReleaseActivitySubcomponent
-        build() {
-      // Calling build() without a seed fails here.
-      if (seedInstance == null) {
-        throw new IllegalStateException(
-            AccReleaseActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AccReleaseActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AccReleaseActivity activity) {
       this.seedInstance = Preconditions.checkNotNull(activity);
     }
   }

@@ -5,16 +5,12 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 
 import com.calravia.zuhaohao.data.network.service.ApiService;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeApplyRightsSellerActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRightsDetailSellerActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRightsProcessSellerActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeSettingActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeTestActivityInjector;
 import com.calravia.zuhaohao.di.module.activity.ActivityModule_ProvidesRxPermissionsFactory;
 import com.calravia.zuhaohao.di.module.activity.RightsDetailSellerModule_ProvideStrOrderNoFactory;
 import com.calravia.zuhaohao.di.module.activity.RightsProcessSellerModule_ProvideStrOrderNoFactory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.rights.RightsApplySellerActivity;
 import com.calravia.zuhaohao.ui.module.rights.RightsDetailSellerActivity;
 import com.calravia.zuhaohao.ui.module.rights.RightsDetailSellerActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.rights.RightsProcessSellerActivity;
@@ -24,13 +20,6 @@ import com.calravia.zuhaohao.ui.module.rights.presenter.RightsDetailSellerPresen
 import com.calravia.zuhaohao.ui.module.rights.presenter.RightsDetailSellerPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.rights.presenter.RightsProcessSellerPresenter;
 import com.calravia.zuhaohao.ui.module.rights.presenter.RightsProcessSellerPresenter_Factory;
-import com.calravia.zuhaohao.ui.module.setting.SettingActivity;
-import com.calravia.zuhaohao.ui.module.setting.SettingActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.setting.TestActivity;
-import com.calravia.zuhaohao.ui.module.setting.TestActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.setting.presenter.SettingPresenter;
-import com.calravia.zuhaohao.ui.module.setting.presenter.SettingPresenter_Factory;
-import com.calravia.zuhaohao.ui.module.setting.presenter.TestPresenter;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
@@ -52,163 +41,6 @@ import javax.inject.Provider;
  * and Application are held here and reached from every subcomponent through the outer instance.
  */
 public final class DaggerAppComponent implements AppComponent {
-
-    private final class TestActivitySubcomponentImpl
-            implements ActivityBindingModule_ContributeTestActivityInjector.TestActivitySubcomponent {
-        private Provider<Activity> bindActivityProvider;
-        private Provider<RxPermissions> providesRxPermissionsProvider;
-        private Provider<TestActivity> seedInstanceProvider;
-
-        private TestActivitySubcomponentImpl(TestActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private AlertDialogUtils getAlertDialogUtils() {
-            // Not memoized: each call constructs a new AlertDialogUtils, so the base-class field
-            // and the presenter each hold a separate instance for the same activity.
-            return new AlertDialogUtils(bindActivityProvider.get());
-        }
-
-        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            // Both maps are empty, so this injector has no fragment bindings; any fragment that
-            // asks it for injection will find no factory for its class.
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
-                    Collections.emptyMap());
-        }
-
-        private CustomLoadingDialog getCustomLoadingDialog() {
-            return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-        }
-
-        private TestPresenter getTestPresenter() {
-            // Argument order must match the TestPresenter constructor, which is called directly
-            // here rather than through a generated factory.
-            return new TestPresenter((ApiService) DaggerAppComponent.this.apiServiceProvider.get(), providesRxPermissionsProvider.get(), DaggerAppComponent.this.getUserBeanHelp(), getAlertDialogUtils());
-        }
-
-        private void initialize(TestActivitySubcomponentBuilder builder) {
-            // Must run first: every later provider in initialize wraps this one, so reordering
-            // these lines would hand a null provider to the factories below.
-            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-            // DoubleCheck memoizes, so every consumer in this subcomponent receives the same
-            // Activity instance, the one passed to seedInstance; the raw cast widens
-            // Provider<TestActivity> to Provider<Activity>.
-            this.bindActivityProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
-            // Scoped with DoubleCheck, so the presenter and any other consumer in this activity's
-            // graph share one RxPermissions bound to the same activity.
-            this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(this.bindActivityProvider));
-        }
-
-        @Override // dagger.android.AndroidInjector
-        public void inject(TestActivity activity) {
-            injectTestActivity(activity);
-        }
-
-        /**
-         * Base-class members are set before the subclass presenter, so nothing from ABaseActivity
-         * is left unset when the presenter field is assigned; the instance is returned only for
-         * chaining.
-         */
-        private TestActivity injectTestActivity(TestActivity instance) {
-            ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-            ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-            ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-            TestActivity_MembersInjector.injectPresenter(instance, getTestPresenter());
-            return instance;
-        }
-    }
-
-    private final class TestActivitySubcomponentBuilder
-            extends ActivityBindingModule_ContributeTestActivityInjector.TestActivitySubcomponent.Builder {
-        private TestActivity seedInstance;
-
-        @Override
-        public ActivityBindingModule_ContributeTestActivityInjector.TestActivitySubcomponent build() {
-            // Guard against build() being called without a seeded TestActivity; the impl's
-            // initialize reads builder.seedInstance directly.
-            if (seedInstance == null) {
-                throw new IllegalStateException(TestActivity.class.getCanonicalName() + " must be set");
-            }
-            return new TestActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(TestActivity activity) {
-            // A null activity throws at once; calling seedInstance again before build() replaces
-            // the earlier seed.
-            seedInstance = Preconditions.checkNotNull(activity);
-        }
-    }
-
-    private final class SettingActivitySubcomponentImpl
-            implements ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent {
-        private Provider<Activity> bindActivityProvider;
-        private Provider<RxPermissions> providesRxPermissionsProvider;
-        private Provider<SettingActivity> seedInstanceProvider;
-
-        private SettingActivitySubcomponentImpl(SettingActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private AlertDialogUtils getAlertDialogUtils() {
-            return new AlertDialogUtils(bindActivityProvider.get());
-        }
-
-        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
-                    Collections.emptyMap());
-        }
-
-        private CustomLoadingDialog getCustomLoadingDialog() {
-            return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-        }
-
-        private SettingPresenter getSettingPresenter() {
-            // The Application comes from the outer component, while RxPermissions and the dialog
-            // helper are bound to this activity's scope.
-            return SettingPresenter_Factory.newSettingPresenter(DaggerAppComponent.this.application, DaggerAppComponent.this.getUserBeanHelp(), (ApiService) DaggerAppComponent.this.apiServiceProvider.get(), providesRxPermissionsProvider.get(), getAlertDialogUtils());
-        }
-
-        private void initialize(SettingActivitySubcomponentBuilder builder) {
-            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-            this.bindActivityProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
-            // Depends on bindActivityProvider, so it must be assigned after the line above.
-            this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(this.bindActivityProvider));
-        }
-
-        @Override
-        public void inject(SettingActivity activity) {
-            injectSettingActivity(activity);
-        }
-
-        private SettingActivity injectSettingActivity(SettingActivity instance) {
-            ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-            ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-            ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-            SettingActivity_MembersInjector.injectPresenter(instance, getSettingPresenter());
-            return instance;
-        }
-    }
-
-    private final class SettingActivitySubcomponentBuilder
-            extends ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent.Builder {
-        private SettingActivity seedInstance;
-
-        @Override
-        public ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent build() {
-            // Throws when seedInstance was never called; the message names the expected activity
-            // class.
-            if (seedInstance == null) {
-                throw new IllegalStateException(SettingActivity.class.getCanonicalName() + " must be set");
-            }
-            return new SettingActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(SettingActivity activity) {
-            seedInstance = Preconditions.checkNotNull(activity);
-        }
-    }
 
     private final class RightsProcessSellerActivitySubcomponentImpl
             implements ActivityBindingModule_ContributeRightsProcessSellerActivityInjector.RightsProcessSellerActivitySubcomponent {
@@ -375,37 +207,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public void seedInstance(RightsDetailSellerActivity activity) {
             seedInstance = Preconditions.checkNotNull(activity);
-        }
-    }
-
-    /**
-     * Declares providers for the order number and RxPermissions, but this class has no initialize
-     * or inject shown, so nothing assigns them here.
-     */
-    private final class RightsApplySellerActivitySubcomponentImpl
-            implements ActivityBindingModule_ContributeApplyRightsSellerActivityInjector.RightsApplySellerActivitySubcomponent {
-        private Provider<Activity> bindActivityProvider;
-        private Provider<String> provideStrOrderNoProvider;
-        private Provider<RxPermissions> providesRxPermissionsProvider;
-        private Provider<RightsApplySellerActivity> seedInstanceProvider;
-
-        private RightsApplySellerActivitySubcomponentImpl(RightsApplySellerActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private AlertDialogUtils getAlertDialogUtils() {
-            // Dereferences bindActivityProvider, so it depends on that field having been assigned
-            // before the call.
-            return new AlertDialogUtils(bindActivityProvider.get());
-        }
-
-        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
-                    Collections.emptyMap());
-        }
-
-        private CustomLoadingDialog getCustomLoadingDialog() {
-            return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
         }
     }
 }

@@ -6,25 +6,12 @@ import androidx.fragment.app.Fragment;
 
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAssistRecordActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCSChatAgentWebActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeSpecialZoneActivityInjector;
 import com.calravia.zuhaohao.di.module.activity.AssistRecordModule_ProvideOrderGameNoFactory;
-import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule_ProvideListStringSeverFactory;
-import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule_ProvideListStringSort1Factory;
-import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule_ProvideListStringSortFactory;
-import com.calravia.zuhaohao.ui.module.account.SpecialZoneActivity;
-import com.calravia.zuhaohao.ui.module.account.SpecialZoneActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.account.adapter.PopupListAdapter_Factory;
-import com.calravia.zuhaohao.ui.module.account.presenter.SpecialZonePresenter;
-import com.calravia.zuhaohao.ui.module.account.presenter.SpecialZonePresenter_Factory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.common.web.CSChatAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.common.web.CSChatAgentWebActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.common.web.presenter.CSChatAgentWebPresenter;
 import com.calravia.zuhaohao.ui.module.common.web.presenter.CSChatAgentWebPresenter_Factory;
-import com.calravia.zuhaohao.ui.module.main.adapter.FilterSxAdapter;
-import com.calravia.zuhaohao.ui.module.main.adapter.GameListAdapter;
-import com.calravia.zuhaohao.ui.module.main.adapter.HomeBannerAdapter;
-import com.calravia.zuhaohao.ui.module.main.adapter.HomeBannerAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.order.AssistRecordActivity;
 import com.calravia.zuhaohao.ui.module.order.AssistRecordActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.adapter.AssistRecordAdapter;
@@ -41,7 +28,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import java.util.Collections;
-import java.util.List;
 
 import javax.inject.Provider;
 
@@ -135,98 +121,6 @@ public final class DaggerAppComponent implements AppComponent {
       // empty new adapter.
       AssistRecordActivity_MembersInjector.injectAssistRecordAdapter(instance, new AssistRecordAdapter());
       AssistRecordActivity_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager2());
-      return instance;
-    }
-  }
-
-  private final class SpecialZoneActivitySubcomponentBuilder extends ActivityBindingModule_ContributeSpecialZoneActivityInjector.SpecialZoneActivitySubcomponent.Builder {
-    private SpecialZoneActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeSpecialZoneActivityInjector.SpecialZoneActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(SpecialZoneActivity.class.getCanonicalName() + " must be set");
-      }
-      return new SpecialZoneActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SpecialZoneActivity instance) {
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  // This object graph lives for one SpecialZoneActivity. It caches the activity and three string
-  // lists that do not depend on the activity.
-  private final class SpecialZoneActivitySubcomponentImpl implements ActivityBindingModule_ContributeSpecialZoneActivityInjector.SpecialZoneActivitySubcomponent {
-    private Provider<SpecialZoneActivity> seedInstanceProvider;
-
-    private Provider<List<String>> provideListStringSeverProvider;
-
-    private Provider<List<String>> provideListStringSortProvider;
-
-    private Provider<List<String>> provideListStringSort1Provider;
-
-    private Provider<Activity> bindActivityProvider;
-
-    private SpecialZoneActivitySubcomponentImpl(SpecialZoneActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-
-    }
-
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    private SpecialZonePresenter getSpecialZonePresenter() {
-      // The three lists are passed in the order Sever, Sort, Sort1. Swapping them still compiles
-      // because all three are List<String>, so the order here is the only guard.
-      return SpecialZonePresenter_Factory.newSpecialZonePresenter(DaggerAppComponent.this.apiServiceProvider.get(), DaggerAppComponent.this.getUserBeanHelp(), getAlertDialogUtils(), provideListStringSeverProvider.get(), provideListStringSortProvider.get(), provideListStringSort1Provider.get());
-    }
-
-    private HomeBannerAdapter getHomeBannerAdapter() {
-      // The banner adapter is bound to the seeded activity and created on each call.
-      return HomeBannerAdapter_Factory.newHomeBannerAdapter(bindActivityProvider.get());
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final SpecialZoneActivitySubcomponentBuilder builder) {
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-      // These three list providers take no activity input, so their position relative to
-      // bindActivityProvider does not matter. DoubleCheck hands the presenter the same List
-      // instance on every get() within this subcomponent. Mutations the presenter makes are
-      // visible to any later consumer of the same provider.
-      this.provideListStringSeverProvider = DoubleCheck.provider(SpecialZoneModule_ProvideListStringSeverFactory.create());
-      this.provideListStringSortProvider = DoubleCheck.provider(SpecialZoneModule_ProvideListStringSortFactory.create());
-      this.provideListStringSort1Provider = DoubleCheck.provider(SpecialZoneModule_ProvideListStringSort1Factory.create());
-    }
-
-    @Override
-    public void inject(SpecialZoneActivity activity) {
-      injectSpecialZoneActivity(activity);
-    }
-
-    private SpecialZoneActivity injectSpecialZoneActivity(SpecialZoneActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      SpecialZoneActivity_MembersInjector.injectPresenter(instance, getSpecialZonePresenter());
-      SpecialZoneActivity_MembersInjector.injectGameListAdapter(instance, new GameListAdapter());
-      SpecialZoneActivity_MembersInjector.injectBannerAdapter(instance, getHomeBannerAdapter());
-      // The popup adapter comes from its factory with no arguments. GameListAdapter and
-      // FilterSxAdapter are constructed directly, so all three are new per injection.
-      SpecialZoneActivity_MembersInjector.injectPopAdapter(instance, PopupListAdapter_Factory.newPopupListAdapter());
-      SpecialZoneActivity_MembersInjector.injectFilterSxAdapter(instance, new FilterSxAdapter());
       return instance;
     }
   }

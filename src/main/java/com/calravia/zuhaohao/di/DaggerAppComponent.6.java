@@ -9,13 +9,9 @@ import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCardDetai
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCouponListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeExchangeCouponActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePlayActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeStartGameAgentWebActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeWxPayAgentWebActivityInjector;
 import com.calravia.zuhaohao.di.module.activity.CardDetailModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.PlayModule_ProvideListStringSort1Factory;
 import com.calravia.zuhaohao.di.module.activity.PlayModule_ProvideListStringSortFactory;
-import com.calravia.zuhaohao.di.module.activity.WxPayAgentWebModule_ProvideLayoutInflaterFactory;
-import com.calravia.zuhaohao.di.module.activity.WxPayAgentWebModule_ProvideStrWebContentFactory;
 import com.calravia.zuhaohao.ui.module.account.CardDetailActivity;
 import com.calravia.zuhaohao.ui.module.account.PlayActivity;
 import com.calravia.zuhaohao.ui.module.account.PlayActivity_MembersInjector;
@@ -25,12 +21,6 @@ import com.calravia.zuhaohao.ui.module.account.presenter.CardDetailPresenter_Fac
 import com.calravia.zuhaohao.ui.module.account.presenter.PlayPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.PlayPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity;
-import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity;
-import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.common.web.presenter.WxPayAgentWebPresenter;
-import com.calravia.zuhaohao.ui.module.common.web.presenter.WxPayAgentWebPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity;
 import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.coupon.ExchangeCouponActivity;
@@ -62,174 +52,6 @@ import javax.inject.Provider;
  * here get their ApiService from the one outer binding.
  */
 public final class DaggerAppComponent implements AppComponent {
-
-  /**
-   * Injects StartGameAgentWebActivity. It fills the base-activity members first and then the
-   * fields declared on the subclass, the same order the other subcomponents use.
-   */
-  private final class StartGameAgentWebActivitySubcomponentImpl
-      implements
-          ActivityBindingModule_ContributeStartGameAgentWebActivityInjector
-              .StartGameAgentWebActivitySubcomponent {
-    private Provider<LayoutInflater> provideLayoutInflaterProvider;
-
-    private Provider<String> provideStrWebContentProvider;
-
-    /**
-     * The layout inflater and the web URL come from the cached providers, while the dialog helpers
-     * and the presenter are built fresh by the getters on each call.
-     */
-    private StartGameAgentWebActivity injectStartGameAgentWebActivity(
-        StartGameAgentWebActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      StartGameAgentWebActivity_MembersInjector.injectLayoutInflater(instance, provideLayoutInflaterProvider.get());
-      StartGameAgentWebActivity_MembersInjector.injectPresenter(instance, getStartGameAgentWebPresenter());
-      StartGameAgentWebActivity_MembersInjector.injectWebUrl(instance, provideStrWebContentProvider.get());
-      return instance;
-    }
-  }
-
-  private final class StartGameAgentWebActivitySubcomponentBuilder
-      extends ActivityBindingModule_ContributeStartGameAgentWebActivityInjector.StartGameAgentWebActivitySubcomponent.Builder {
-    /**
-     * This stays null until seedInstance is called. build() checks for that and refuses to
-     * continue.
-     */
-    private StartGameAgentWebActivity seedInstance;
-
-    @Override
-    public void seedInstance(StartGameAgentWebActivity instance) {
-      // Rejects a null activity at seeding time, so the failure shows here and not later inside a
-      // provider.
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-
-    @Override
-    public ActivityBindingModule_ContributeStartGameAgentWebActivityInjector.StartGameAgentWebActivitySubcomponent build() {
-      // build() without a prior seedInstance call fails fast with IllegalStateException and never
-      // returns a half-built subcomponent.
-      if (seedInstance == null) {
-        throw new IllegalStateException(StartGameAgentWebActivity.class.getCanonicalName() + " must be set");
-      }
-      return new StartGameAgentWebActivitySubcomponentImpl(this);
-    }
-  }
-
-  /**
-   * Injects WxPayAgentWebActivity. Every cached value in here is tied to the one activity this
-   * subcomponent was seeded with.
-   */
-  private final class WxPayAgentWebActivitySubcomponentImpl
-      implements
-          ActivityBindingModule_ContributeWxPayAgentWebActivityInjector.WxPayAgentWebActivitySubcomponent {
-    private Provider<WxPayAgentWebActivity> seedInstanceProvider;
-
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<String> provideStrWebContentProvider;
-
-    private Provider<LayoutInflater> provideLayoutInflaterProvider;
-
-    private WxPayAgentWebActivitySubcomponentImpl(
-        WxPayAgentWebActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final WxPayAgentWebActivitySubcomponentBuilder builder) {
-      // Wraps the seeded activity, which seedInstance has already checked for null, so every get()
-      // returns that same instance.
-      seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      // The raw Provider cast exposes the seeded activity as a plain Activity. This is sound
-      // because WxPayAgentWebActivity is an Activity, and the unchecked warning is suppressed on
-      // the method for that reason. DoubleCheck caches the first value it gets.
-      bindActivityProvider =
-          DoubleCheck.provider(
-              (Provider) seedInstanceProvider);
-      // This must run after bindActivityProvider is assigned, because the factory captures that
-      // provider. In the other order it would capture null. The web content string is computed
-      // once per subcomponent and then reused.
-      provideStrWebContentProvider = DoubleCheck.provider(WxPayAgentWebModule_ProvideStrWebContentFactory.create(bindActivityProvider));
-      // Built once per subcomponent from the seeded activity, so repeated get() calls return the
-      // same inflater.
-      provideLayoutInflaterProvider = DoubleCheck.provider(WxPayAgentWebModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
-    }
-
-    @Override
-    public void inject(WxPayAgentWebActivity activity) {
-      injectWxPayAgentWebActivity(activity);
-    }
-
-    /**
-     * Each call builds a new AlertDialogUtils, so separate consumers never share an instance.
-     */
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    /**
-     * Both maps are empty, so this injector has no fragment bindings. A fragment that asks it for
-     * an injector will find none.
-     */
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          Collections.emptyMap(),
-          Collections.emptyMap());
-    }
-
-    /**
-     * Each call builds a new loading dialog bound to the seeded activity.
-     */
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    private WxPayAgentWebPresenter getWxPayAgentWebPresenter() {
-      // The presenter's user helper comes from the outer component and not from this activity's
-      // scope.
-      return WxPayAgentWebPresenter_Factory.newWxPayAgentWebPresenter(DaggerAppComponent.this.getUserBeanHelp());
-    }
-
-    /**
-     * The base-activity members are injected before the subclass fields. The presenter is built
-     * fresh, while the URL and the inflater come from the cached providers.
-     */
-    private WxPayAgentWebActivity injectWxPayAgentWebActivity(WxPayAgentWebActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      WxPayAgentWebActivity_MembersInjector.injectPresenter(instance, getWxPayAgentWebPresenter());
-      WxPayAgentWebActivity_MembersInjector.injectWebUrl(instance, provideStrWebContentProvider.get());
-      WxPayAgentWebActivity_MembersInjector.injectLayoutInflater(instance, provideLayoutInflaterProvider.get());
-      return instance;
-    }
-  }
-
-  private final class WxPayAgentWebActivitySubcomponentBuilder
-      extends ActivityBindingModule_ContributeWxPayAgentWebActivityInjector.WxPayAgentWebActivitySubcomponent.Builder {
-    /**
-     * This stays null until seedInstance is called. build() checks for that.
-     */
-    private WxPayAgentWebActivity seedInstance;
-
-    @Override
-    public void seedInstance(WxPayAgentWebActivity instance) {
-      // A null activity is rejected here.
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-
-    @Override
-    public ActivityBindingModule_ContributeWxPayAgentWebActivityInjector.WxPayAgentWebActivitySubcomponent build() {
-      // build() fails with IllegalStateException if no activity was seeded.
-      if (seedInstance == null) {
-        throw new IllegalStateException(WxPayAgentWebActivity.class.getCanonicalName() + " must be set");
-      }
-      return new WxPayAgentWebActivitySubcomponentImpl(this);
-    }
-  }
 
   /**
    * Injects PlayActivity. It caches the activity and two string lists per subcomponent, and builds

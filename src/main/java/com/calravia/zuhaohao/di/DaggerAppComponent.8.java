@@ -2,23 +2,16 @@ package com.calravia.zuhaohao.di;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
-import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
 import com.calravia.zuhaohao.data.network.service.ApiService;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderAllActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderDetailActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderPayActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderRDetailActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderRenewActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderSearchActivityInjector;
 import com.calravia.zuhaohao.di.module.activity.OrderAllModule_ContributeOrderAllFragmentInjector;
-import com.calravia.zuhaohao.di.module.activity.OrderPayModule_ProvideLayoutInflaterFactory;
-import com.calravia.zuhaohao.di.module.activity.OrderPayModule_ProvideOrderNoFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderRDetailModule_ProvideStringOrderNoFactory;
-import com.calravia.zuhaohao.di.module.activity.OrderRenewModule_ProvideLayoutInflaterFactory;
-import com.calravia.zuhaohao.di.module.activity.OrderRenewModule_ProvideOrderNoFactory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.base.ABaseFragment_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderAllActivity;
@@ -26,20 +19,13 @@ import com.calravia.zuhaohao.ui.module.order.OrderAllActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderAllFragment;
 import com.calravia.zuhaohao.ui.module.order.OrderAllFragment_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity;
-import com.calravia.zuhaohao.ui.module.order.OrderPayActivity;
-import com.calravia.zuhaohao.ui.module.order.OrderPayActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderRDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderRDetailActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.order.OrderRenewActivity;
-import com.calravia.zuhaohao.ui.module.order.OrderRenewActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderSearchActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderSearchActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllPresenter_Factory;
-import com.calravia.zuhaohao.ui.module.order.presenter.OrderPayPresenter;
-import com.calravia.zuhaohao.ui.module.order.presenter.OrderPayPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderRDetailPresenter;
-import com.calravia.zuhaohao.ui.module.order.presenter.OrderRenewPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderSearchPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderSearchPresenter_Factory;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
@@ -198,104 +184,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class OrderRenewActivitySubcomponentImpl
-      implements ActivityBindingModule_ContributeOrderRenewActivityInjector
-          .OrderRenewActivitySubcomponent {
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<String> provideOrderNoProvider;
-
-    private Provider<LayoutInflater> provideLayoutInflaterProvider;
-
-    private Provider<OrderRenewActivity> seedInstanceProvider;
-
-    private OrderRenewActivitySubcomponentImpl(
-        OrderRenewActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    private DispatchingAndroidInjector<Fragment>
-        getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
-          Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    private OrderRenewPresenter getOrderRenewPresenter() {
-      return new OrderRenewPresenter(
-          (ApiService)
-              DaggerAppComponent.this
-                  .apiServiceProvider
-                  .get(),
-          getUserBeanHelp(),
-          provideOrderNoProvider.get());
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final OrderRenewActivitySubcomponentBuilder builder) {
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
-      // Order number and inflater are both cached per subcomponent and both depend on the
-      // activity, so they must be created after bindActivityProvider.
-      this.provideOrderNoProvider =
-          DoubleCheck.provider(
-              OrderRenewModule_ProvideOrderNoFactory.create(bindActivityProvider));
-      this.provideLayoutInflaterProvider =
-          DoubleCheck.provider(
-              OrderRenewModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
-    }
-
-    @Override
-    public void inject(OrderRenewActivity instance) {
-      injectOrderRenewActivity(instance);
-    }
-
-    /**
-     * The inflater comes from the cached provider, so the activity always receives the same
-     * LayoutInflater instance for this subcomponent, while the presenter and dialog helpers are
-     * new each time.
-     */
-    private OrderRenewActivity injectOrderRenewActivity(OrderRenewActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(
-          instance, getCustomLoadingDialog());
-      OrderRenewActivity_MembersInjector.injectPresenter(
-          instance, getOrderRenewPresenter());
-      OrderRenewActivity_MembersInjector.injectLayoutInflater(
-          instance, provideLayoutInflaterProvider.get());
-      return instance;
-    }
-  }
-
-  private final class OrderRenewActivitySubcomponentBuilder
-      extends ActivityBindingModule_ContributeOrderRenewActivityInjector
-          .OrderRenewActivitySubcomponent.Builder {
-    private OrderRenewActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeOrderRenewActivityInjector.OrderRenewActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(
-            OrderRenewActivity.class.getCanonicalName() + " must be set");
-      }
-      return new OrderRenewActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderRenewActivity instance) {
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
-
   private final class OrderSearchActivitySubcomponentImpl
       implements ActivityBindingModule_ContributeOrderSearchActivityInjector
           .OrderSearchActivitySubcomponent {
@@ -386,102 +274,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(OrderSearchActivity instance) {
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class OrderPayActivitySubcomponentImpl
-      implements ActivityBindingModule_ContributeOrderPayActivityInjector
-          .OrderPayActivitySubcomponent {
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<String> provideOrderNoProvider;
-
-    private Provider<LayoutInflater> provideLayoutInflaterProvider;
-
-    private Provider<OrderPayActivity> seedInstanceProvider;
-
-    private OrderPayActivitySubcomponentImpl(OrderPayActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    private DispatchingAndroidInjector<Fragment>
-        getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
-          Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    /**
-     * The argument order differs from the other presenters: user helper first, then the API
-     * service, then the order number and a new AlertDialogUtils separate from the one injected
-     * into the activity.
-     */
-    private OrderPayPresenter getOrderPayPresenter() {
-      return OrderPayPresenter_Factory.newOrderPayPresenter(
-          getUserBeanHelp(),
-          (ApiService)
-              DaggerAppComponent.this
-                  .apiServiceProvider
-                  .get(),
-          provideOrderNoProvider.get(),
-          getAlertDialogUtils());
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final OrderPayActivitySubcomponentBuilder builder) {
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
-      // The order number is resolved lazily from the activity on first get(), then reused for
-      // every later presenter in this subcomponent.
-      this.provideOrderNoProvider =
-          DoubleCheck.provider(OrderPayModule_ProvideOrderNoFactory.create(bindActivityProvider));
-      this.provideLayoutInflaterProvider =
-          DoubleCheck.provider(
-              OrderPayModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
-    }
-
-    @Override
-    public void inject(OrderPayActivity instance) {
-      injectOrderPayActivity(instance);
-    }
-
-    private OrderPayActivity injectOrderPayActivity(OrderPayActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(
-          instance, getCustomLoadingDialog());
-      OrderPayActivity_MembersInjector.injectPresenter(
-          instance, getOrderPayPresenter());
-      OrderPayActivity_MembersInjector.injectLayoutInflater(
-          instance, provideLayoutInflaterProvider.get());
-      return instance;
-    }
-  }
-
-  private final class OrderPayActivitySubcomponentBuilder
-      extends ActivityBindingModule_ContributeOrderPayActivityInjector
-          .OrderPayActivitySubcomponent.Builder {
-    private OrderPayActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeOrderPayActivityInjector.OrderPayActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(OrderPayActivity.class.getCanonicalName() + " must be set");
-      }
-      return new OrderPayActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderPayActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }

@@ -9,41 +9,26 @@ import androidx.fragment.app.Fragment;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRAgreementActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccREditActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRSuccessActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderCreateActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderDetailActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderSuccessActivityInjector;
 import com.calravia.zuhaohao.di.module.activity.AccREditModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.AccREditModule_ProvideStringIdFactory;
 import com.calravia.zuhaohao.di.module.activity.ActivityModule_ProvidesRxPermissionsFactory;
-import com.calravia.zuhaohao.di.module.activity.OrderCreateModule_ProvideLayoutInflaterFactory;
-import com.calravia.zuhaohao.di.module.activity.OrderCreateModule_ProvideOutGoodsDetailBeanFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderDetailModule_ProvideClipboardManagerFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderDetailModule_ProvideStringOrderNoFactory;
-import com.calravia.zuhaohao.di.module.activity.OrderSuccessModule_ProvideClipboardManagerFactory;
-import com.calravia.zuhaohao.di.module.activity.OrderSuccessModule_ProvideOrderIdFactory;
 import com.calravia.zuhaohao.ui.module.account.AccRAgreementActivity;
 import com.calravia.zuhaohao.ui.module.account.AccREditActivity;
 import com.calravia.zuhaohao.ui.module.account.AccREditActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccRSuccessActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRSuccessActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailBean;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccREditPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccREditPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRSuccessPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRSuccessPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity;
-import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity;
-import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.order.adapter.CouponPackageAdapter;
-import com.calravia.zuhaohao.ui.module.order.presenter.OrderCreatePresenter;
-import com.calravia.zuhaohao.ui.module.order.presenter.OrderCreatePresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderDetailPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderDetailPresenter_Factory;
-import com.calravia.zuhaohao.ui.module.order.presenter.OrderSuccessPresenter;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
@@ -156,223 +141,6 @@ public final class DaggerAppComponent implements AppComponent {
     public void seedInstance(OrderDetailActivity activity) {
       // Rejects null at the point of seeding, so the failure shows up where the activity is passed
       // in rather than later inside build().
-      this.seedInstance = Preconditions.checkNotNull(activity);
-    }
-  }
-
-  /**
-   * Per-activity graph for OrderSuccessActivity, mirroring the order detail one but supplying an
-   * order id instead of an order number.
-   */
-  private final class OrderSuccessActivitySubcomponentImpl
-      implements ActivityBindingModule_ContributeOrderSuccessActivityInjector
-          .OrderSuccessActivitySubcomponent {
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<ClipboardManager> provideClipboardManagerProvider;
-
-    private Provider<String> provideOrderIdProvider;
-
-    private Provider<OrderSuccessActivity> seedInstanceProvider;
-
-    private OrderSuccessActivitySubcomponentImpl(OrderSuccessActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Not cached: each call creates a new AlertDialogUtils, so the base activity field and the
-     * presenter receive different instances tied to the same activity.
-     */
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    /**
-     * Both maps are empty, so this injector has no fragment bindings; injecting any fragment
-     * through it will find no factory.
-     */
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          Collections.emptyMap(),
-          Collections.emptyMap());
-    }
-
-    /**
-     * A new loading dialog is created per call, bound to the seeded activity.
-     */
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    /**
-     * Argument order here follows the presenter constructor: api service, user helper, order id,
-     * clipboard manager, then dialog utils.
-     */
-    private OrderSuccessPresenter getOrderSuccessPresenter() {
-      return new OrderSuccessPresenter(
-          DaggerAppComponent.this.apiServiceProvider.get(),
-          DaggerAppComponent.this.getUserBeanHelp(),
-          provideOrderIdProvider.get(),
-          provideClipboardManagerProvider.get(),
-          getAlertDialogUtils());
-    }
-
-    /**
-     * Same ordering rule as the other subcomponents: seed, then the activity binding, then the
-     * module providers that read from it.
-     */
-    private void initialize(final OrderSuccessActivitySubcomponentBuilder builder) {
-      this.seedInstanceProvider =
-          InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider =
-          DoubleCheck.provider((Provider) seedInstanceProvider);
-      this.provideOrderIdProvider =
-          DoubleCheck.provider(
-              OrderSuccessModule_ProvideOrderIdFactory.create(bindActivityProvider));
-      this.provideClipboardManagerProvider =
-          DoubleCheck.provider(
-              OrderSuccessModule_ProvideClipboardManagerFactory
-                  .create(bindActivityProvider));
-    }
-
-    @Override
-    public void inject(OrderSuccessActivity activity) {
-      injectOrderSuccessActivity(activity);
-    }
-
-    private OrderSuccessActivity injectOrderSuccessActivity(OrderSuccessActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
-          getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      OrderSuccessActivity_MembersInjector.injectPresenter(instance,
-          getOrderSuccessPresenter());
-      return instance;
-    }
-  }
-
-  private final class OrderSuccessActivitySubcomponentBuilder
-      extends ActivityBindingModule_ContributeOrderSuccessActivityInjector
-          .OrderSuccessActivitySubcomponent.Builder {
-    private OrderSuccessActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeOrderSuccessActivityInjector
-        .OrderSuccessActivitySubcomponent
-        build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(OrderSuccessActivity.class.getCanonicalName() + " must be set");
-      }
-      return new OrderSuccessActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderSuccessActivity activity) {
-      this.seedInstance = Preconditions.checkNotNull(activity);
-    }
-  }
-
-  /**
-   * Per-activity graph for OrderCreateActivity; it also supplies a cached LayoutInflater and the
-   * goods detail bean read from the activity.
-   */
-  private final class OrderCreateActivitySubcomponentImpl
-      implements ActivityBindingModule_ContributeOrderCreateActivityInjector
-          .OrderCreateActivitySubcomponent {
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<LayoutInflater> provideLayoutInflaterProvider;
-
-    private Provider<OutGoodsDetailBean> provideOutGoodsDetailBeanProvider;
-
-    private Provider<OrderCreateActivity> seedInstanceProvider;
-
-    private OrderCreateActivitySubcomponentImpl(OrderCreateActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          Collections.emptyMap(),
-          Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    /**
-     * The goods detail bean passed in here is the cached instance from
-     * provideOutGoodsDetailBeanProvider.
-     */
-    private OrderCreatePresenter getOrderCreatePresenter() {
-      return OrderCreatePresenter_Factory.newOrderCreatePresenter(
-          DaggerAppComponent.this.apiServiceProvider.get(),
-          DaggerAppComponent.this.getUserBeanHelp(),
-          provideOutGoodsDetailBeanProvider.get(),
-          getAlertDialogUtils());
-    }
-
-    private void initialize(final OrderCreateActivitySubcomponentBuilder builder) {
-      this.seedInstanceProvider =
-          InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider =
-          DoubleCheck.provider((Provider) seedInstanceProvider);
-      // The goods detail bean is cached per subcomponent, so the presenter and any later reader
-      // share the first object the module returned.
-      this.provideOutGoodsDetailBeanProvider =
-          DoubleCheck.provider(
-              OrderCreateModule_ProvideOutGoodsDetailBeanFactory.create(bindActivityProvider));
-      this.provideLayoutInflaterProvider =
-          DoubleCheck.provider(
-              OrderCreateModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
-    }
-
-    @Override
-    public void inject(OrderCreateActivity activity) {
-      injectOrderCreateActivity(activity);
-    }
-
-    /**
-     * The coupon adapter is created fresh here with no dependencies, and the layout inflater comes
-     * from the cached provider, so repeat reads return the same inflater.
-     */
-    private OrderCreateActivity injectOrderCreateActivity(OrderCreateActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
-          getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      OrderCreateActivity_MembersInjector.injectCouponPackageAdapter(instance,
-          new CouponPackageAdapter());
-      OrderCreateActivity_MembersInjector.injectPresenter(instance,
-          getOrderCreatePresenter());
-      OrderCreateActivity_MembersInjector.injectLayoutInflater(instance,
-          provideLayoutInflaterProvider.get());
-      return instance;
-    }
-  }
-
-  private final class OrderCreateActivitySubcomponentBuilder
-      extends ActivityBindingModule_ContributeOrderCreateActivityInjector
-          .OrderCreateActivitySubcomponent.Builder {
-    private OrderCreateActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeOrderCreateActivityInjector
-        .OrderCreateActivitySubcomponent
-        build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(OrderCreateActivity.class.getCanonicalName() + " must be set");
-      }
-      return new OrderCreateActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderCreateActivity activity) {
       this.seedInstance = Preconditions.checkNotNull(activity);
     }
   }

@@ -7,30 +7,86 @@ import android.content.ClipboardManager;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.calravia.zuhaohao.AppApplication;
 import com.calravia.zuhaohao.AppApplication_MembersInjector;
 import com.calravia.zuhaohao.data.db.DBManager_Factory;
 import com.calravia.zuhaohao.data.db.gen.DaoSession;
+import com.calravia.zuhaohao.data.db.help.SearchHistoryHelp;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp_Factory;
 import com.calravia.zuhaohao.data.network.ApiBuild_Factory;
 import com.calravia.zuhaohao.data.network.service.ApiService;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAboutActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccDetailActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccREditNextActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRListActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRListSResultActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccReleaseActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccReleaseNextActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccReleaseTitleActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccSResultActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccSearchActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAdolescentModelActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAlipayAddActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAlipayModifyActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeApplyRefundActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeApplyRightsSellerActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAssistDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCommonAgentWebActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeFundDetailsActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeGameListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeHeroAndSkinActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeHmcpActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeLoginActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeLoginTypeSelectActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeMainActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeMyPurseActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderCreateActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderPayActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderRenewActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderSuccessActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePermissActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePhotoPreviewActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePrivacyActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRegisteredActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeResetPasswordActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeResetPayPwActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeSettingActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeSpecialZoneActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeStartGameAgentWebActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeTestActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUpdateNickNameActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserAuthFaceActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserAuthFaceResultActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserGetMoneyActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserInfoActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserPayActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserVerifiedActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeWelcomeActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeWxPayAgentWebActivityInjector;
 import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.di.module.AppModule_ProvideDaoSessionFactory;
+import com.calravia.zuhaohao.di.module.activity.AccDetailModule_ProvideClipboardManagerFactory;
+import com.calravia.zuhaohao.di.module.activity.AccDetailModule_ProvideStringIdFactory;
+import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvideGameReleaseBeanFactory;
+import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvideImageListFactory;
+import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvideOutGoodsDetailValuesBeanFactory;
+import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvideSaveGoodsBeanFactory;
+import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvidegameIdFactory;
+import com.calravia.zuhaohao.di.module.activity.AccRListModule_ContributeAccountRListFragmentInjector;
+import com.calravia.zuhaohao.di.module.activity.AccRListModule_ProvideIntegerTypeFactory;
+import com.calravia.zuhaohao.di.module.activity.AccRListSResultModule_ProvideSearchStrFactory;
+import com.calravia.zuhaohao.di.module.activity.AccReleaseModule_ProvideGameBeanFactory;
+import com.calravia.zuhaohao.di.module.activity.AccReleaseNextModule_ProvideGameBeanFactory;
+import com.calravia.zuhaohao.di.module.activity.AccReleaseNextModule_ProvideGameReleaseBeanFactory;
+import com.calravia.zuhaohao.di.module.activity.AccReleaseNextModule_ProvideImageListFactory;
+import com.calravia.zuhaohao.di.module.activity.AccReleaseNextModule_ProvideSaveGoodsBeanFactory;
+import com.calravia.zuhaohao.di.module.activity.AccSResultModule_ProvideDividerItemDecorationFactory;
+import com.calravia.zuhaohao.di.module.activity.AccSResultModule_ProvideSearchStrFactory;
+import com.calravia.zuhaohao.di.module.activity.AccSearchModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.ActivityModule_ProvidesRxPermissionsFactory;
 import com.calravia.zuhaohao.di.module.activity.ApplyRefundModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.AssistDetailModule_ProvideClipboardManagerFactory;
@@ -38,61 +94,286 @@ import com.calravia.zuhaohao.di.module.activity.AssistDetailModule_ProvideOrderG
 import com.calravia.zuhaohao.di.module.activity.CommonAgentWebModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.CommonAgentWebModule_ProvideStrWebContentFactory;
 import com.calravia.zuhaohao.di.module.activity.HeroAndSkinModule_ProvideGameIdFactory;
+import com.calravia.zuhaohao.di.module.activity.LoginModule_ProvideStrIsCleanUserFactory;
+import com.calravia.zuhaohao.di.module.activity.LoginTypeSelectModule_ProvideStrIsCleanUserFactory;
+import com.calravia.zuhaohao.di.module.activity.MainModule_ContributeMainCollectionInjector;
+import com.calravia.zuhaohao.di.module.activity.MainModule_ContributeMainHomeInjector;
+import com.calravia.zuhaohao.di.module.activity.MainModule_ContributeMainMainReleaseInjector;
+import com.calravia.zuhaohao.di.module.activity.MainModule_ContributeMainMeBuyInjector;
+import com.calravia.zuhaohao.di.module.activity.MainModule_ContributeMainMeInjector;
+import com.calravia.zuhaohao.di.module.activity.MainModule_ContributeMainMeSellInjector;
+import com.calravia.zuhaohao.di.module.activity.MainModule_ContributeMainRentInjector;
+import com.calravia.zuhaohao.di.module.activity.MainModule_ProvideFragmentManagerFactory;
+import com.calravia.zuhaohao.di.module.activity.MainModule_ProvideListFragmentFactory;
+import com.calravia.zuhaohao.di.module.activity.MainModule_ProvideMeFragmentFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderCreateModule_ProvideLayoutInflaterFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderCreateModule_ProvideOutGoodsDetailBeanFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderPayModule_ProvideLayoutInflaterFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderPayModule_ProvideOrderNoFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderRenewModule_ProvideLayoutInflaterFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderRenewModule_ProvideOrderNoFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderSuccessModule_ProvideClipboardManagerFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderSuccessModule_ProvideOrderIdFactory;
+import com.calravia.zuhaohao.di.module.activity.PhotoPreviewModule_ProvideArrayListFactory;
+import com.calravia.zuhaohao.di.module.activity.PhotoPreviewModule_ProvideIntPositionFactory;
+import com.calravia.zuhaohao.di.module.activity.RightsApplySellerModule_ProvideStrOrderNoFactory;
+import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule_ProvideListStringSeverFactory;
+import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule_ProvideListStringSort1Factory;
+import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule_ProvideListStringSortFactory;
+import com.calravia.zuhaohao.di.module.activity.StartGameAgentWebModule_ProvideLayoutInflaterFactory;
+import com.calravia.zuhaohao.di.module.activity.StartGameAgentWebModule_ProvideStrWebContentFactory;
 import com.calravia.zuhaohao.di.module.activity.UserGetMoneyModule_ProvideLayoutInflaterFactory;
+import com.calravia.zuhaohao.di.module.activity.WxPayAgentWebModule_ProvideLayoutInflaterFactory;
+import com.calravia.zuhaohao.di.module.activity.WxPayAgentWebModule_ProvideStrWebContentFactory;
+import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
+import com.calravia.zuhaohao.ui.module.account.AccDetailActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccREditNextActivity;
+import com.calravia.zuhaohao.ui.module.account.AccREditNextActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccRListActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRListActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccRListFragment;
+import com.calravia.zuhaohao.ui.module.account.AccRListFragment_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccRListSResultActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRListSResultActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccReleaseActivity;
+import com.calravia.zuhaohao.ui.module.account.AccReleaseActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccReleaseNextActivity;
+import com.calravia.zuhaohao.ui.module.account.AccReleaseNextActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccReleaseTitleActivity;
+import com.calravia.zuhaohao.ui.module.account.AccReleaseTitleActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccSResultActivity;
+import com.calravia.zuhaohao.ui.module.account.AccSResultActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccSearchActivity;
+import com.calravia.zuhaohao.ui.module.account.AccSearchActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.GameListActivity;
 import com.calravia.zuhaohao.ui.module.account.GameListActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.HeroAndSkinActivity;
 import com.calravia.zuhaohao.ui.module.account.HeroAndSkinActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.SpecialZoneActivity;
+import com.calravia.zuhaohao.ui.module.account.SpecialZoneActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.adapter.AccDetailBannerAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.account.adapter.AccHeroListAdapter;
+import com.calravia.zuhaohao.ui.module.account.adapter.AccListAdapter;
+import com.calravia.zuhaohao.ui.module.account.adapter.AccountProfileAdapter;
+import com.calravia.zuhaohao.ui.module.account.adapter.PopupListAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.account.model.GameBean;
+import com.calravia.zuhaohao.ui.module.account.model.GameReleaseAllBean;
+import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailBean;
+import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailValuesBean;
+import com.calravia.zuhaohao.ui.module.account.model.SaveGoodsBean;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccDetailPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccDetailPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccREditNextPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccREditNextPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccRListPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccRListPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccRListSResultPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccRListSResultPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccReleaseNextPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccReleaseNextPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccReleasePresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccReleasePresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccReleaseTitlePresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccReleaseTitlePresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccSResultPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccSResultPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccSearchPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccSearchPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.GameListPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.GameListPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.HeroAndSkinPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.HeroAndSkinPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.SpecialZonePresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.SpecialZonePresenter_Factory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.base.ABaseFragment_MembersInjector;
+import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewActivity;
+import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewAdapter;
+import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewBean;
+import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity;
+import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity;
+import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.common.web.presenter.CommonAgentWebPresenter;
 import com.calravia.zuhaohao.ui.module.common.web.presenter.CommonAgentWebPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.common.web.presenter.StartGameAgentWebPresenter;
+import com.calravia.zuhaohao.ui.module.common.web.presenter.StartGameAgentWebPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.common.web.presenter.WxPayAgentWebPresenter;
+import com.calravia.zuhaohao.ui.module.common.web.presenter.WxPayAgentWebPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.login.LoginActivity;
+import com.calravia.zuhaohao.ui.module.login.LoginActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.login.LoginTypeSelectActivity;
+import com.calravia.zuhaohao.ui.module.login.LoginTypeSelectActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.login.RegisteredActivity;
+import com.calravia.zuhaohao.ui.module.login.RegisteredActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.login.ResetPasswordActivity;
+import com.calravia.zuhaohao.ui.module.login.ResetPasswordActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.login.ResetPayPwActivity;
+import com.calravia.zuhaohao.ui.module.login.ResetPayPwActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.login.presenter.LoginPresenter;
+import com.calravia.zuhaohao.ui.module.login.presenter.LoginPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.login.presenter.LoginTypeSelectPresenter;
+import com.calravia.zuhaohao.ui.module.login.presenter.LoginTypeSelectPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.login.presenter.RegisteredPresenter;
+import com.calravia.zuhaohao.ui.module.login.presenter.RegisteredPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.login.presenter.ResetPasswordPresenter;
+import com.calravia.zuhaohao.ui.module.login.presenter.ResetPasswordPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.login.presenter.ResetPayPwPresenter;
+import com.calravia.zuhaohao.ui.module.login.presenter.ResetPayPwPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.main.MainActivity;
+import com.calravia.zuhaohao.ui.module.main.MainActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.main.MainCollection;
+import com.calravia.zuhaohao.ui.module.main.MainCollection_Factory;
+import com.calravia.zuhaohao.ui.module.main.MainCollection_MembersInjector;
+import com.calravia.zuhaohao.ui.module.main.MainHome;
+import com.calravia.zuhaohao.ui.module.main.MainHome_Factory;
+import com.calravia.zuhaohao.ui.module.main.MainHome_MembersInjector;
+import com.calravia.zuhaohao.ui.module.main.MainMe;
+import com.calravia.zuhaohao.ui.module.main.MainMeBuy;
+import com.calravia.zuhaohao.ui.module.main.MainMeBuy_Factory;
+import com.calravia.zuhaohao.ui.module.main.MainMeBuy_MembersInjector;
+import com.calravia.zuhaohao.ui.module.main.MainMeSell;
+import com.calravia.zuhaohao.ui.module.main.MainMeSell_Factory;
+import com.calravia.zuhaohao.ui.module.main.MainMeSell_MembersInjector;
+import com.calravia.zuhaohao.ui.module.main.MainMe_Factory;
+import com.calravia.zuhaohao.ui.module.main.MainMe_MembersInjector;
+import com.calravia.zuhaohao.ui.module.main.MainRelease;
+import com.calravia.zuhaohao.ui.module.main.MainRelease_Factory;
+import com.calravia.zuhaohao.ui.module.main.MainRelease_MembersInjector;
+import com.calravia.zuhaohao.ui.module.main.MainRent;
+import com.calravia.zuhaohao.ui.module.main.MainRent_Factory;
+import com.calravia.zuhaohao.ui.module.main.MainRent_MembersInjector;
+import com.calravia.zuhaohao.ui.module.main.adapter.FilterSxAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.GameGridAdapter;
+import com.calravia.zuhaohao.ui.module.main.adapter.GameGridAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.main.adapter.GameListAdapter;
+import com.calravia.zuhaohao.ui.module.main.adapter.GameListAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.main.adapter.HomeBannerAdapter;
+import com.calravia.zuhaohao.ui.module.main.adapter.HomeBannerAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.main.adapter.HomeHotRentAdapter;
+import com.calravia.zuhaohao.ui.module.main.adapter.HomeHotRentAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.main.adapter.MeBannerAdapter;
+import com.calravia.zuhaohao.ui.module.main.adapter.MeBannerAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.main.adapter.MeTypeAdapter;
+import com.calravia.zuhaohao.ui.module.main.adapter.MeTypeAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.main.adapter.SpecialZoneAdapter;
+import com.calravia.zuhaohao.ui.module.main.adapter.SpecialZoneAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.main.adapter.TypeListAdapter;
+import com.calravia.zuhaohao.ui.module.main.adapter.TypeListAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.main.presenter.MainCollectionPresenter;
+import com.calravia.zuhaohao.ui.module.main.presenter.MainCollectionPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.main.presenter.MainHomePresenter;
+import com.calravia.zuhaohao.ui.module.main.presenter.MainHomePresenter_Factory;
+import com.calravia.zuhaohao.ui.module.main.presenter.MainMePresenter;
+import com.calravia.zuhaohao.ui.module.main.presenter.MainMePresenter_Factory;
+import com.calravia.zuhaohao.ui.module.main.presenter.MainPresenter;
+import com.calravia.zuhaohao.ui.module.main.presenter.MainPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.main.presenter.MainReleasePresenter;
+import com.calravia.zuhaohao.ui.module.main.presenter.MainReleasePresenter_Factory;
+import com.calravia.zuhaohao.ui.module.main.presenter.MainRentPresenter;
+import com.calravia.zuhaohao.ui.module.main.presenter.MainRentPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.AssistDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.AssistDetailActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.HmcpActivity;
 import com.calravia.zuhaohao.ui.module.order.HmcpActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.OrderPayActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderPayActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.OrderRenewActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderRenewActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.adapter.CouponPackageAdapter;
 import com.calravia.zuhaohao.ui.module.order.presenter.AssistDetailPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.AssistDetailPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.HmcpPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.HmcpPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderCreatePresenter;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderCreatePresenter_Factory;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderPayPresenter;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderPayPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderRenewPresenter;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderSuccessPresenter;
+import com.calravia.zuhaohao.ui.module.rights.RightsApplySellerActivity;
+import com.calravia.zuhaohao.ui.module.rights.RightsApplySellerActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.rights.presenter.RightsApplySellerPresenter;
+import com.calravia.zuhaohao.ui.module.rights.presenter.RightsApplySellerPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.setting.AboutActivity;
 import com.calravia.zuhaohao.ui.module.setting.AboutActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.setting.PermissActivity;
 import com.calravia.zuhaohao.ui.module.setting.PermissActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.setting.PrivacyActivity;
 import com.calravia.zuhaohao.ui.module.setting.PrivacyActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.setting.SettingActivity;
+import com.calravia.zuhaohao.ui.module.setting.SettingActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.setting.TestActivity;
+import com.calravia.zuhaohao.ui.module.setting.TestActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.setting.presenter.AboutPresenter;
 import com.calravia.zuhaohao.ui.module.setting.presenter.AboutPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.setting.presenter.PermissPresenter;
 import com.calravia.zuhaohao.ui.module.setting.presenter.PermissPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.setting.presenter.PrivacyPresenter;
 import com.calravia.zuhaohao.ui.module.setting.presenter.PrivacyPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.setting.presenter.SettingPresenter;
+import com.calravia.zuhaohao.ui.module.setting.presenter.SettingPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.setting.presenter.TestPresenter;
 import com.calravia.zuhaohao.ui.module.user.AdolescentModelActivity;
 import com.calravia.zuhaohao.ui.module.user.AdolescentModelActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.user.AlipayAddActivity;
+import com.calravia.zuhaohao.ui.module.user.AlipayAddActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.user.AlipayModifyActivity;
+import com.calravia.zuhaohao.ui.module.user.AlipayModifyActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.user.ApplyRefundActivity;
 import com.calravia.zuhaohao.ui.module.user.ApplyRefundActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.user.FundDetailsActivity;
+import com.calravia.zuhaohao.ui.module.user.FundDetailsActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.user.MyPurseActivity;
+import com.calravia.zuhaohao.ui.module.user.MyPurseActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.user.UpdateNickNameActivity;
+import com.calravia.zuhaohao.ui.module.user.UpdateNickNameActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.user.UserAuthFaceActivity;
+import com.calravia.zuhaohao.ui.module.user.UserAuthFaceActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.user.UserAuthFaceResultActivity;
 import com.calravia.zuhaohao.ui.module.user.UserAuthFaceResultActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.user.UserGetMoneyActivity;
 import com.calravia.zuhaohao.ui.module.user.UserGetMoneyActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.user.UserInfoActivity;
 import com.calravia.zuhaohao.ui.module.user.UserInfoActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.user.UserPayActivity;
+import com.calravia.zuhaohao.ui.module.user.UserPayActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.user.UserVerifiedActivity;
+import com.calravia.zuhaohao.ui.module.user.UserVerifiedActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.user.presenter.AdolescentModelPresenter;
+import com.calravia.zuhaohao.ui.module.user.presenter.AlipayAddPresenter;
+import com.calravia.zuhaohao.ui.module.user.presenter.AlipayModifyPresenter;
+import com.calravia.zuhaohao.ui.module.user.presenter.AlipayModifyPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.user.presenter.ApplyRefundPresenter;
+import com.calravia.zuhaohao.ui.module.user.presenter.FundDetailsPresenter;
+import com.calravia.zuhaohao.ui.module.user.presenter.PursePresenter;
+import com.calravia.zuhaohao.ui.module.user.presenter.UpdateNickNamePresenter;
+import com.calravia.zuhaohao.ui.module.user.presenter.UserAuthFacePresenter;
 import com.calravia.zuhaohao.ui.module.user.presenter.UserAuthFaceResultPresenter;
 import com.calravia.zuhaohao.ui.module.user.presenter.UserGetMoneyPresenter;
 import com.calravia.zuhaohao.ui.module.user.presenter.UserInfoPresenter;
 import com.calravia.zuhaohao.ui.module.user.presenter.UserInfoPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.user.presenter.UserPayPresenter;
+import com.calravia.zuhaohao.ui.module.user.presenter.UserVerifiedPresenter;
+import com.calravia.zuhaohao.ui.module.welcome.WelcomeActivity;
+import com.calravia.zuhaohao.ui.module.welcome.WelcomeActivityPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.welcome.WelcomeActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
+import com.calravia.zuhaohao.ui.views.NoDataView;
+import com.calravia.zuhaohao.ui.views.NoDataView_Factory;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
+import com.calravia.zuhaohao.utlis.AlertDialogUtils_Factory;
+import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
 import com.calravia.zuhaohao.utlis.TakePhoto;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -103,7 +384,9 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -124,8 +407,41 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeAboutActivityInjector.AboutActivitySubcomponent.Builder>
       aboutActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeAccDetailActivityInjector.AccDetailActivitySubcomponent.Builder>
+      accDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAccREditNextActivityInjector.AccREditNextActivitySubcomponent.Builder>
+      accREditNextActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAccReleaseActivityInjector.AccReleaseActivitySubcomponent.Builder>
+      accReleaseActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAccReleaseNextActivityInjector.AccReleaseNextActivitySubcomponent.Builder>
+      accReleaseNextActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAccReleaseTitleActivityInjector.AccReleaseTitleActivitySubcomponent.Builder>
+      accReleaseTitleActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAccRListActivityInjector.AccRListActivitySubcomponent.Builder>
+      accRListActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAccRListSResultActivityInjector.AccRListSResultActivitySubcomponent.Builder>
+      accRListSResultActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAccSearchActivityInjector.AccSearchActivitySubcomponent.Builder>
+      accSearchActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAccSResultActivityInjector.AccSResultActivitySubcomponent.Builder>
+      accSResultActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributeAdolescentModelActivityInjector.AdolescentModelActivitySubcomponent.Builder>
       adolescentModelActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAlipayAddActivityInjector.AlipayAddActivitySubcomponent.Builder>
+      alipayAddActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAlipayModifyActivityInjector.AlipayModifyActivitySubcomponent.Builder>
+      alipayModifyActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributeApplyRefundActivityInjector.ApplyRefundActivitySubcomponent.Builder>
       applyRefundActivitySubcomponentBuilderProvider;
@@ -136,6 +452,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeCommonAgentWebActivityInjector.CommonAgentWebActivitySubcomponent.Builder>
       commonAgentWebActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeFundDetailsActivityInjector.FundDetailsActivitySubcomponent.Builder>
+      fundDetailsActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributeGameListActivityInjector.GameListActivitySubcomponent.Builder>
       gameListActivitySubcomponentBuilderProvider;
 
@@ -145,11 +464,68 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeHmcpActivityInjector.HmcpActivitySubcomponent.Builder>
       hmcpActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder>
+      loginActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeLoginTypeSelectActivityInjector.LoginTypeSelectActivitySubcomponent.Builder>
+      loginTypeSelectActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMainActivityInjector.MainActivitySubcomponent.Builder>
+      mainActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMyPurseActivityInjector.MyPurseActivitySubcomponent.Builder>
+      myPurseActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeOrderCreateActivityInjector.OrderCreateActivitySubcomponent.Builder>
+      orderCreateActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeOrderPayActivityInjector.OrderPayActivitySubcomponent.Builder>
+      orderPayActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeOrderRenewActivityInjector.OrderRenewActivitySubcomponent.Builder>
+      orderRenewActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeOrderSuccessActivityInjector.OrderSuccessActivitySubcomponent.Builder>
+      orderSuccessActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributePermissActivityInjector.PermissActivitySubcomponent.Builder>
       permissActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributePhotoPreviewActivityInjector.PhotoPreviewActivitySubcomponent.Builder>
+      photoPreviewActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributePrivacyActivityInjector.PrivacyActivitySubcomponent.Builder>
       privacyActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeRegisteredActivityInjector.RegisteredActivitySubcomponent.Builder>
+      registeredActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeResetPasswordActivityInjector.ResetPasswordActivitySubcomponent.Builder>
+      resetPasswordActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeResetPayPwActivityInjector.ResetPayPwActivitySubcomponent.Builder>
+      resetPayPwActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeApplyRightsSellerActivityInjector.RightsApplySellerActivitySubcomponent.Builder>
+      rightsApplySellerActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent.Builder>
+      settingActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeSpecialZoneActivityInjector.SpecialZoneActivitySubcomponent.Builder>
+      specialZoneActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeStartGameAgentWebActivityInjector.StartGameAgentWebActivitySubcomponent.Builder>
+      startGameAgentWebActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeTestActivityInjector.TestActivitySubcomponent.Builder>
+      testActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeUpdateNickNameActivityInjector.UpdateNickNameActivitySubcomponent.Builder>
+      updateNickNameActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeUserAuthFaceActivityInjector.UserAuthFaceActivitySubcomponent.Builder>
+      userAuthFaceActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributeUserAuthFaceResultActivityInjector.UserAuthFaceResultActivitySubcomponent.Builder>
       userAuthFaceResultActivitySubcomponentBuilderProvider;
@@ -159,6 +535,18 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBindingModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent.Builder>
       userInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeUserPayActivityInjector.UserPayActivitySubcomponent.Builder>
+      userPayActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeUserVerifiedActivityInjector.UserVerifiedActivitySubcomponent.Builder>
+      userVerifiedActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeWelcomeActivityInjector.WelcomeActivitySubcomponent.Builder>
+      welcomeActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeWxPayAgentWebActivityInjector.WxPayAgentWebActivitySubcomponent.Builder>
+      wxPayAgentWebActivitySubcomponentBuilderProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -204,10 +592,51 @@ public final class DaggerAppComponent implements AppComponent {
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(
             71)
+        .put(WelcomeActivity.class, ((Provider) welcomeActivitySubcomponentBuilderProvider))
+        .put(PhotoPreviewActivity.class, ((Provider) photoPreviewActivitySubcomponentBuilderProvider))
         .put(CommonAgentWebActivity.class, ((Provider) commonAgentWebActivitySubcomponentBuilderProvider))
+        .put(LoginTypeSelectActivity.class, ((Provider) loginTypeSelectActivitySubcomponentBuilderProvider))
+        .put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider))
+        .put(RegisteredActivity.class, ((Provider) registeredActivitySubcomponentBuilderProvider))
+        .put(ResetPasswordActivity.class, ((Provider) resetPasswordActivitySubcomponentBuilderProvider))
+        .put(ResetPayPwActivity.class, ((Provider) resetPayPwActivitySubcomponentBuilderProvider))
+        .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
+        .put(
+            RightsApplySellerActivity.class,
+            ((Provider) rightsApplySellerActivitySubcomponentBuilderProvider))
+        .put(SettingActivity.class, ((Provider) settingActivitySubcomponentBuilderProvider))
         .put(AboutActivity.class, ((Provider) aboutActivitySubcomponentBuilderProvider))
+        .put(TestActivity.class, ((Provider) testActivitySubcomponentBuilderProvider))
         .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
+        .put(MyPurseActivity.class, ((Provider) myPurseActivitySubcomponentBuilderProvider))
+        .put(FundDetailsActivity.class, ((Provider) fundDetailsActivitySubcomponentBuilderProvider))
+        .put(UserPayActivity.class, ((Provider) userPayActivitySubcomponentBuilderProvider))
         .put(UserGetMoneyActivity.class, ((Provider) userGetMoneyActivitySubcomponentBuilderProvider))
+        .put(UserVerifiedActivity.class, ((Provider) userVerifiedActivitySubcomponentBuilderProvider))
+        .put(UpdateNickNameActivity.class, ((Provider) updateNickNameActivitySubcomponentBuilderProvider))
+        .put(AlipayAddActivity.class, ((Provider) alipayAddActivitySubcomponentBuilderProvider))
+        .put(AlipayModifyActivity.class, ((Provider) alipayModifyActivitySubcomponentBuilderProvider))
+        .put(AccSearchActivity.class, ((Provider) accSearchActivitySubcomponentBuilderProvider))
+        .put(AccSResultActivity.class, ((Provider) accSResultActivitySubcomponentBuilderProvider))
+        .put(
+            AccRListSResultActivity.class,
+            ((Provider) accRListSResultActivitySubcomponentBuilderProvider))
+        .put(AccDetailActivity.class, ((Provider) accDetailActivitySubcomponentBuilderProvider))
+        .put(AccReleaseActivity.class, ((Provider) accReleaseActivitySubcomponentBuilderProvider))
+        .put(
+            AccReleaseNextActivity.class,
+            ((Provider) accReleaseNextActivitySubcomponentBuilderProvider))
+        .put(AccRListActivity.class, ((Provider) accRListActivitySubcomponentBuilderProvider))
+        .put(OrderCreateActivity.class, ((Provider) orderCreateActivitySubcomponentBuilderProvider))
+        .put(OrderSuccessActivity.class, ((Provider) orderSuccessActivitySubcomponentBuilderProvider))
+        .put(OrderRenewActivity.class, ((Provider) orderRenewActivitySubcomponentBuilderProvider))
+        .put(OrderPayActivity.class, ((Provider) orderPayActivitySubcomponentBuilderProvider))
+        .put(
+            WxPayAgentWebActivity.class,
+            ((Provider) wxPayAgentWebActivitySubcomponentBuilderProvider))
+        .put(
+            StartGameAgentWebActivity.class,
+            ((Provider) startGameAgentWebActivitySubcomponentBuilderProvider))
         .put(PermissActivity.class, ((Provider) permissActivitySubcomponentBuilderProvider))
         .put(PrivacyActivity.class, ((Provider) privacyActivitySubcomponentBuilderProvider))
         .put(GameListActivity.class, ((Provider) gameListActivitySubcomponentBuilderProvider))
@@ -216,9 +645,21 @@ public final class DaggerAppComponent implements AppComponent {
             ((Provider) adolescentModelActivitySubcomponentBuilderProvider))
         .put(ApplyRefundActivity.class, ((Provider) applyRefundActivitySubcomponentBuilderProvider))
         .put(
+            UserAuthFaceActivity.class,
+            ((Provider) userAuthFaceActivitySubcomponentBuilderProvider))
+        .put(
             UserAuthFaceResultActivity.class,
             ((Provider) userAuthFaceResultActivitySubcomponentBuilderProvider))
+        .put(
+            AccReleaseTitleActivity.class,
+            ((Provider) accReleaseTitleActivitySubcomponentBuilderProvider))
         .put(HeroAndSkinActivity.class, ((Provider) heroAndSkinActivitySubcomponentBuilderProvider))
+        .put(
+            AccREditNextActivity.class,
+            ((Provider) accREditNextActivitySubcomponentBuilderProvider))
+        .put(
+            SpecialZoneActivity.class,
+            ((Provider) specialZoneActivitySubcomponentBuilderProvider))
         .put(
             AssistDetailActivity.class,
             ((Provider) assistDetailActivitySubcomponentBuilderProvider))
@@ -267,10 +708,70 @@ public final class DaggerAppComponent implements AppComponent {
     // requests for the same screen therefore get two independent builders and, in turn, two
     // separate subcomponents. Do not wrap these in DoubleCheck: a shared builder would carry
     // one screen's bound instance into the next one.
+    this.welcomeActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeWelcomeActivityInjector.WelcomeActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeWelcomeActivityInjector.WelcomeActivitySubcomponent.Builder get() {
+        return new WelcomeActivitySubcomponentBuilder();
+      }
+    };
+    this.photoPreviewActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributePhotoPreviewActivityInjector.PhotoPreviewActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributePhotoPreviewActivityInjector.PhotoPreviewActivitySubcomponent.Builder get() {
+        return new PhotoPreviewActivitySubcomponentBuilder();
+      }
+    };
     this.commonAgentWebActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeCommonAgentWebActivityInjector.CommonAgentWebActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeCommonAgentWebActivityInjector.CommonAgentWebActivitySubcomponent.Builder get() {
         return new CommonAgentWebActivitySubcomponentBuilder();
+      }
+    };
+    this.loginTypeSelectActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeLoginTypeSelectActivityInjector.LoginTypeSelectActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeLoginTypeSelectActivityInjector.LoginTypeSelectActivitySubcomponent.Builder get() {
+        return new LoginTypeSelectActivitySubcomponentBuilder();
+      }
+    };
+    this.loginActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder get() {
+        return new LoginActivitySubcomponentBuilder();
+      }
+    };
+    this.registeredActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeRegisteredActivityInjector.RegisteredActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeRegisteredActivityInjector.RegisteredActivitySubcomponent.Builder get() {
+        return new RegisteredActivitySubcomponentBuilder();
+      }
+    };
+    this.resetPasswordActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeResetPasswordActivityInjector.ResetPasswordActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeResetPasswordActivityInjector.ResetPasswordActivitySubcomponent.Builder get() {
+        return new ResetPasswordActivitySubcomponentBuilder();
+      }
+    };
+    this.resetPayPwActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeResetPayPwActivityInjector.ResetPayPwActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeResetPayPwActivityInjector.ResetPayPwActivitySubcomponent.Builder get() {
+        return new ResetPayPwActivitySubcomponentBuilder();
+      }
+    };
+    this.mainActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeMainActivityInjector.MainActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeMainActivityInjector.MainActivitySubcomponent.Builder get() {
+        return new MainActivitySubcomponentBuilder();
+      }
+    };
+    this.rightsApplySellerActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeApplyRightsSellerActivityInjector.RightsApplySellerActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeApplyRightsSellerActivityInjector.RightsApplySellerActivitySubcomponent.Builder get() {
+        return new RightsApplySellerActivitySubcomponentBuilder();
+      }
+    };
+    this.settingActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent.Builder get() {
+        return new SettingActivitySubcomponentBuilder();
       }
     };
     this.aboutActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAboutActivityInjector.AboutActivitySubcomponent.Builder>() {
@@ -279,16 +780,142 @@ public final class DaggerAppComponent implements AppComponent {
         return new AboutActivitySubcomponentBuilder();
       }
     };
+    this.testActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeTestActivityInjector.TestActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeTestActivityInjector.TestActivitySubcomponent.Builder get() {
+        return new TestActivitySubcomponentBuilder();
+      }
+    };
     this.userInfoActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent.Builder get() {
         return new UserInfoActivitySubcomponentBuilder();
       }
     };
+    this.myPurseActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeMyPurseActivityInjector.MyPurseActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeMyPurseActivityInjector.MyPurseActivitySubcomponent.Builder get() {
+        return new MyPurseActivitySubcomponentBuilder();
+      }
+    };
+    this.fundDetailsActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeFundDetailsActivityInjector.FundDetailsActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeFundDetailsActivityInjector.FundDetailsActivitySubcomponent.Builder get() {
+        return new FundDetailsActivitySubcomponentBuilder();
+      }
+    };
+    this.userPayActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeUserPayActivityInjector.UserPayActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeUserPayActivityInjector.UserPayActivitySubcomponent.Builder get() {
+        return new UserPayActivitySubcomponentBuilder();
+      }
+    };
     this.userGetMoneyActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeUserGetMoneyActivityInjector.UserGetMoneyActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeUserGetMoneyActivityInjector.UserGetMoneyActivitySubcomponent.Builder get() {
         return new UserGetMoneyActivitySubcomponentBuilder();
+      }
+    };
+    this.userVerifiedActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeUserVerifiedActivityInjector.UserVerifiedActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeUserVerifiedActivityInjector.UserVerifiedActivitySubcomponent.Builder get() {
+        return new UserVerifiedActivitySubcomponentBuilder();
+      }
+    };
+    this.updateNickNameActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeUpdateNickNameActivityInjector.UpdateNickNameActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeUpdateNickNameActivityInjector.UpdateNickNameActivitySubcomponent.Builder get() {
+        return new UpdateNickNameActivitySubcomponentBuilder();
+      }
+    };
+    this.alipayAddActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAlipayAddActivityInjector.AlipayAddActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAlipayAddActivityInjector.AlipayAddActivitySubcomponent.Builder get() {
+        return new AlipayAddActivitySubcomponentBuilder();
+      }
+    };
+    this.alipayModifyActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAlipayModifyActivityInjector.AlipayModifyActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAlipayModifyActivityInjector.AlipayModifyActivitySubcomponent.Builder get() {
+        return new AlipayModifyActivitySubcomponentBuilder();
+      }
+    };
+    this.accSearchActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccSearchActivityInjector.AccSearchActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccSearchActivityInjector.AccSearchActivitySubcomponent.Builder get() {
+        return new AccSearchActivitySubcomponentBuilder();
+      }
+    };
+    this.accSResultActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccSResultActivityInjector.AccSResultActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccSResultActivityInjector.AccSResultActivitySubcomponent.Builder get() {
+        return new AccSResultActivitySubcomponentBuilder();
+      }
+    };
+    this.accRListSResultActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccRListSResultActivityInjector.AccRListSResultActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccRListSResultActivityInjector.AccRListSResultActivitySubcomponent.Builder get() {
+        return new AccRListSResultActivitySubcomponentBuilder();
+      }
+    };
+    this.accDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccDetailActivityInjector.AccDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccDetailActivityInjector.AccDetailActivitySubcomponent.Builder get() {
+        return new AccDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.accReleaseActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccReleaseActivityInjector.AccReleaseActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccReleaseActivityInjector.AccReleaseActivitySubcomponent.Builder get() {
+        return new AccReleaseActivitySubcomponentBuilder();
+      }
+    };
+    this.accReleaseNextActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccReleaseNextActivityInjector.AccReleaseNextActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccReleaseNextActivityInjector.AccReleaseNextActivitySubcomponent.Builder get() {
+        return new AccReleaseNextActivitySubcomponentBuilder();
+      }
+    };
+    this.accRListActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccRListActivityInjector.AccRListActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccRListActivityInjector.AccRListActivitySubcomponent.Builder get() {
+        return new AccRListActivitySubcomponentBuilder();
+      }
+    };
+    this.orderCreateActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderCreateActivityInjector.OrderCreateActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeOrderCreateActivityInjector.OrderCreateActivitySubcomponent.Builder get() {
+        return new OrderCreateActivitySubcomponentBuilder();
+      }
+    };
+    this.orderSuccessActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderSuccessActivityInjector.OrderSuccessActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeOrderSuccessActivityInjector.OrderSuccessActivitySubcomponent.Builder get() {
+        return new OrderSuccessActivitySubcomponentBuilder();
+      }
+    };
+    this.orderRenewActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderRenewActivityInjector.OrderRenewActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeOrderRenewActivityInjector.OrderRenewActivitySubcomponent.Builder get() {
+        return new OrderRenewActivitySubcomponentBuilder();
+      }
+    };
+    this.orderPayActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderPayActivityInjector.OrderPayActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeOrderPayActivityInjector.OrderPayActivitySubcomponent.Builder get() {
+        return new OrderPayActivitySubcomponentBuilder();
+      }
+    };
+    this.wxPayAgentWebActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeWxPayAgentWebActivityInjector.WxPayAgentWebActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeWxPayAgentWebActivityInjector.WxPayAgentWebActivitySubcomponent.Builder get() {
+        return new WxPayAgentWebActivitySubcomponentBuilder();
+      }
+    };
+    this.startGameAgentWebActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeStartGameAgentWebActivityInjector.StartGameAgentWebActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeStartGameAgentWebActivityInjector.StartGameAgentWebActivitySubcomponent.Builder get() {
+        return new StartGameAgentWebActivitySubcomponentBuilder();
       }
     };
     this.permissActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributePermissActivityInjector.PermissActivitySubcomponent.Builder>() {
@@ -321,16 +948,40 @@ public final class DaggerAppComponent implements AppComponent {
         return new ApplyRefundActivitySubcomponentBuilder();
       }
     };
+    this.userAuthFaceActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeUserAuthFaceActivityInjector.UserAuthFaceActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeUserAuthFaceActivityInjector.UserAuthFaceActivitySubcomponent.Builder get() {
+        return new UserAuthFaceActivitySubcomponentBuilder();
+      }
+    };
     this.userAuthFaceResultActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeUserAuthFaceResultActivityInjector.UserAuthFaceResultActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeUserAuthFaceResultActivityInjector.UserAuthFaceResultActivitySubcomponent.Builder get() {
         return new UserAuthFaceResultActivitySubcomponentBuilder();
       }
     };
+    this.accReleaseTitleActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccReleaseTitleActivityInjector.AccReleaseTitleActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccReleaseTitleActivityInjector.AccReleaseTitleActivitySubcomponent.Builder get() {
+        return new AccReleaseTitleActivitySubcomponentBuilder();
+      }
+    };
     this.heroAndSkinActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeHeroAndSkinActivityInjector.HeroAndSkinActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeHeroAndSkinActivityInjector.HeroAndSkinActivitySubcomponent.Builder get() {
         return new HeroAndSkinActivitySubcomponentBuilder();
+      }
+    };
+    this.accREditNextActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccREditNextActivityInjector.AccREditNextActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccREditNextActivityInjector.AccREditNextActivitySubcomponent.Builder get() {
+        return new AccREditNextActivitySubcomponentBuilder();
+      }
+    };
+    this.specialZoneActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeSpecialZoneActivityInjector.SpecialZoneActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeSpecialZoneActivityInjector.SpecialZoneActivitySubcomponent.Builder get() {
+        return new SpecialZoneActivitySubcomponentBuilder();
       }
     };
     this.assistDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAssistDetailActivityInjector.AssistDetailActivitySubcomponent.Builder>() {
@@ -583,6 +1234,209 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class SpecialZoneActivitySubcomponentBuilder extends ActivityBindingModule_ContributeSpecialZoneActivityInjector.SpecialZoneActivitySubcomponent.Builder {
+    private SpecialZoneActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeSpecialZoneActivityInjector.SpecialZoneActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SpecialZoneActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SpecialZoneActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SpecialZoneActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  // This object graph lives for one SpecialZoneActivity. It caches the activity and three string
+  // lists that do not depend on the activity.
+  private final class SpecialZoneActivitySubcomponentImpl implements ActivityBindingModule_ContributeSpecialZoneActivityInjector.SpecialZoneActivitySubcomponent {
+    private Provider<SpecialZoneActivity> seedInstanceProvider;
+
+    private Provider<List<String>> provideListStringSeverProvider;
+
+    private Provider<List<String>> provideListStringSortProvider;
+
+    private Provider<List<String>> provideListStringSort1Provider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private SpecialZoneActivitySubcomponentImpl(SpecialZoneActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private SpecialZonePresenter getSpecialZonePresenter() {
+      // The three lists are passed in the order Sever, Sort, Sort1. Swapping them still compiles
+      // because all three are List<String>, so the order here is the only guard.
+      return SpecialZonePresenter_Factory.newSpecialZonePresenter(DaggerAppComponent.this.apiServiceProvider.get(), DaggerAppComponent.this.getUserBeanHelp(), getAlertDialogUtils(), provideListStringSeverProvider.get(), provideListStringSortProvider.get(), provideListStringSort1Provider.get());
+    }
+
+    private HomeBannerAdapter getHomeBannerAdapter() {
+      // The banner adapter is bound to the seeded activity and created on each call.
+      return HomeBannerAdapter_Factory.newHomeBannerAdapter(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SpecialZoneActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // These three list providers take no activity input, so their position relative to
+      // bindActivityProvider does not matter. DoubleCheck hands the presenter the same List
+      // instance on every get() within this subcomponent. Mutations the presenter makes are
+      // visible to any later consumer of the same provider.
+      this.provideListStringSeverProvider = DoubleCheck.provider(SpecialZoneModule_ProvideListStringSeverFactory.create());
+      this.provideListStringSortProvider = DoubleCheck.provider(SpecialZoneModule_ProvideListStringSortFactory.create());
+      this.provideListStringSort1Provider = DoubleCheck.provider(SpecialZoneModule_ProvideListStringSort1Factory.create());
+    }
+
+    @Override
+    public void inject(SpecialZoneActivity activity) {
+      injectSpecialZoneActivity(activity);
+    }
+
+    private SpecialZoneActivity injectSpecialZoneActivity(SpecialZoneActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      SpecialZoneActivity_MembersInjector.injectPresenter(instance, getSpecialZonePresenter());
+      SpecialZoneActivity_MembersInjector.injectGameListAdapter(instance, new GameListAdapter());
+      SpecialZoneActivity_MembersInjector.injectBannerAdapter(instance, getHomeBannerAdapter());
+      // The popup adapter comes from its factory with no arguments. GameListAdapter and
+      // FilterSxAdapter are constructed directly, so all three are new per injection.
+      SpecialZoneActivity_MembersInjector.injectPopAdapter(instance, PopupListAdapter_Factory.newPopupListAdapter());
+      SpecialZoneActivity_MembersInjector.injectFilterSxAdapter(instance, new FilterSxAdapter());
+      return instance;
+    }
+  }
+
+  private final class AccREditNextActivitySubcomponentBuilder extends ActivityBindingModule_ContributeAccREditNextActivityInjector.AccREditNextActivitySubcomponent.Builder {
+    private AccREditNextActivity seedInstance;
+
+    @Override
+    public void seedInstance(AccREditNextActivity instance) {
+      // checkNotNull rejects a null activity at seeding time.
+      this.seedInstance = Preconditions.checkNotNull(instance);;
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeAccREditNextActivityInjector.AccREditNextActivitySubcomponent build() {
+      // seedInstance is only non-null after seedInstance() runs, which already rejected null
+      // through checkNotNull. Calling build() without seeding fails here with
+      // IllegalStateException instead of creating a subcomponent with no activity.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccREditNextActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccREditNextActivitySubcomponentImpl(this);
+    }
+  }
+
+  private final class AccREditNextActivitySubcomponentImpl implements ActivityBindingModule_ContributeAccREditNextActivityInjector.AccREditNextActivitySubcomponent {
+    private Provider<AccREditNextActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<ArrayList<String>> provideImageListProvider;
+
+    private Provider<SaveGoodsBean> provideSaveGoodsBeanProvider;
+
+    private Provider<GameReleaseAllBean> provideGameReleaseBeanProvider;
+
+    private Provider<OutGoodsDetailValuesBean> provideOutGoodsDetailValuesBeanProvider;
+
+    private Provider<String> providegameIdProvider;
+
+    private AccREditNextActivitySubcomponentImpl(AccREditNextActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * Unscoped: every call builds a new AlertDialogUtils. In injectAccREditNextActivity the base
+     * field, the presenter and the activity's dialogUtils field each receive a separate instance.
+     */
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both multibinding maps are empty, so this injector has no factories to dispatch to. Any
+     * fragment hosted by this activity that asks it for injection will fail until bindings are
+     * added.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      // Loading dialog created fresh for each injection, bound to the seeded activity.
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private AccREditNextPresenter getAccREditNextPresenter() {
+      // Argument order must match the presenter constructor exactly. Two of the values are plain
+      // String or list types, so swapping provider positions could still compile while passing the
+      // wrong data.
+      return AccREditNextPresenter_Factory.newAccREditNextPresenter(apiServiceProvider.get(), provideImageListProvider.get(), provideSaveGoodsBeanProvider.get(), provideGameReleaseBeanProvider.get(), getUserBeanHelp(), getAlertDialogUtils(), provideOutGoodsDetailValuesBeanProvider.get(), providegameIdProvider.get());
+    }
+
+    private void initialize(final AccREditNextActivitySubcomponentBuilder builder) {
+      // InstanceFactory wraps the non-null seeded activity; build() has already checked that it
+      // was set.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // DoubleCheck memoizes the seeded activity, so every get() in this subcomponent returns the
+      // same instance. Each dialog, loading view and module value is therefore bound to the
+      // activity being injected, never to another one.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Each module value is wrapped in DoubleCheck and computed at most once per subcomponent, on
+      // first get(), from the seeded activity. These lines must stay after bindActivityProvider is
+      // assigned, because create() captures that field's current value and would otherwise capture
+      // null.
+      this.provideImageListProvider = DoubleCheck.provider(AccREditNextModule_ProvideImageListFactory.create(bindActivityProvider));
+      this.provideSaveGoodsBeanProvider = DoubleCheck.provider(AccREditNextModule_ProvideSaveGoodsBeanFactory.create(bindActivityProvider));
+      this.provideGameReleaseBeanProvider = DoubleCheck.provider(AccREditNextModule_ProvideGameReleaseBeanFactory.create(bindActivityProvider));
+      this.provideOutGoodsDetailValuesBeanProvider = DoubleCheck.provider(AccREditNextModule_ProvideOutGoodsDetailValuesBeanFactory.create(bindActivityProvider));
+      this.providegameIdProvider = DoubleCheck.provider(AccREditNextModule_ProvidegameIdFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(AccREditNextActivity instance) {
+      injectAccREditNextActivity(instance);
+    }
+
+    /**
+     * Base-class members are injected before subclass members, so fields declared by the base
+     * activity are set by the time the subclass fields are assigned. The presenter is built during
+     * this call, which is when the module providers first read from the activity.
+     */
+    private AccREditNextActivity injectAccREditNextActivity(AccREditNextActivity instance) {
+      // This AlertDialogUtils is a different object from the one passed to the presenter and the
+      // one injected as dialogUtils.
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AccREditNextActivity_MembersInjector.injectPresenter(instance, getAccREditNextPresenter());
+      AccREditNextActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
+      return instance;
+    }
+  }
+
   private final class HeroAndSkinActivitySubcomponentBuilder extends ActivityBindingModule_ContributeHeroAndSkinActivityInjector.HeroAndSkinActivitySubcomponent.Builder {
     private HeroAndSkinActivity seedInstance;
 
@@ -661,6 +1515,76 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class AccReleaseTitleActivitySubcomponentBuilder extends ActivityBindingModule_ContributeAccReleaseTitleActivityInjector.AccReleaseTitleActivitySubcomponent.Builder {
+    private AccReleaseTitleActivity seedInstance;
+
+    @Override
+    public void seedInstance(AccReleaseTitleActivity instance) {
+      // checkNotNull rejects a null activity at seeding time.
+      this.seedInstance = Preconditions.checkNotNull(instance);;
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeAccReleaseTitleActivityInjector.AccReleaseTitleActivitySubcomponent build() {
+      // Fails with IllegalStateException if seedInstance() was never called before build().
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccReleaseTitleActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccReleaseTitleActivitySubcomponentImpl(this);
+    }
+  }
+
+  private final class AccReleaseTitleActivitySubcomponentImpl implements ActivityBindingModule_ContributeAccReleaseTitleActivityInjector.AccReleaseTitleActivitySubcomponent {
+    private Provider<AccReleaseTitleActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private AccReleaseTitleActivitySubcomponentImpl(AccReleaseTitleActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private AccReleaseTitlePresenter getAccReleaseTitlePresenter() {
+      // Only a dialog helper is passed in; this presenter receives neither the ApiService nor any
+      // activity-derived module values.
+      return AccReleaseTitlePresenter_Factory.newAccReleaseTitlePresenter(getAlertDialogUtils());
+    }
+
+    private void initialize(final AccReleaseTitleActivitySubcomponentBuilder builder) {
+      // Seeded activity was checked in build(), so this never wraps null.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // No module values here; the memoized activity only feeds the dialog helpers and the loading
+      // dialog.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(AccReleaseTitleActivity instance) {
+      injectAccReleaseTitleActivity(instance);
+    }
+
+    private AccReleaseTitleActivity injectAccReleaseTitleActivity(AccReleaseTitleActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AccReleaseTitleActivity_MembersInjector.injectPresenter(instance, getAccReleaseTitlePresenter());
+      AccReleaseTitleActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
+      return instance;
+    }
+  }
+
   private final class UserAuthFaceResultActivitySubcomponentBuilder extends ActivityBindingModule_ContributeUserAuthFaceResultActivityInjector.UserAuthFaceResultActivitySubcomponent.Builder {
     private UserAuthFaceResultActivity seedInstance;
 
@@ -729,6 +1653,79 @@ public final class DaggerAppComponent implements AppComponent {
       ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
       UserAuthFaceResultActivity_MembersInjector.injectPresenter(instance, getUserAuthFaceResultPresenter());
+      return instance;
+    }
+  }
+
+  private final class UserAuthFaceActivitySubcomponentBuilder extends ActivityBindingModule_ContributeUserAuthFaceActivityInjector.UserAuthFaceActivitySubcomponent.Builder {
+    private UserAuthFaceActivity seedInstance;
+
+    @Override
+    public void seedInstance(UserAuthFaceActivity instance) {
+      // checkNotNull rejects a null activity at seeding time.
+      this.seedInstance = Preconditions.checkNotNull(instance);;
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeUserAuthFaceActivityInjector.UserAuthFaceActivitySubcomponent build() {
+      // Fails with IllegalStateException if seedInstance() was never called before build().
+      if (seedInstance == null) {
+        throw new IllegalStateException(UserAuthFaceActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UserAuthFaceActivitySubcomponentImpl(this);
+    }
+  }
+
+  private final class UserAuthFaceActivitySubcomponentImpl implements ActivityBindingModule_ContributeUserAuthFaceActivityInjector.UserAuthFaceActivitySubcomponent {
+    private Provider<UserAuthFaceActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private UserAuthFaceActivitySubcomponentImpl(UserAuthFaceActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private UserAuthFacePresenter getUserAuthFacePresenter() {
+      // Same dependency shape as the result presenter, but each one gets its own new
+      // AlertDialogUtils from this subcomponent.
+      return new UserAuthFacePresenter(getUserBeanHelp(), apiServiceProvider.get(), getAlertDialogUtils());
+    }
+
+    private void initialize(final UserAuthFaceActivitySubcomponentBuilder builder) {
+      // Seeded activity was checked in build(), so this never wraps null.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The memoized activity backs the dialog helper and the loading dialog built during
+      // injection.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(UserAuthFaceActivity instance) {
+      injectUserAuthFaceActivity(instance);
+    }
+
+    /**
+     * Base members first, then the presenter, so the loading dialog and alert helper are set
+     * before the presenter field.
+     */
+    private UserAuthFaceActivity injectUserAuthFaceActivity(UserAuthFaceActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      UserAuthFaceActivity_MembersInjector.injectPresenter(instance, getUserAuthFacePresenter());
       return instance;
     }
   }
@@ -1158,6 +2155,1582 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * Per-activity bindings for StartGameAgentWebActivity. This includes a cached inflater and a
+   * cached web content string, both derived from the activity.
+   */
+  private final class StartGameAgentWebActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeStartGameAgentWebActivityInjector.StartGameAgentWebActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<LayoutInflater> provideLayoutInflaterProvider;
+
+    private Provider<String> provideStrWebContentProvider;
+
+    private Provider<StartGameAgentWebActivity> seedInstanceProvider;
+
+    private StartGameAgentWebActivitySubcomponentImpl(StartGameAgentWebActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private StartGameAgentWebPresenter getStartGameAgentWebPresenter() {
+      // The argument order differs from the other presenters: user helper, dialog helper, then API
+      // service.
+      return StartGameAgentWebPresenter_Factory.newStartGameAgentWebPresenter(getUserBeanHelp(), getAlertDialogUtils(), apiServiceProvider.get());
+    }
+
+    private void initialize(final StartGameAgentWebActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Both the inflater and the content provider capture bindActivityProvider, so that field
+      // must be assigned first.
+      this.provideLayoutInflaterProvider = DoubleCheck.provider((Provider) StartGameAgentWebModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
+      // The string is computed once on first get() and then reused for the life of this
+      // subcomponent.
+      this.provideStrWebContentProvider = DoubleCheck.provider((Provider) StartGameAgentWebModule_ProvideStrWebContentFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(StartGameAgentWebActivity activity) {
+      injectStartGameAgentWebActivity(activity);
+    }
+
+    /**
+     * The layout inflater and the web URL come from the cached providers, while the dialog helpers
+     * and the presenter are built fresh by the getters on each call.
+     */
+    private StartGameAgentWebActivity injectStartGameAgentWebActivity(
+        StartGameAgentWebActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      StartGameAgentWebActivity_MembersInjector.injectLayoutInflater(instance, provideLayoutInflaterProvider.get());
+      StartGameAgentWebActivity_MembersInjector.injectPresenter(instance, getStartGameAgentWebPresenter());
+      StartGameAgentWebActivity_MembersInjector.injectWebUrl(instance, provideStrWebContentProvider.get());
+      return instance;
+    }
+  }
+
+  private final class StartGameAgentWebActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeStartGameAgentWebActivityInjector.StartGameAgentWebActivitySubcomponent.Builder {
+    /**
+     * This stays null until seedInstance is called. build() checks for that and refuses to
+     * continue.
+     */
+    private StartGameAgentWebActivity seedInstance;
+
+    @Override
+    public void seedInstance(StartGameAgentWebActivity instance) {
+      // Rejects a null activity at seeding time, so the failure shows here and not later inside a
+      // provider.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeStartGameAgentWebActivityInjector.StartGameAgentWebActivitySubcomponent build() {
+      // build() without a prior seedInstance call fails fast with IllegalStateException and never
+      // returns a half-built subcomponent.
+      if (seedInstance == null) {
+        throw new IllegalStateException(StartGameAgentWebActivity.class.getCanonicalName() + " must be set");
+      }
+      return new StartGameAgentWebActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects WxPayAgentWebActivity. Every cached value in here is tied to the one activity this
+   * subcomponent was seeded with.
+   */
+  private final class WxPayAgentWebActivitySubcomponentImpl
+      implements
+          ActivityBindingModule_ContributeWxPayAgentWebActivityInjector.WxPayAgentWebActivitySubcomponent {
+    private Provider<WxPayAgentWebActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<String> provideStrWebContentProvider;
+
+    private Provider<LayoutInflater> provideLayoutInflaterProvider;
+
+    private WxPayAgentWebActivitySubcomponentImpl(
+        WxPayAgentWebActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final WxPayAgentWebActivitySubcomponentBuilder builder) {
+      // Wraps the seeded activity, which seedInstance has already checked for null, so every get()
+      // returns that same instance.
+      seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The raw Provider cast exposes the seeded activity as a plain Activity. This is sound
+      // because WxPayAgentWebActivity is an Activity, and the unchecked warning is suppressed on
+      // the method for that reason. DoubleCheck caches the first value it gets.
+      bindActivityProvider =
+          DoubleCheck.provider(
+              (Provider) seedInstanceProvider);
+      // This must run after bindActivityProvider is assigned, because the factory captures that
+      // provider. In the other order it would capture null. The web content string is computed
+      // once per subcomponent and then reused.
+      provideStrWebContentProvider = DoubleCheck.provider(WxPayAgentWebModule_ProvideStrWebContentFactory.create(bindActivityProvider));
+      // Built once per subcomponent from the seeded activity, so repeated get() calls return the
+      // same inflater.
+      provideLayoutInflaterProvider = DoubleCheck.provider(WxPayAgentWebModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(WxPayAgentWebActivity activity) {
+      injectWxPayAgentWebActivity(activity);
+    }
+
+    /**
+     * Each call builds a new AlertDialogUtils, so separate consumers never share an instance.
+     */
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both maps are empty, so this injector has no fragment bindings. A fragment that asks it for
+     * an injector will find none.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    /**
+     * Each call builds a new loading dialog bound to the seeded activity.
+     */
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private WxPayAgentWebPresenter getWxPayAgentWebPresenter() {
+      // The presenter's user helper comes from the outer component and not from this activity's
+      // scope.
+      return WxPayAgentWebPresenter_Factory.newWxPayAgentWebPresenter(DaggerAppComponent.this.getUserBeanHelp());
+    }
+
+    /**
+     * The base-activity members are injected before the subclass fields. The presenter is built
+     * fresh, while the URL and the inflater come from the cached providers.
+     */
+    private WxPayAgentWebActivity injectWxPayAgentWebActivity(WxPayAgentWebActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      WxPayAgentWebActivity_MembersInjector.injectPresenter(instance, getWxPayAgentWebPresenter());
+      WxPayAgentWebActivity_MembersInjector.injectWebUrl(instance, provideStrWebContentProvider.get());
+      WxPayAgentWebActivity_MembersInjector.injectLayoutInflater(instance, provideLayoutInflaterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class WxPayAgentWebActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeWxPayAgentWebActivityInjector.WxPayAgentWebActivitySubcomponent.Builder {
+    /**
+     * This stays null until seedInstance is called. build() checks for that.
+     */
+    private WxPayAgentWebActivity seedInstance;
+
+    @Override
+    public void seedInstance(WxPayAgentWebActivity instance) {
+      // A null activity is rejected here.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeWxPayAgentWebActivityInjector.WxPayAgentWebActivitySubcomponent build() {
+      // build() fails with IllegalStateException if no activity was seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(WxPayAgentWebActivity.class.getCanonicalName() + " must be set");
+      }
+      return new WxPayAgentWebActivitySubcomponentImpl(this);
+    }
+  }
+
+  private final class OrderRenewActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeOrderRenewActivityInjector
+          .OrderRenewActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<String> provideOrderNoProvider;
+
+    private Provider<LayoutInflater> provideLayoutInflaterProvider;
+
+    private Provider<OrderRenewActivity> seedInstanceProvider;
+
+    private OrderRenewActivitySubcomponentImpl(
+        OrderRenewActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private OrderRenewPresenter getOrderRenewPresenter() {
+      return new OrderRenewPresenter(
+          (ApiService)
+              DaggerAppComponent.this
+                  .apiServiceProvider
+                  .get(),
+          getUserBeanHelp(),
+          provideOrderNoProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final OrderRenewActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Order number and inflater are both cached per subcomponent and both depend on the
+      // activity, so they must be created after bindActivityProvider.
+      this.provideOrderNoProvider =
+          DoubleCheck.provider(
+              OrderRenewModule_ProvideOrderNoFactory.create(bindActivityProvider));
+      this.provideLayoutInflaterProvider =
+          DoubleCheck.provider(
+              OrderRenewModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(OrderRenewActivity instance) {
+      injectOrderRenewActivity(instance);
+    }
+
+    /**
+     * The inflater comes from the cached provider, so the activity always receives the same
+     * LayoutInflater instance for this subcomponent, while the presenter and dialog helpers are
+     * new each time.
+     */
+    private OrderRenewActivity injectOrderRenewActivity(OrderRenewActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(
+          instance, getCustomLoadingDialog());
+      OrderRenewActivity_MembersInjector.injectPresenter(
+          instance, getOrderRenewPresenter());
+      OrderRenewActivity_MembersInjector.injectLayoutInflater(
+          instance, provideLayoutInflaterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderRenewActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeOrderRenewActivityInjector
+          .OrderRenewActivitySubcomponent.Builder {
+    private OrderRenewActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeOrderRenewActivityInjector.OrderRenewActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            OrderRenewActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderRenewActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderRenewActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class OrderPayActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeOrderPayActivityInjector
+          .OrderPayActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<String> provideOrderNoProvider;
+
+    private Provider<LayoutInflater> provideLayoutInflaterProvider;
+
+    private Provider<OrderPayActivity> seedInstanceProvider;
+
+    private OrderPayActivitySubcomponentImpl(OrderPayActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * The argument order differs from the other presenters: user helper first, then the API
+     * service, then the order number and a new AlertDialogUtils separate from the one injected
+     * into the activity.
+     */
+    private OrderPayPresenter getOrderPayPresenter() {
+      return OrderPayPresenter_Factory.newOrderPayPresenter(
+          getUserBeanHelp(),
+          (ApiService)
+              DaggerAppComponent.this
+                  .apiServiceProvider
+                  .get(),
+          provideOrderNoProvider.get(),
+          getAlertDialogUtils());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final OrderPayActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // The order number is resolved lazily from the activity on first get(), then reused for
+      // every later presenter in this subcomponent.
+      this.provideOrderNoProvider =
+          DoubleCheck.provider(OrderPayModule_ProvideOrderNoFactory.create(bindActivityProvider));
+      this.provideLayoutInflaterProvider =
+          DoubleCheck.provider(
+              OrderPayModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(OrderPayActivity instance) {
+      injectOrderPayActivity(instance);
+    }
+
+    private OrderPayActivity injectOrderPayActivity(OrderPayActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(
+          instance, getCustomLoadingDialog());
+      OrderPayActivity_MembersInjector.injectPresenter(
+          instance, getOrderPayPresenter());
+      OrderPayActivity_MembersInjector.injectLayoutInflater(
+          instance, provideLayoutInflaterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderPayActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeOrderPayActivityInjector
+          .OrderPayActivitySubcomponent.Builder {
+    private OrderPayActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeOrderPayActivityInjector.OrderPayActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderPayActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderPayActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderPayActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity graph for OrderSuccessActivity, mirroring the order detail one but supplying an
+   * order id instead of an order number.
+   */
+  private final class OrderSuccessActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeOrderSuccessActivityInjector
+          .OrderSuccessActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<ClipboardManager> provideClipboardManagerProvider;
+
+    private Provider<String> provideOrderIdProvider;
+
+    private Provider<OrderSuccessActivity> seedInstanceProvider;
+
+    private OrderSuccessActivitySubcomponentImpl(OrderSuccessActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Not cached: each call creates a new AlertDialogUtils, so the base activity field and the
+     * presenter receive different instances tied to the same activity.
+     */
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both maps are empty, so this injector has no fragment bindings; injecting any fragment
+     * through it will find no factory.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    /**
+     * A new loading dialog is created per call, bound to the seeded activity.
+     */
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * Argument order here follows the presenter constructor: api service, user helper, order id,
+     * clipboard manager, then dialog utils.
+     */
+    private OrderSuccessPresenter getOrderSuccessPresenter() {
+      return new OrderSuccessPresenter(
+          DaggerAppComponent.this.apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp(),
+          provideOrderIdProvider.get(),
+          provideClipboardManagerProvider.get(),
+          getAlertDialogUtils());
+    }
+
+    /**
+     * Same ordering rule as the other subcomponents: seed, then the activity binding, then the
+     * module providers that read from it.
+     */
+    private void initialize(final OrderSuccessActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider =
+          InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.provideOrderIdProvider =
+          DoubleCheck.provider(
+              OrderSuccessModule_ProvideOrderIdFactory.create(bindActivityProvider));
+      this.provideClipboardManagerProvider =
+          DoubleCheck.provider(
+              OrderSuccessModule_ProvideClipboardManagerFactory
+                  .create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(OrderSuccessActivity activity) {
+      injectOrderSuccessActivity(activity);
+    }
+
+    private OrderSuccessActivity injectOrderSuccessActivity(OrderSuccessActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
+          getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      OrderSuccessActivity_MembersInjector.injectPresenter(instance,
+          getOrderSuccessPresenter());
+      return instance;
+    }
+  }
+
+  private final class OrderSuccessActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeOrderSuccessActivityInjector
+          .OrderSuccessActivitySubcomponent.Builder {
+    private OrderSuccessActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeOrderSuccessActivityInjector
+        .OrderSuccessActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderSuccessActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderSuccessActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderSuccessActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Per-activity graph for OrderCreateActivity; it also supplies a cached LayoutInflater and the
+   * goods detail bean read from the activity.
+   */
+  private final class OrderCreateActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeOrderCreateActivityInjector
+          .OrderCreateActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<LayoutInflater> provideLayoutInflaterProvider;
+
+    private Provider<OutGoodsDetailBean> provideOutGoodsDetailBeanProvider;
+
+    private Provider<OrderCreateActivity> seedInstanceProvider;
+
+    private OrderCreateActivitySubcomponentImpl(OrderCreateActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * The goods detail bean passed in here is the cached instance from
+     * provideOutGoodsDetailBeanProvider.
+     */
+    private OrderCreatePresenter getOrderCreatePresenter() {
+      return OrderCreatePresenter_Factory.newOrderCreatePresenter(
+          DaggerAppComponent.this.apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp(),
+          provideOutGoodsDetailBeanProvider.get(),
+          getAlertDialogUtils());
+    }
+
+    private void initialize(final OrderCreateActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider =
+          InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      // The goods detail bean is cached per subcomponent, so the presenter and any later reader
+      // share the first object the module returned.
+      this.provideOutGoodsDetailBeanProvider =
+          DoubleCheck.provider(
+              OrderCreateModule_ProvideOutGoodsDetailBeanFactory.create(bindActivityProvider));
+      this.provideLayoutInflaterProvider =
+          DoubleCheck.provider(
+              OrderCreateModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(OrderCreateActivity activity) {
+      injectOrderCreateActivity(activity);
+    }
+
+    /**
+     * The coupon adapter is created fresh here with no dependencies, and the layout inflater comes
+     * from the cached provider, so repeat reads return the same inflater.
+     */
+    private OrderCreateActivity injectOrderCreateActivity(OrderCreateActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
+          getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      OrderCreateActivity_MembersInjector.injectCouponPackageAdapter(instance,
+          new CouponPackageAdapter());
+      OrderCreateActivity_MembersInjector.injectPresenter(instance,
+          getOrderCreatePresenter());
+      OrderCreateActivity_MembersInjector.injectLayoutInflater(instance,
+          provideLayoutInflaterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderCreateActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeOrderCreateActivityInjector
+          .OrderCreateActivitySubcomponent.Builder {
+    private OrderCreateActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeOrderCreateActivityInjector
+        .OrderCreateActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderCreateActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderCreateActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderCreateActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class AccReleaseActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeAccReleaseActivityInjector
+      .AccReleaseActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<GameBean> provideGameBeanProvider;
+
+    private Provider<AccReleaseActivity> seedInstanceProvider;
+
+    private Provider<RxPermissions> providesRxPermissionsProvider;
+
+    private AccReleaseActivitySubcomponentImpl(AccReleaseActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * Not cached. Each call returns a new instance bound to the seeded activity.
+     */
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // Both maps are empty, so this injector has no factory for any fragment class of this
+      // activity.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private TakePhoto getTakePhoto() {
+      return new TakePhoto(providesRxPermissionsProvider.get(), getAlertDialogUtils());
+    }
+
+    private AccReleasePresenter getAccReleasePresenter() {
+      // getTakePhoto() and getAlertDialogUtils() each build a new AlertDialogUtils. The presenter
+      // and its TakePhoto get two separate instances on the same activity.
+      return AccReleasePresenter_Factory.newAccReleasePresenter(apiServiceProvider.get(), getTakePhoto(), DaggerAppComponent.this.getUserBeanHelp(), provideGameBeanProvider.get(), getAlertDialogUtils());
+    }
+
+    private void initialize(final AccReleaseActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // DoubleCheck caches the first get(), so every bindActivityProvider.get() in this
+      // subcomponent returns the same seeded activity.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Each provider is built from bindActivityProvider, so bindActivityProvider must already be
+      // assigned. Moving these lines above it would pass null into create().
+      this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(bindActivityProvider));
+      // Cached, so the GameBean read from the activity is created once and every presenter built
+      // here shares that one object.
+      this.provideGameBeanProvider = DoubleCheck.provider(AccReleaseModule_ProvideGameBeanFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(AccReleaseActivity activity) {
+      injectAccReleaseActivity(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private AccReleaseActivity injectAccReleaseActivity(AccReleaseActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      // A fresh AlertDialogUtils again, distinct from the one given to the base-class field.
+      AccReleaseActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
+      AccReleaseActivity_MembersInjector.injectPresenter(instance, getAccReleasePresenter());
+      return instance;
+    }
+  }
+
+  private final class AccReleaseNextActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeAccReleaseNextActivityInjector
+      .AccReleaseNextActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<ArrayList<String>> provideImageListProvider;
+
+    private Provider<SaveGoodsBean> provideSaveGoodsBeanProvider;
+
+    private Provider<GameReleaseAllBean> provideGameReleaseBeanProvider;
+
+    private Provider<GameBean> provideGameBeanProvider;
+
+    private Provider<AccReleaseNextActivity> seedInstanceProvider;
+
+    private AccReleaseNextActivitySubcomponentImpl(AccReleaseNextActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private AccReleaseNextPresenter getAccReleaseNextPresenter() {
+      // The GameBean and the other cached values come from this activity's DoubleCheck providers,
+      // so repeated presenter builds see the same objects.
+      return AccReleaseNextPresenter_Factory.newAccReleaseNextPresenter(apiServiceProvider.get(), provideImageListProvider.get(), provideSaveGoodsBeanProvider.get(), provideGameReleaseBeanProvider.get(), DaggerAppComponent.this.getUserBeanHelp(), provideGameBeanProvider.get(), getAlertDialogUtils());
+    }
+
+    private void initialize(final AccReleaseNextActivitySubcomponentBuilder builder) {
+      // The seed is the activity passed to the builder. It is non-null here because build()
+      // rejects a missing seed.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // The four module values below are each read once from the activity and then reused for the
+      // life of this subcomponent.
+      this.provideImageListProvider = DoubleCheck.provider(AccReleaseNextModule_ProvideImageListFactory.create(bindActivityProvider));
+      this.provideSaveGoodsBeanProvider = DoubleCheck.provider(AccReleaseNextModule_ProvideSaveGoodsBeanFactory.create(bindActivityProvider));
+      this.provideGameReleaseBeanProvider = DoubleCheck.provider(AccReleaseNextModule_ProvideGameReleaseBeanFactory.create(bindActivityProvider));
+      this.provideGameBeanProvider = DoubleCheck.provider(AccReleaseNextModule_ProvideGameBeanFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(AccReleaseNextActivity activity) {
+      injectAccReleaseNextActivity(activity);
+    }
+
+    /**
+     * Base-class fields are set before subclass fields. getAlertDialogUtils() runs twice here, so
+     * the base field and dialogUtils hold two different instances.
+     */
+    private AccReleaseNextActivity injectAccReleaseNextActivity(AccReleaseNextActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AccReleaseNextActivity_MembersInjector.injectPresenter(instance, getAccReleaseNextPresenter());
+      AccReleaseNextActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
+      return instance;
+    }
+  }
+
+  private final class AccReleaseNextActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeAccReleaseNextActivityInjector
+      .AccReleaseNextActivitySubcomponent.Builder {
+    private AccReleaseNextActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAccReleaseNextActivityInjector
+        .AccReleaseNextActivitySubcomponent build() {
+      // build() fails fast when seedInstance() was never called, instead of failing later inside a
+      // provider.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccReleaseNextActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccReleaseNextActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccReleaseNextActivity activity) {
+      // A null activity is rejected here, so seedInstance is either unset or non-null.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class AccRListActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeAccRListActivityInjector
+      .AccRListActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<Integer> provideIntegerTypeProvider;
+
+    private Provider<AccRListActivity> seedInstanceProvider;
+
+    /**
+     * Supplies builders for the AccRListFragment subcomponent. The map below routes fragment
+     * injection through it.
+     */
+    private Provider<AccRListModule_ContributeAccountRListFragmentInjector.AccRListFragmentSubcomponent.Builder> accRListFragmentSubcomponentBuilderProvider;
+
+    private AccRListActivitySubcomponentImpl(AccRListActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * The only fragment class with a factory in this activity. Any other fragment class finds no
+     * entry in this map.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The raw cast is needed because Provider of a concrete Builder is not assignable to
+      // Provider of AndroidInjector.Factory under Java generics.
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(AccRListFragment.class, (Provider) accRListFragmentSubcomponentBuilderProvider);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private void initialize(final AccRListActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // Must run before the provider on the next lines that is built from bindActivityProvider.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Not wrapped in DoubleCheck. Each get() returns a new builder, so every fragment instance
+      // gets its own subcomponent and seed.
+      this.accRListFragmentSubcomponentBuilderProvider = new javax.inject.Provider<AccRListModule_ContributeAccountRListFragmentInjector.AccRListFragmentSubcomponent.Builder>() {
+        @Override
+        public AccRListModule_ContributeAccountRListFragmentInjector.AccRListFragmentSubcomponent.Builder get() {
+          return new AccRListFragmentSubcomponentBuilder();
+        }
+      };
+      // The Integer type is read from the activity once and injected as index.
+      this.provideIntegerTypeProvider = DoubleCheck.provider(AccRListModule_ProvideIntegerTypeFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(AccRListActivity activity) {
+      injectAccRListActivity(activity);
+    }
+
+    private AccRListActivity injectAccRListActivity(AccRListActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AccRListActivity_MembersInjector.injectIndex(instance, provideIntegerTypeProvider.get());
+      return instance;
+    }
+
+    /**
+     * An inner class of the activity subcomponent, so fragment subcomponents can use that
+     * activity's providers and helpers.
+     */
+    private final class AccRListFragmentSubcomponentBuilder
+        extends AccRListModule_ContributeAccountRListFragmentInjector.AccRListFragmentSubcomponent.Builder {
+      private AccRListFragment seedInstance;
+
+      @Override
+      public AccRListModule_ContributeAccountRListFragmentInjector.AccRListFragmentSubcomponent build() {
+        // Same rule as the activity builders: a fragment must be seeded before build().
+        if (seedInstance == null) {
+          throw new IllegalStateException(AccRListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AccRListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AccRListFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class AccRListFragmentSubcomponentImpl
+        implements AccRListModule_ContributeAccountRListFragmentInjector.AccRListFragmentSubcomponent {
+      /**
+       * Keeps no state of its own. Everything it needs comes from the enclosing activity
+       * subcomponent or the root component.
+       */
+      private AccRListFragmentSubcomponentImpl(AccRListFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private AccRListPresenter getAccRListPresenter() {
+        // The AlertDialogUtils comes from the parent activity subcomponent, so it is bound to the
+        // hosting activity, not the fragment.
+        return AccRListPresenter_Factory.newAccRListPresenter(apiServiceProvider.get(), DaggerAppComponent.this.getUserBeanHelp(), AccRListActivitySubcomponentImpl.this.getAlertDialogUtils());
+      }
+
+      @Override
+      public void inject(AccRListFragment fragment) {
+        injectAccRListFragment(fragment);
+      }
+
+      private AccRListFragment injectAccRListFragment(AccRListFragment instance) {
+        // The loading dialog is also built on the hosting activity, with a new instance for each
+        // fragment injection.
+        ABaseFragment_MembersInjector.injectMLoadingDialog(instance, AccRListActivitySubcomponentImpl.this.getCustomLoadingDialog());
+        AccRListFragment_MembersInjector.injectPresenter(instance, getAccRListPresenter());
+        return instance;
+      }
+    }
+  }
+
+  private final class AccRListActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeAccRListActivityInjector
+      .AccRListActivitySubcomponent.Builder {
+    private AccRListActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAccRListActivityInjector
+        .AccRListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccRListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccRListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccRListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  // One instance per result screen. The search string and activity are cached for its lifetime.
+  private final class AccRListSResultActivitySubcomponentImpl
+      implements
+          ActivityBindingModule_ContributeAccRListSResultActivityInjector
+              .AccRListSResultActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<String> provideSearchStrProvider;
+
+    private Provider<AccRListSResultActivity> seedInstanceProvider;
+
+    private AccRListSResultActivitySubcomponentImpl(
+        AccRListSResultActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private AccRListSResultPresenter getAccRListSResultPresenter() {
+      // Argument order follows the presenter's constructor: user helper, api service, cached
+      // search string, then a fresh AlertDialogUtils.
+      return AccRListSResultPresenter_Factory.newAccRListSResultPresenter(
+          DaggerAppComponent.this.getUserBeanHelp(),
+          apiServiceProvider.get(),
+          provideSearchStrProvider.get(),
+          getAlertDialogUtils());
+    }
+
+    @SuppressWarnings("unchecked")
+    private LinearLayoutManager2 getLinearLayoutManager2() {
+      // A new layout manager per call. Sharing one between two RecyclerViews is not supported by
+      // that class, so each injection gets its own.
+      return new LinearLayoutManager2(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccRListSResultActivitySubcomponentBuilder builder) {
+      // The seed must be wrapped before bindActivityProvider, which the search-string factory
+      // below depends on.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // The search string comes from the activity, so this provider only works once
+      // bindActivityProvider is set. Being cached, it is read once per subcomponent. Later changes
+      // on the activity side are not seen by a presenter built afterwards.
+      this.provideSearchStrProvider =
+          DoubleCheck.provider(AccRListSResultModule_ProvideSearchStrFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(AccRListSResultActivity activity) {
+      injectAccRListSResultActivity(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private AccRListSResultActivity injectAccRListSResultActivity(AccRListSResultActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AccRListSResultActivity_MembersInjector.injectPresenter(
+          instance, getAccRListSResultPresenter());
+      AccRListSResultActivity_MembersInjector.injectLinearLayoutManager(
+          instance, getLinearLayoutManager2());
+      return instance;
+    }
+  }
+
+  // seedInstance must be called with a non-null activity before build().
+  private final class AccRListSResultActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeAccRListSResultActivityInjector
+          .AccRListSResultActivitySubcomponent.Builder {
+    private AccRListSResultActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAccRListSResultActivityInjector
+        .AccRListSResultActivitySubcomponent build() {
+      // Same rule as the other builders: no seed, no subcomponent.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            AccRListSResultActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccRListSResultActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccRListSResultActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  // Caches the activity, its id and a clipboard manager for one detail screen.
+  private final class AccDetailActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeAccDetailActivityInjector.AccDetailActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<ClipboardManager> provideClipboardManagerProvider;
+
+    private Provider<String> provideStringIdProvider;
+
+    private Provider<AccDetailActivity> seedInstanceProvider;
+
+    private AccDetailActivitySubcomponentImpl(AccDetailActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private AccDetailPresenter getAccDetailPresenter() {
+      // Argument order follows the presenter's constructor. The id and clipboard manager are
+      // cached, while the AlertDialogUtils is newly built and differs from the ones placed on the
+      // activity.
+      return AccDetailPresenter_Factory.newAccDetailPresenter(
+          apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp(),
+          provideStringIdProvider.get(),
+          getAlertDialogUtils(),
+          provideClipboardManagerProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccDetailActivitySubcomponentBuilder builder) {
+      // Same ordering rule as the other subcomponents. Both providers below take
+      // bindActivityProvider, so it must be assigned first.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // The id and the clipboard manager are both derived from the bound activity and cached. One
+      // detail screen keeps one id for the life of this subcomponent.
+      this.provideStringIdProvider =
+          DoubleCheck.provider(AccDetailModule_ProvideStringIdFactory.create(bindActivityProvider));
+      this.provideClipboardManagerProvider =
+          DoubleCheck.provider(AccDetailModule_ProvideClipboardManagerFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(AccDetailActivity activity) {
+      injectAccDetailActivity(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private AccDetailActivity injectAccDetailActivity(AccDetailActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      // New adapters are created on each injection and never shared between activities.
+      AccDetailActivity_MembersInjector.injectAccountProfileAdapter(
+          instance, new AccountProfileAdapter());
+      AccDetailActivity_MembersInjector.injectPresenter(instance, getAccDetailPresenter());
+      AccDetailActivity_MembersInjector.injectBannerAdapter(
+          instance, AccDetailBannerAdapter_Factory.newAccDetailBannerAdapter());
+      // This is a second, separate AlertDialogUtils, not the one injected into the base class
+      // three lines above. Code relying on both being the same object would break.
+      AccDetailActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
+      AccDetailActivity_MembersInjector.injectAccListAdapter(instance, new AccListAdapter());
+      return instance;
+    }
+  }
+
+  // seedInstance must be called with a non-null activity before build().
+  private final class AccDetailActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeAccDetailActivityInjector.AccDetailActivitySubcomponent
+          .Builder {
+    private AccDetailActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAccDetailActivityInjector.AccDetailActivitySubcomponent
+        build() {
+      // Calling build() without a seed fails here rather than later during injection.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            AccDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccDetailActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  // seedInstance must be called with a non-null activity before build().
+  private final class AccReleaseActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeAccReleaseActivityInjector.AccReleaseActivitySubcomponent
+          .Builder {
+    private AccReleaseActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAccReleaseActivityInjector.AccReleaseActivitySubcomponent
+        build() {
+      // Calling build() without a seed fails here.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            AccReleaseActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccReleaseActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccReleaseActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class AccSearchActivitySubcomponentImpl implements ActivityBindingModule_ContributeAccSearchActivityInjector.AccSearchActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<AccSearchActivity> seedInstanceProvider;
+
+    private Provider<LayoutInflater> provideLayoutInflaterProvider;
+
+    private AccSearchActivitySubcomponentImpl(AccSearchActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    /**
+     * Unscoped: each call builds a fresh AlertDialogUtils around the bound activity.
+     */
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both maps are empty, so this injector has no fragment bindings to dispatch to.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * A new helper is made on each call, but all helpers share the DAO session held by the root
+     * component.
+     */
+    private SearchHistoryHelp getSearchHistoryHelp() {
+      return new SearchHistoryHelp(DaggerAppComponent.this.provideDaoSessionProvider.get());
+    }
+
+    /**
+     * The presenter is rebuilt on every call. Only inject() calls it, so each injection gets its
+     * own presenter.
+     */
+    private AccSearchPresenter getAccSearchPresenter() {
+      return AccSearchPresenter_Factory.newAccSearchPresenter(DaggerAppComponent.this.apiServiceProvider.get(), getSearchHistoryHelp(), DaggerAppComponent.this.getUserBeanHelp());
+    }
+
+    /**
+     * Order matters: the seed provider must exist before bindActivityProvider wraps it, and that
+     * must exist before the inflater factory is created with it. Reordering would hand a null
+     * provider to the later factories.
+     */
+    private void initialize(final AccSearchActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // DoubleCheck memoizes, so every get() in this subcomponent returns the same seeded
+      // activity.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Memoized, so one LayoutInflater is created per subcomponent, on first use in injection,
+      // and reused after that.
+      this.provideLayoutInflaterProvider = DoubleCheck.provider(AccSearchModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
+
+    }
+
+    @Override
+    public void inject(AccSearchActivity activity) {
+      injectAccSearchActivity(activity);
+    }
+
+    /**
+     * Base-class members are set first, then this activity's own presenter and inflater. Returns
+     * the same instance it was given.
+     */
+    private AccSearchActivity injectAccSearchActivity(AccSearchActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AccSearchActivity_MembersInjector.injectPresenter(instance, getAccSearchPresenter());
+      AccSearchActivity_MembersInjector.injectInflater(instance, provideLayoutInflaterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AccSearchActivitySubcomponentBuilder extends ActivityBindingModule_ContributeAccSearchActivityInjector.AccSearchActivitySubcomponent.Builder {
+    private AccSearchActivity seedInstance;
+
+    /**
+     * A null activity fails here through checkNotNull, rather than later in build().
+     */
+    @Override
+    public void seedInstance(AccSearchActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    /**
+     * Throws IllegalStateException if seedInstance was never called. Each build() creates a new
+     * subcomponent with its own memoized providers.
+     */
+    @Override
+    public ActivityBindingModule_ContributeAccSearchActivityInjector.AccSearchActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccSearchActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccSearchActivitySubcomponentImpl(this);
+    }
+  }
+
+  private final class AccSResultActivitySubcomponentImpl implements ActivityBindingModule_ContributeAccSResultActivityInjector.AccSResultActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<AccSResultActivity> seedInstanceProvider;
+
+    private Provider<String> provideSearchStrProvider;
+
+    private Provider<DividerItemDecoration> provideDividerItemDecorationProvider;
+
+    private AccSResultActivitySubcomponentImpl(AccSResultActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * Needs the memoized search string, so initialize() must have run before this is called.
+     */
+    private AccSResultPresenter getAccSResultPresenter() {
+      return AccSResultPresenter_Factory.newAccSResultPresenter(DaggerAppComponent.this.apiServiceProvider.get(), provideSearchStrProvider.get());
+    }
+
+    /**
+     * Unscoped: a new layout manager is created per call, so it is never shared between lists.
+     */
+    private LinearLayoutManager2 getLinearLayoutManager2() {
+      return new LinearLayoutManager2(bindActivityProvider.get());
+    }
+
+    /**
+     * Same dependency order as above: seed, then the bound activity, then the module factories
+     * that read from it.
+     */
+    private void initialize(final AccSResultActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // The search string is taken from the activity once and memoized. Later presenters built in
+      // this subcomponent see that first value, even if the activity's data changes.
+      this.provideSearchStrProvider = DoubleCheck.provider(AccSResultModule_ProvideSearchStrFactory.create(bindActivityProvider));
+      // Memoized, so one divider decoration is made per subcomponent.
+      this.provideDividerItemDecorationProvider = DoubleCheck.provider(AccSResultModule_ProvideDividerItemDecorationFactory.create(bindActivityProvider));
+
+    }
+
+    @Override
+    public void inject(AccSResultActivity activity) {
+      injectAccSResultActivity(activity);
+    }
+
+    /**
+     * Injection order: base dialogs and fragment injector, then presenter, layout manager, and
+     * item decoration.
+     */
+    private AccSResultActivity injectAccSResultActivity(AccSResultActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AccSResultActivity_MembersInjector.injectPresenter(instance, getAccSResultPresenter());
+      AccSResultActivity_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager2());
+      AccSResultActivity_MembersInjector.injectItemDecoration(instance, provideDividerItemDecorationProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AccSResultActivitySubcomponentBuilder extends ActivityBindingModule_ContributeAccSResultActivityInjector.AccSResultActivitySubcomponent.Builder {
+    private AccSResultActivity seedInstance;
+
+    @Override
+    public void seedInstance(AccSResultActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeAccSResultActivityInjector.AccSResultActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccSResultActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccSResultActivitySubcomponentImpl(this);
+    }
+  }
+
+  private final class AlipayAddActivitySubcomponentImpl implements ActivityBindingModule_ContributeAlipayAddActivityInjector.AlipayAddActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<AlipayAddActivity> seedInstanceProvider;
+
+    private AlipayAddActivitySubcomponentImpl(AlipayAddActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * Built directly with its constructor. The argument order is the user helper first, then the
+     * API service.
+     */
+    private AlipayAddPresenter getAlipayAddPresenter() {
+      return new AlipayAddPresenter(DaggerAppComponent.this.getUserBeanHelp(), DaggerAppComponent.this.apiServiceProvider.get());
+    }
+
+    /**
+     * This subcomponent has no module bindings beyond the activity, so only the seed and its
+     * memoized wrapper are set.
+     */
+    private void initialize(final AlipayAddActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+
+    }
+
+    @Override
+    public void inject(AlipayAddActivity activity) {
+      injectAlipayAddActivity(activity);
+    }
+
+    /**
+     * Base members first, then the presenter.
+     */
+    private AlipayAddActivity injectAlipayAddActivity(AlipayAddActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AlipayAddActivity_MembersInjector.injectPresenter(instance, getAlipayAddPresenter());
+      return instance;
+    }
+  }
+
+  private final class AlipayAddActivitySubcomponentBuilder extends ActivityBindingModule_ContributeAlipayAddActivityInjector.AlipayAddActivitySubcomponent.Builder {
+    private AlipayAddActivity seedInstance;
+
+    @Override
+    public void seedInstance(AlipayAddActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeAlipayAddActivityInjector.AlipayAddActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AlipayAddActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AlipayAddActivitySubcomponentImpl(this);
+    }
+  }
+
+  private final class AlipayModifyActivitySubcomponentImpl implements ActivityBindingModule_ContributeAlipayModifyActivityInjector.AlipayModifyActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<AlipayModifyActivity> seedInstanceProvider;
+
+    private AlipayModifyActivitySubcomponentImpl(AlipayModifyActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private AlipayModifyPresenter getAlipayModifyPresenter() {
+      // The argument order matches the add presenter: user helper, then API service.
+      return AlipayModifyPresenter_Factory.newAlipayModifyPresenter(DaggerAppComponent.this.getUserBeanHelp(), DaggerAppComponent.this.apiServiceProvider.get());
+    }
+
+    /**
+     * Only the seed and the bound activity are needed here.
+     */
+    private void initialize(final AlipayModifyActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+
+    }
+
+    @Override
+    public void inject(AlipayModifyActivity activity) {
+      injectAlipayModifyActivity(activity);
+    }
+
+    /**
+     * Base members first, then the presenter.
+     */
+    private AlipayModifyActivity injectAlipayModifyActivity(AlipayModifyActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AlipayModifyActivity_MembersInjector.injectPresenter(instance, getAlipayModifyPresenter());
+      return instance;
+    }
+  }
+
+  private final class AlipayModifyActivitySubcomponentBuilder extends ActivityBindingModule_ContributeAlipayModifyActivityInjector.AlipayModifyActivitySubcomponent.Builder {
+    private AlipayModifyActivity seedInstance;
+
+    @Override
+    public void seedInstance(AlipayModifyActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeAlipayModifyActivityInjector.AlipayModifyActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AlipayModifyActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AlipayModifyActivitySubcomponentImpl(this);
+    }
+  }
+
+  private final class UpdateNickNameActivitySubcomponentImpl implements ActivityBindingModule_ContributeUpdateNickNameActivityInjector.UpdateNickNameActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<UpdateNickNameActivity> seedInstanceProvider;
+
+    private UpdateNickNameActivitySubcomponentImpl(UpdateNickNameActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private UpdateNickNamePresenter getUpdateNickNamePresenter() {
+      // The order here is the API service first, then the user helper, which is the reverse of the
+      // Alipay presenters.
+      return new UpdateNickNamePresenter(DaggerAppComponent.this.apiServiceProvider.get(), DaggerAppComponent.this.getUserBeanHelp());
+    }
+
+    /**
+     * Only the seed and the bound activity are needed here.
+     */
+    private void initialize(final UpdateNickNameActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+
+    }
+
+    @Override
+    public void inject(UpdateNickNameActivity activity) {
+      injectUpdateNickNameActivity(activity);
+    }
+
+    /**
+     * Base members first, then the presenter. Each call gets a new presenter and new dialogs.
+     */
+    private UpdateNickNameActivity injectUpdateNickNameActivity(UpdateNickNameActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      UpdateNickNameActivity_MembersInjector.injectPresenter(instance, getUpdateNickNamePresenter());
+      return instance;
+    }
+  }
+
   private final class UserInfoActivitySubcomponentImpl
       implements ActivityBindingModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent {
     private Provider<UserInfoActivity> seedInstanceProvider;
@@ -1320,6 +3893,318 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * Subcomponent for UserVerifiedActivity; it only holds the seeded activity and builds every
+   * other dependency fresh on each call.
+   */
+  private final class UserVerifiedActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeUserVerifiedActivityInjector.UserVerifiedActivitySubcomponent {
+    private Provider<UserVerifiedActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private UserVerifiedActivitySubcomponentImpl(UserVerifiedActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private UserVerifiedPresenter getUserVerifiedPresenter() {
+      return new UserVerifiedPresenter(getUserBeanHelp(), apiServiceProvider.get(), getAlertDialogUtils());
+    }
+
+    /**
+     * Only the activity binding is kept; everything else is resolved per call from it.
+     */
+    private void initialize(final UserVerifiedActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(UserVerifiedActivity activity) {
+      injectUserVerifiedActivity(activity);
+    }
+
+    private UserVerifiedActivity injectUserVerifiedActivity(UserVerifiedActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      UserVerifiedActivity_MembersInjector.injectPresenter(instance, getUserVerifiedPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the other builders: seedInstance is mandatory and non-null before build().
+   */
+  private final class UserVerifiedActivitySubcomponentBuilder extends ActivityBindingModule_ContributeUserVerifiedActivityInjector.UserVerifiedActivitySubcomponent.Builder {
+    private UserVerifiedActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeUserVerifiedActivityInjector.UserVerifiedActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UserVerifiedActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UserVerifiedActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UserVerifiedActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for UserPayActivity, structured like the UserVerifiedActivity one with a
+   * UserPayPresenter.
+   */
+  private final class UserPayActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeUserPayActivityInjector.UserPayActivitySubcomponent {
+    private Provider<UserPayActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private UserPayActivitySubcomponentImpl(UserPayActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private UserPayPresenter getUserPayPresenter() {
+      return new UserPayPresenter(getUserBeanHelp(), apiServiceProvider.get(), getAlertDialogUtils());
+    }
+
+    private void initialize(final UserPayActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(UserPayActivity activity) {
+      injectUserPayActivity(activity);
+    }
+
+    private UserPayActivity injectUserPayActivity(UserPayActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      UserPayActivity_MembersInjector.injectPresenter(instance, getUserPayPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * build() throws IllegalStateException unless a UserPayActivity was seeded first.
+   */
+  private final class UserPayActivitySubcomponentBuilder extends ActivityBindingModule_ContributeUserPayActivityInjector.UserPayActivitySubcomponent.Builder {
+    private UserPayActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeUserPayActivityInjector.UserPayActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UserPayActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UserPayActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UserPayActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for FundDetailsActivity; besides the presenter it also supplies a
+   * LinearLayoutManager2 bound to the activity.
+   */
+  private final class FundDetailsActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeFundDetailsActivityInjector.FundDetailsActivitySubcomponent {
+    private Provider<FundDetailsActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private FundDetailsActivitySubcomponentImpl(FundDetailsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * Unlike the pay and verified presenters, this one is given no AlertDialogUtils.
+     */
+    private FundDetailsPresenter getFundDetailsPresenter() {
+      return new FundDetailsPresenter(getUserBeanHelp(), apiServiceProvider.get());
+    }
+
+    /**
+     * A new layout manager is created on each call, so injecting the same activity twice yields a
+     * different manager each time.
+     */
+    private LinearLayoutManager2 getLinearLayoutManager2() {
+      return new LinearLayoutManager2(bindActivityProvider.get());
+    }
+
+    private void initialize(final FundDetailsActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(FundDetailsActivity activity) {
+      injectFundDetailsActivity(activity);
+    }
+
+    private FundDetailsActivity injectFundDetailsActivity(FundDetailsActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      FundDetailsActivity_MembersInjector.injectPresenter(instance, getFundDetailsPresenter());
+      FundDetailsActivity_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager2());
+      return instance;
+    }
+  }
+
+  /**
+   * build() throws IllegalStateException unless a FundDetailsActivity was seeded first.
+   */
+  private final class FundDetailsActivitySubcomponentBuilder extends ActivityBindingModule_ContributeFundDetailsActivityInjector.FundDetailsActivitySubcomponent.Builder {
+    private FundDetailsActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeFundDetailsActivityInjector.FundDetailsActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FundDetailsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FundDetailsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FundDetailsActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for MyPurseActivity; its PursePresenter is given only the user helper and the API
+   * service.
+   */
+  private final class MyPurseActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeMyPurseActivityInjector.MyPurseActivitySubcomponent {
+    private Provider<MyPurseActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private MyPurseActivitySubcomponentImpl(MyPurseActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private PursePresenter getPursePresenter() {
+      return new PursePresenter(getUserBeanHelp(), apiServiceProvider.get());
+    }
+
+    private void initialize(final MyPurseActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(MyPurseActivity activity) {
+      injectMyPurseActivity(activity);
+    }
+
+    private MyPurseActivity injectMyPurseActivity(MyPurseActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      MyPurseActivity_MembersInjector.injectPresenter(instance, getPursePresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * build() throws IllegalStateException unless a MyPurseActivity was seeded first.
+   */
+  private final class MyPurseActivitySubcomponentBuilder extends ActivityBindingModule_ContributeMyPurseActivityInjector.MyPurseActivitySubcomponent.Builder {
+    private MyPurseActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeMyPurseActivityInjector.MyPurseActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyPurseActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyPurseActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyPurseActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Builder for UpdateNickNameActivity; like the others it refuses to build until a non-null
+   * activity is seeded.
+   */
+  private final class UpdateNickNameActivitySubcomponentBuilder extends ActivityBindingModule_ContributeUpdateNickNameActivityInjector.UpdateNickNameActivitySubcomponent.Builder {
+    private UpdateNickNameActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeUpdateNickNameActivityInjector.UpdateNickNameActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UpdateNickNameActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UpdateNickNameActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UpdateNickNameActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
   private final class UserInfoActivitySubcomponentBuilder
       extends ActivityBindingModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent.Builder {
     private UserInfoActivity seedInstance;
@@ -1338,6 +4223,93 @@ public final class DaggerAppComponent implements AppComponent {
     public void seedInstance(UserInfoActivity activity) {
       // Rejects null at seeding time, so a missing activity fails here rather than later in
       // build().
+      seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class TestActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeTestActivityInjector.TestActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+    private Provider<RxPermissions> providesRxPermissionsProvider;
+    private Provider<TestActivity> seedInstanceProvider;
+
+    private TestActivitySubcomponentImpl(TestActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      // Not memoized: each call constructs a new AlertDialogUtils, so the base-class field
+      // and the presenter each hold a separate instance for the same activity.
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // Both maps are empty, so this injector has no fragment bindings; any fragment that
+      // asks it for injection will find no factory for its class.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private TestPresenter getTestPresenter() {
+      // Argument order must match the TestPresenter constructor, which is called directly
+      // here rather than through a generated factory.
+      return new TestPresenter((ApiService) DaggerAppComponent.this.apiServiceProvider.get(), providesRxPermissionsProvider.get(), DaggerAppComponent.this.getUserBeanHelp(), getAlertDialogUtils());
+    }
+
+    private void initialize(TestActivitySubcomponentBuilder builder) {
+      // Must run first: every later provider in initialize wraps this one, so reordering
+      // these lines would hand a null provider to the factories below.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // DoubleCheck memoizes, so every consumer in this subcomponent receives the same
+      // Activity instance, the one passed to seedInstance; the raw cast widens
+      // Provider<TestActivity> to Provider<Activity>.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+      // Scoped with DoubleCheck, so the presenter and any other consumer in this activity's
+      // graph share one RxPermissions bound to the same activity.
+      this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(this.bindActivityProvider));
+    }
+
+    @Override // dagger.android.AndroidInjector
+    public void inject(TestActivity activity) {
+      injectTestActivity(activity);
+    }
+
+    /**
+     * Base-class members are set before the subclass presenter, so nothing from ABaseActivity
+     * is left unset when the presenter field is assigned; the instance is returned only for
+     * chaining.
+     */
+    private TestActivity injectTestActivity(TestActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      TestActivity_MembersInjector.injectPresenter(instance, getTestPresenter());
+      return instance;
+    }
+  }
+
+  private final class TestActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeTestActivityInjector.TestActivitySubcomponent.Builder {
+    private TestActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeTestActivityInjector.TestActivitySubcomponent build() {
+      // Guard against build() being called without a seeded TestActivity; the impl's
+      // initialize reads builder.seedInstance directly.
+      if (seedInstance == null) {
+        throw new IllegalStateException(TestActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TestActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TestActivity activity) {
+      // A null activity throws at once; calling seedInstance again before build() replaces
+      // the earlier seed.
       seedInstance = Preconditions.checkNotNull(activity);
     }
   }
@@ -1411,6 +4383,1152 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(AboutActivity activity) {
       seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class SettingActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+    private Provider<RxPermissions> providesRxPermissionsProvider;
+    private Provider<SettingActivity> seedInstanceProvider;
+
+    private SettingActivitySubcomponentImpl(SettingActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private SettingPresenter getSettingPresenter() {
+      // The Application comes from the outer component, while RxPermissions and the dialog
+      // helper are bound to this activity's scope.
+      return SettingPresenter_Factory.newSettingPresenter(DaggerAppComponent.this.application, DaggerAppComponent.this.getUserBeanHelp(), (ApiService) DaggerAppComponent.this.apiServiceProvider.get(), providesRxPermissionsProvider.get(), getAlertDialogUtils());
+    }
+
+    private void initialize(SettingActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+      // Depends on bindActivityProvider, so it must be assigned after the line above.
+      this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(this.bindActivityProvider));
+    }
+
+    @Override
+    public void inject(SettingActivity activity) {
+      injectSettingActivity(activity);
+    }
+
+    private SettingActivity injectSettingActivity(SettingActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      SettingActivity_MembersInjector.injectPresenter(instance, getSettingPresenter());
+      return instance;
+    }
+  }
+
+  private final class SettingActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent.Builder {
+    private SettingActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent build() {
+      // Throws when seedInstance was never called; the message names the expected activity
+      // class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(SettingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SettingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SettingActivity activity) {
+      seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Declares providers for the order number and RxPermissions, but this class has no initialize
+   * or inject shown, so nothing assigns them here.
+   */
+  private final class RightsApplySellerActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeApplyRightsSellerActivityInjector.RightsApplySellerActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+    private Provider<String> provideStrOrderNoProvider;
+    private Provider<RxPermissions> providesRxPermissionsProvider;
+    private Provider<RightsApplySellerActivity> seedInstanceProvider;
+
+    private RightsApplySellerActivitySubcomponentImpl(RightsApplySellerActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      // Dereferences bindActivityProvider, so it depends on that field having been assigned
+      // before the call.
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+  private TakePhoto getTakePhoto() {
+    // A new TakePhoto is created on each call. It shares the cached RxPermissions but gets its
+    // own AlertDialogUtils.
+    return new TakePhoto(providesRxPermissionsProvider.get(), getAlertDialogUtils());
+  }
+
+  private RightsApplySellerPresenter getRightsApplySellerPresenter() {
+    return RightsApplySellerPresenter_Factory.newRightsApplySellerPresenter(apiServiceProvider.get(),getUserBeanHelp(),getTakePhoto(),provideStrOrderNoProvider.get(),getAlertDialogUtils());
+  }
+
+  private void initialize(final RightsApplySellerActivitySubcomponentBuilder builder) {
+    // Scoping the seed through DoubleCheck means the activity's RxPermissions and order-number
+    // string are both derived from this one RightsApplySellerActivity instance.
+    this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+    this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(bindActivityProvider));
+    // The order number is read once through the bound activity and then cached for the life of
+    // this subcomponent.
+    this.provideStrOrderNoProvider = DoubleCheck.provider(RightsApplySellerModule_ProvideStrOrderNoFactory.create(bindActivityProvider));
+  }
+
+  @Override
+  public void inject(RightsApplySellerActivity activity) {
+    injectRightsApplySellerActivity(activity);
+  }
+
+  /**
+   * The base-class members are injected before the subclass members. getAlertDialogUtils is
+   * called separately for the base field, the presenter, its TakePhoto and dialogUtils, so these
+   * fields do not necessarily hold the same object.
+   */
+  private RightsApplySellerActivity injectRightsApplySellerActivity(RightsApplySellerActivity instance) {
+    ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+    ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+    ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+    RightsApplySellerActivity_MembersInjector.injectPresenter(instance, getRightsApplySellerPresenter());
+    RightsApplySellerActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
+    return instance;
+  }
+  }
+
+  private final class RightsApplySellerActivitySubcomponentBuilder extends ActivityBindingModule_ContributeApplyRightsSellerActivityInjector.RightsApplySellerActivitySubcomponent.Builder {
+    private RightsApplySellerActivity seedInstance;
+
+    @Override
+    public void seedInstance(RightsApplySellerActivity activity) {
+      // checkNotNull rejects a null activity as soon as it is passed in, instead of failing later
+      // in build().
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeApplyRightsSellerActivityInjector.RightsApplySellerActivitySubcomponent build() {
+      // build() fails with IllegalStateException if seedInstance was never called. The activity is
+      // the root every provider in the subcomponent depends on.
+      if (seedInstance == null) {
+        throw new IllegalStateException(RightsApplySellerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RightsApplySellerActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Per-activity injector for MainActivity. It holds the fragment factories and the builders for
+   * the seven fragment subcomponents that the activity's fragment injector dispatches to.
+   */
+  private final class MainActivitySubcomponentImpl implements ActivityBindingModule_ContributeMainActivityInjector.MainActivitySubcomponent {
+    private Provider<MainActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<RxPermissions> providesRxPermissionsProvider;
+
+    private CustomLoadingDialog_Factory customLoadingDialogProvider;
+
+    private MainHomePresenter_Factory mainHomePresenterProvider;
+
+    private HomeBannerAdapter_Factory homeBannerAdapterProvider;
+
+    private MainHome_Factory mainHomeProvider;
+
+    private MainRentPresenter_Factory mainRentPresenterProvider;
+
+    private MainRent_Factory mainRentProvider;
+
+    private AlertDialogUtils_Factory alertDialogUtilsProvider;
+
+    private MainReleasePresenter_Factory mainReleasePresenterProvider;
+
+    private MainRelease_Factory mainReleaseProvider;
+
+    private NoDataView_Factory noDataViewProvider;
+
+    private MainCollectionPresenter_Factory mainCollectionPresenterProvider;
+
+    private MainCollection_Factory mainCollectionProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private MainMePresenter_Factory mainMePresenterProvider;
+
+    private MainMeBuy_Factory mainMeBuyProvider;
+
+    private MainMeSell_Factory mainMeSellProvider;
+
+    private Provider<List<Fragment>> provideMeFragmentProvider;
+
+    private MeTypeAdapter_Factory meTypeAdapterProvider;
+
+    private MainMe_Factory mainMeProvider;
+
+    private Provider<List<Fragment>> provideListFragmentProvider;
+
+    private Provider<MainModule_ContributeMainHomeInjector.MainHomeSubcomponent.Builder> mainHomeSubcomponentBuilderProvider;
+
+    private Provider<MainModule_ContributeMainRentInjector.MainRentSubcomponent.Builder> mainRentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_ContributeMainMainReleaseInjector.MainReleaseSubcomponent.Builder> mainReleaseSubcomponentBuilderProvider;
+
+    private Provider<MainModule_ContributeMainCollectionInjector.MainCollectionSubcomponent.Builder> mainCollectionSubcomponentBuilderProvider;
+
+    private Provider<MainModule_ContributeMainMeInjector.MainMeSubcomponent.Builder> mainMeSubcomponentBuilderProvider;
+
+    private Provider<MainModule_ContributeMainMeBuyInjector.MainMeBuySubcomponent.Builder> mainMeBuySubcomponentBuilderProvider;
+
+    private Provider<MainModule_ContributeMainMeSellInjector.MainMeSellSubcomponent.Builder> mainMeSellSubcomponentBuilderProvider;
+
+    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    /**
+     * Not cached: each call wraps the bound activity in a new AlertDialogUtils. Callers that need
+     * the same dialog helper must share the returned object themselves.
+     */
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The capacity 7 matches the seven put calls. If a fragment subcomponent is added or removed
+      // here, change the number too. The raw Provider casts are needed because each builder
+      // provider is typed to its own Builder subclass, while the map values are typed as Provider
+      // of AndroidInjector.Factory.
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(7).put(MainHome.class, (Provider) mainHomeSubcomponentBuilderProvider).put(MainRent.class, (Provider) mainRentSubcomponentBuilderProvider).put(MainRelease.class, (Provider) mainReleaseSubcomponentBuilderProvider).put(MainCollection.class, (Provider) mainCollectionSubcomponentBuilderProvider).put(MainMe.class, (Provider) mainMeSubcomponentBuilderProvider).put(MainMeBuy.class, (Provider) mainMeBuySubcomponentBuilderProvider).put(MainMeSell.class, (Provider) mainMeSellSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second map is empty, so only fragments registered by class in the map above can be
+      // injected through this dispatcher.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * application comes from the enclosing component and is the only Application-level object this
+     * subcomponent passes on directly.
+     */
+    private MainPresenter getMainPresenter() {
+      return MainPresenter_Factory.newMainPresenter(application,apiServiceProvider.get(),getUserBeanHelp(),providesRxPermissionsProvider.get(),getAlertDialogUtils());
+    }
+
+    private MainHomePresenter getMainHomePresenter() {
+      return MainHomePresenter_Factory.newMainHomePresenter(apiServiceProvider.get(),getUserBeanHelp());
+    }
+
+    private HomeBannerAdapter getHomeBannerAdapter() {
+      return HomeBannerAdapter_Factory.newHomeBannerAdapter(bindActivityProvider.get());
+    }
+
+    private MainRentPresenter getMainRentPresenter() {
+      return MainRentPresenter_Factory.newMainRentPresenter(apiServiceProvider.get(),getUserBeanHelp());
+    }
+
+    private MainReleasePresenter getMainReleasePresenter() {
+      return MainReleasePresenter_Factory.newMainReleasePresenter(apiServiceProvider.get(),getUserBeanHelp(),getAlertDialogUtils());
+    }
+
+    private NoDataView getNoDataView() {
+      return new NoDataView(bindActivityProvider.get());
+    }
+
+    private MainCollectionPresenter getMainCollectionPresenter() {
+      return MainCollectionPresenter_Factory.newMainCollectionPresenter(apiServiceProvider.get(),getUserBeanHelp(),getNoDataView());
+    }
+
+    private MeTypeAdapter getMeTypeAdapter() {
+      // Both arguments are scoped providers, so every MeTypeAdapter built here uses the same
+      // FragmentManager and the same fragment list.
+      return new MeTypeAdapter(provideFragmentManagerProvider.get(),provideMeFragmentProvider.get());
+    }
+
+    private MainMePresenter getMainMePresenter() {
+      return MainMePresenter_Factory.newMainMePresenter(getUserBeanHelp(),apiServiceProvider.get(),getAlertDialogUtils());
+    }
+
+    /**
+     * Assignment order matters: each factory captures the provider objects it is given when
+     * create() runs, so a provider must be assigned before any factory that takes it. A field
+     * still null at that point stays null inside the factory and only fails when get() is called.
+     * For example, customLoadingDialogProvider is set before mainHomeProvider and the other
+     * fragment factories that use it.
+     */
+    private void initialize(final MainActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // Scoping the seed through DoubleCheck means every Activity-typed dependency in this
+      // subcomponent receives the same MainActivity instance that was passed to the builder.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Each get() returns a new builder, so every fragment injection goes through its own
+      // subcomponent instance rather than sharing one.
+      this.mainHomeSubcomponentBuilderProvider = new Provider<MainModule_ContributeMainHomeInjector.MainHomeSubcomponent.Builder>() {
+        @Override
+        public MainModule_ContributeMainHomeInjector.MainHomeSubcomponent.Builder get() {
+          return new MainHomeSubcomponentBuilder();
+        }
+      };
+      this.mainRentSubcomponentBuilderProvider = new Provider<MainModule_ContributeMainRentInjector.MainRentSubcomponent.Builder>() {
+        @Override
+        public MainModule_ContributeMainRentInjector.MainRentSubcomponent.Builder get() {
+          return new MainRentSubcomponentBuilder();
+        }
+      };
+      this.mainReleaseSubcomponentBuilderProvider = new Provider<MainModule_ContributeMainMainReleaseInjector.MainReleaseSubcomponent.Builder>() {
+        @Override
+        public MainModule_ContributeMainMainReleaseInjector.MainReleaseSubcomponent.Builder get() {
+          return new MainReleaseSubcomponentBuilder();
+        }
+      };
+      this.mainCollectionSubcomponentBuilderProvider = new Provider<MainModule_ContributeMainCollectionInjector.MainCollectionSubcomponent.Builder>() {
+        @Override
+        public MainModule_ContributeMainCollectionInjector.MainCollectionSubcomponent.Builder get() {
+          return new MainCollectionSubcomponentBuilder();
+        }
+      };
+      this.mainMeSubcomponentBuilderProvider = new Provider<MainModule_ContributeMainMeInjector.MainMeSubcomponent.Builder>() {
+        @Override
+        public MainModule_ContributeMainMeInjector.MainMeSubcomponent.Builder get() {
+          return new MainMeSubcomponentBuilder();
+        }
+      };
+      this.mainMeBuySubcomponentBuilderProvider = new Provider<MainModule_ContributeMainMeBuyInjector.MainMeBuySubcomponent.Builder>() {
+        @Override
+        public MainModule_ContributeMainMeBuyInjector.MainMeBuySubcomponent.Builder get() {
+          return new MainMeBuySubcomponentBuilder();
+        }
+      };
+      this.mainMeSellSubcomponentBuilderProvider = new Provider<MainModule_ContributeMainMeSellInjector.MainMeSellSubcomponent.Builder>() {
+        @Override
+        public MainModule_ContributeMainMeSellInjector.MainMeSellSubcomponent.Builder get() {
+          return new MainMeSellSubcomponentBuilder();
+        }
+      };
+      // One RxPermissions per activity subcomponent, because the DoubleCheck wrapper caches the
+      // first instance.
+      this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(bindActivityProvider));
+      // The loading dialog factory is not scoped, so each fragment that depends on it gets its own
+      // CustomLoadingDialog. The raw cast turns the Provider of Activity into the parameter type
+      // the factory expects.
+      this.customLoadingDialogProvider = CustomLoadingDialog_Factory.create((Provider) bindActivityProvider);
+      // apiServiceProvider and userBeanHelpProvider belong to the enclosing component and must
+      // already be set before this subcomponent is built. Otherwise these presenter factories
+      // capture null.
+      this.mainHomePresenterProvider = MainHomePresenter_Factory.create(apiServiceProvider, userBeanHelpProvider);
+      this.homeBannerAdapterProvider = HomeBannerAdapter_Factory.create((Provider) bindActivityProvider);
+      this.mainHomeProvider = MainHome_Factory.create(customLoadingDialogProvider, mainHomePresenterProvider, homeBannerAdapterProvider, HomeHotRentAdapter_Factory.create(), GameListAdapter_Factory.create(), SpecialZoneAdapter_Factory.create());
+      this.mainRentPresenterProvider = MainRentPresenter_Factory.create(apiServiceProvider, userBeanHelpProvider);
+      this.mainRentProvider = MainRent_Factory.create(customLoadingDialogProvider, mainRentPresenterProvider, GameGridAdapter_Factory.create());
+      this.alertDialogUtilsProvider = AlertDialogUtils_Factory.create(bindActivityProvider);
+      this.mainReleasePresenterProvider = MainReleasePresenter_Factory.create(apiServiceProvider, userBeanHelpProvider, alertDialogUtilsProvider);
+      // GameGridAdapter_Factory.create() is also passed to MainRent, and neither use is scoped.
+      // Each fragment therefore gets a separate adapter instance.
+      this.mainReleaseProvider = MainRelease_Factory.create(customLoadingDialogProvider, mainReleasePresenterProvider, GameGridAdapter_Factory.create(), homeBannerAdapterProvider);
+      this.noDataViewProvider = NoDataView_Factory.create((Provider) bindActivityProvider);
+      this.mainCollectionPresenterProvider = MainCollectionPresenter_Factory.create(apiServiceProvider, userBeanHelpProvider, noDataViewProvider);
+      this.mainCollectionProvider = MainCollection_Factory.create(customLoadingDialogProvider, mainCollectionPresenterProvider, TypeListAdapter_Factory.create());
+      this.provideFragmentManagerProvider = DoubleCheck.provider(MainModule_ProvideFragmentManagerFactory.create(bindActivityProvider));
+      // This presenter factory is shared by MainMeBuy, MainMeSell and MainMe but is not scoped.
+      // Each of the three fragments receives its own MainMePresenter, not one shared object.
+      this.mainMePresenterProvider = MainMePresenter_Factory.create(userBeanHelpProvider, apiServiceProvider, alertDialogUtilsProvider);
+      this.mainMeBuyProvider = MainMeBuy_Factory.create(customLoadingDialogProvider, homeBannerAdapterProvider, mainMePresenterProvider, MeBannerAdapter_Factory.create());
+      this.mainMeSellProvider = MainMeSell_Factory.create(customLoadingDialogProvider, mainMePresenterProvider, MeBannerAdapter_Factory.create());
+      // Cached: the Buy/Sell fragment list is built once per activity. Every MeTypeAdapter is
+      // handed the same list and the same fragment instances.
+      this.provideMeFragmentProvider = DoubleCheck.provider(MainModule_ProvideMeFragmentFactory.create(mainMeBuyProvider, mainMeSellProvider));
+      this.meTypeAdapterProvider = MeTypeAdapter_Factory.create(provideFragmentManagerProvider, provideMeFragmentProvider);
+      this.mainMeProvider = MainMe_Factory.create(customLoadingDialogProvider, meTypeAdapterProvider, mainMePresenterProvider);
+      // Cached: the five top-level fragments are created together once, the first time this list
+      // is requested, and then reused for the life of the activity subcomponent.
+      this.provideListFragmentProvider = DoubleCheck.provider(MainModule_ProvideListFragmentFactory.create(mainHomeProvider, mainRentProvider, mainReleaseProvider, mainCollectionProvider, mainMeProvider));
+    }
+
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    /**
+     * Base-activity members are injected first, then the presenter, the fragment list and the
+     * FragmentManager, matching the order used by the reset activities.
+     */
+    private MainActivity injectMainActivity(MainActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(
+          instance, getCustomLoadingDialog());
+      MainActivity_MembersInjector.injectPresenter(instance, getMainPresenter());
+      // The fragment list and the FragmentManager come from providers on this subcomponent, so
+      // MainActivity receives whatever those providers return at injection time.
+      MainActivity_MembersInjector.injectFragments(instance, provideListFragmentProvider.get());
+      MainActivity_MembersInjector.injectFragmentManager(
+          instance, provideFragmentManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * This is an inner class of MainActivitySubcomponentImpl, so it can call the activity-level
+     * getCustomLoadingDialog() and share the activity's bindings.
+     */
+    private final class MainHomeSubcomponentImpl
+        implements MainModule_ContributeMainHomeInjector.MainHomeSubcomponent {
+      private MainHomeSubcomponentImpl(MainHomeSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MainHome home) {
+        injectMainHome(home);
+      }
+
+      private MainHome injectMainHome(MainHome instance) {
+        // The loading dialog comes from the enclosing activity subcomponent, so the fragment's
+        // dialog is built against the host activity rather than the fragment.
+        ABaseFragment_MembersInjector.injectMLoadingDialog(
+            instance, MainActivitySubcomponentImpl.this.getCustomLoadingDialog());
+        MainHome_MembersInjector.injectPresenter(instance, getMainHomePresenter());
+        MainHome_MembersInjector.injectBannerAdapter(instance, getHomeBannerAdapter());
+        // Adapters created with new are per-injection instances. Two injections of MainHome never
+        // share adapter state.
+        MainHome_MembersInjector.injectHomeHotRentAdapter(instance, new HomeHotRentAdapter());
+        MainHome_MembersInjector.injectGameListAdapter(instance, new GameListAdapter());
+        MainHome_MembersInjector.injectSpecialZoneAdapter(instance, new SpecialZoneAdapter());
+        return instance;
+      }
+    }
+
+    private final class MainHomeSubcomponentBuilder
+        extends MainModule_ContributeMainHomeInjector.MainHomeSubcomponent.Builder {
+      private MainHome seedInstance;
+
+      @Override
+      public MainModule_ContributeMainHomeInjector.MainHomeSubcomponent build() {
+        // The fragment instance must be seeded before build(), the same rule the activity builders
+        // enforce.
+        if (seedInstance == null) {
+          throw new IllegalStateException(MainHome.class.getCanonicalName() + " must be set");
+        }
+        return new MainHomeSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MainHome instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MainRentSubcomponentImpl
+        implements MainModule_ContributeMainRentInjector.MainRentSubcomponent {
+      private MainRentSubcomponentImpl(MainRentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MainRent rent) {
+        injectMainRent(rent);
+      }
+
+      private MainRent injectMainRent(MainRent instance) {
+        ABaseFragment_MembersInjector.injectMLoadingDialog(
+            instance, MainActivitySubcomponentImpl.this.getCustomLoadingDialog());
+        MainRent_MembersInjector.injectPresenter(instance, getMainRentPresenter());
+        // MainRent and MainRelease each get their own GameGridAdapter; no grid adapter is shared
+        // between the two fragments.
+        MainRent_MembersInjector.injectGameGridAdapter(instance, new GameGridAdapter());
+        return instance;
+      }
+    }
+
+    private final class MainRentSubcomponentBuilder
+        extends MainModule_ContributeMainRentInjector.MainRentSubcomponent.Builder {
+      private MainRent seedInstance;
+
+      @Override
+      public MainModule_ContributeMainRentInjector.MainRentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MainRent.class.getCanonicalName() + " must be set");
+        }
+        return new MainRentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MainRent instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MainReleaseSubcomponentImpl
+        implements MainModule_ContributeMainMainReleaseInjector.MainReleaseSubcomponent {
+      private MainReleaseSubcomponentImpl(MainReleaseSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MainRelease release) {
+        injectMainRelease(release);
+      }
+
+      private MainRelease injectMainRelease(MainRelease instance) {
+        ABaseFragment_MembersInjector.injectMLoadingDialog(
+            instance, MainActivitySubcomponentImpl.this.getCustomLoadingDialog());
+        MainRelease_MembersInjector.injectPresenter(instance, getMainReleasePresenter());
+        MainRelease_MembersInjector.injectGameGridAdapter(instance, new GameGridAdapter());
+        // MainRelease uses the same banner adapter getter as MainHome and MainMeBuy, so changes to
+        // getHomeBannerAdapter() affect all three fragments.
+        MainRelease_MembersInjector.injectBannerAdapter(instance, getHomeBannerAdapter());
+        return instance;
+      }
+    }
+
+    private final class MainReleaseSubcomponentBuilder
+        extends MainModule_ContributeMainMainReleaseInjector.MainReleaseSubcomponent.Builder {
+      private MainRelease seedInstance;
+
+      @Override
+      public MainModule_ContributeMainMainReleaseInjector.MainReleaseSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MainRelease.class.getCanonicalName() + " must be set");
+        }
+        return new MainReleaseSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MainRelease instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MainCollectionSubcomponentImpl
+        implements MainModule_ContributeMainCollectionInjector.MainCollectionSubcomponent {
+      private MainCollectionSubcomponentImpl(MainCollectionSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MainCollection collection) {
+        injectMainCollection(collection);
+      }
+
+      private MainCollection injectMainCollection(MainCollection instance) {
+        ABaseFragment_MembersInjector.injectMLoadingDialog(
+            instance, MainActivitySubcomponentImpl.this.getCustomLoadingDialog());
+        MainCollection_MembersInjector.injectPresenter(instance, getMainCollectionPresenter());
+        MainCollection_MembersInjector.injectTypeListAdapter(instance, new TypeListAdapter());
+        return instance;
+      }
+    }
+
+    private final class MainCollectionSubcomponentBuilder
+        extends MainModule_ContributeMainCollectionInjector.MainCollectionSubcomponent.Builder {
+      private MainCollection seedInstance;
+
+      @Override
+      public MainModule_ContributeMainCollectionInjector.MainCollectionSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MainCollection.class.getCanonicalName() + " must be set");
+        }
+        return new MainCollectionSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MainCollection instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MainMeSubcomponentImpl
+        implements MainModule_ContributeMainMeInjector.MainMeSubcomponent {
+      private MainMeSubcomponentImpl(MainMeSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MainMe me) {
+        injectMainMe(me);
+      }
+
+      private MainMe injectMainMe(MainMe instance) {
+        ABaseFragment_MembersInjector.injectMLoadingDialog(
+            instance, MainActivitySubcomponentImpl.this.getCustomLoadingDialog());
+        // In MainMe the type adapter is injected before the presenter. The other fragments inject
+        // the presenter first, so no fragment should depend on field order beyond the base dialog
+        // going first.
+        MainMe_MembersInjector.injectMeTypeAdapter(instance, getMeTypeAdapter());
+        MainMe_MembersInjector.injectPresenter(instance, getMainMePresenter());
+        return instance;
+      }
+    }
+
+    private final class MainMeSubcomponentBuilder
+        extends MainModule_ContributeMainMeInjector.MainMeSubcomponent.Builder {
+      private MainMe seedInstance;
+
+      @Override
+      public MainModule_ContributeMainMeInjector.MainMeSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MainMe.class.getCanonicalName() + " must be set");
+        }
+        return new MainMeSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MainMe instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MainMeBuySubcomponentImpl
+        implements MainModule_ContributeMainMeBuyInjector.MainMeBuySubcomponent {
+      private MainMeBuySubcomponentImpl(MainMeBuySubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MainMeBuy buy) {
+        injectMainMeBuy(buy);
+      }
+
+      private MainMeBuy injectMainMeBuy(MainMeBuy instance) {
+        ABaseFragment_MembersInjector.injectMLoadingDialog(
+            instance, MainActivitySubcomponentImpl.this.getCustomLoadingDialog());
+        MainMeBuy_MembersInjector.injectBannerAdapter(instance, getHomeBannerAdapter());
+        // MainMeBuy and MainMeSell take their presenter from getMainMePresenter(), the same getter
+        // MainMe uses, so changing it changes all three fragments.
+        MainMeBuy_MembersInjector.injectPresenter(instance, getMainMePresenter());
+        // Each injection gets a fresh MeBannerAdapter, separate from the banner adapter injected
+        // just above.
+        MainMeBuy_MembersInjector.injectMeBannerAdapter(instance, new MeBannerAdapter());
+        return instance;
+      }
+    }
+
+    private final class MainMeBuySubcomponentBuilder
+        extends MainModule_ContributeMainMeBuyInjector.MainMeBuySubcomponent.Builder {
+      private MainMeBuy seedInstance;
+
+      @Override
+      public MainModule_ContributeMainMeBuyInjector.MainMeBuySubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MainMeBuy.class.getCanonicalName() + " must be set");
+        }
+        return new MainMeBuySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MainMeBuy instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MainMeSellSubcomponentImpl
+        implements MainModule_ContributeMainMeSellInjector.MainMeSellSubcomponent {
+      private MainMeSellSubcomponentImpl(MainMeSellSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MainMeSell sell) {
+        injectMainMeSell(sell);
+      }
+
+      private MainMeSell injectMainMeSell(MainMeSell instance) {
+        ABaseFragment_MembersInjector.injectMLoadingDialog(
+            instance, MainActivitySubcomponentImpl.this.getCustomLoadingDialog());
+        // MainMeSell has no banner adapter from getHomeBannerAdapter(), unlike MainMeBuy; only the
+        // MeBannerAdapter is set.
+        MainMeSell_MembersInjector.injectPresenter(instance, getMainMePresenter());
+        MainMeSell_MembersInjector.injectMeBannerAdapter(instance, new MeBannerAdapter());
+        return instance;
+      }
+    }
+
+    private final class MainMeSellSubcomponentBuilder
+        extends MainModule_ContributeMainMeSellInjector.MainMeSellSubcomponent.Builder {
+      private MainMeSell seedInstance;
+
+      @Override
+      public MainModule_ContributeMainMeSellInjector.MainMeSellSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MainMeSell.class.getCanonicalName() + " must be set");
+        }
+        return new MainMeSellSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MainMeSell instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+  }
+
+  private final class ResetPasswordActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeResetPasswordActivityInjector
+          .ResetPasswordActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<ResetPasswordActivity> seedInstanceProvider;
+
+    private ResetPasswordActivitySubcomponentImpl(
+        ResetPasswordActivitySubcomponentBuilder builder) {
+      // All provider fields are set in initialize() before any inject() call can run, because the
+      // constructor is the only path that creates this object.
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // Both maps are empty, so no fragment injector factory is registered under this activity.
+      // Any fragment that asks this injector for its members finds no match.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private ResetPasswordPresenter getResetPasswordPresenter() {
+      // Each call builds a new presenter around the ApiService held by the outer component. The
+      // presenter is not cached, so injecting the same activity twice gives it a different
+      // presenter.
+      return ResetPasswordPresenter_Factory.newResetPasswordPresenter(apiServiceProvider.get());
+    }
+
+    private void initialize(final ResetPasswordActivitySubcomponentBuilder builder) {
+      // builder.seedInstance is non-null here, because build() refuses to create this class until
+      // seedInstance(...) has stored a checked, non-null value.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // DoubleCheck caches the first result, so every Activity dependency built by this
+      // subcomponent gets the same seeded ResetPasswordActivity. Both AlertDialogUtils and
+      // CustomLoadingDialog are therefore tied to the activity being injected.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(ResetPasswordActivity activity) {
+      injectResetPasswordActivity(activity);
+    }
+
+    /**
+     * Base-class fields from ABaseActivity are filled before the subclass presenter. A maintainer
+     * adding fields should keep base members first, so subclass setup can rely on them.
+     */
+    private ResetPasswordActivity injectResetPasswordActivity(ResetPasswordActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(
+          instance, getCustomLoadingDialog());
+      ResetPasswordActivity_MembersInjector.injectPresenter(instance, getResetPasswordPresenter());
+      return instance;
+    }
+  }
+
+  private final class ResetPasswordActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeResetPasswordActivityInjector
+          .ResetPasswordActivitySubcomponent.Builder {
+    private ResetPasswordActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeResetPasswordActivityInjector
+        .ResetPasswordActivitySubcomponent
+        build() {
+      // build() fails fast with IllegalStateException if seedInstance(...) was never called. This
+      // stops a subcomponent from existing without the activity it binds.
+      if (seedInstance == null) {
+        throw new IllegalStateException(ResetPasswordActivity.class.getCanonicalName()
+            + " must be set");
+      }
+      return new ResetPasswordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ResetPasswordActivity instance) {
+      // checkNotNull rejects a null activity at the point it is passed in, so the later null test
+      // in build() only catches a missing call.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ResetPayPwActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeResetPayPwActivityInjector
+          .ResetPayPwActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<ResetPayPwActivity> seedInstanceProvider;
+
+    private ResetPayPwActivitySubcomponentImpl(ResetPayPwActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private ResetPayPwPresenter getResetPayPwPresenter() {
+      // The pay-password presenter also takes the outer component's user helper, in addition to
+      // the ApiService used by the login-password presenter.
+      return ResetPayPwPresenter_Factory.newResetPayPwPresenter(
+          apiServiceProvider.get(), DaggerAppComponent.this.getUserBeanHelp());
+    }
+
+    private void initialize(final ResetPayPwActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // Same pattern as the reset-password subcomponent: the seeded activity is wrapped once, so
+      // every Activity-bound dependency sees the same instance.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(ResetPayPwActivity activity) {
+      injectResetPayPwActivity(activity);
+    }
+
+    private ResetPayPwActivity injectResetPayPwActivity(ResetPayPwActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(
+          instance, getCustomLoadingDialog());
+      ResetPayPwActivity_MembersInjector.injectPresenter(instance, getResetPayPwPresenter());
+      return instance;
+    }
+  }
+
+  private final class ResetPayPwActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeResetPayPwActivityInjector
+          .ResetPayPwActivitySubcomponent.Builder {
+    private ResetPayPwActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeResetPayPwActivityInjector.ResetPayPwActivitySubcomponent
+        build() {
+      // Throws if seedInstance(...) was skipped. A null argument is rejected earlier by
+      // seedInstance itself.
+      if (seedInstance == null) {
+        throw new IllegalStateException(ResetPayPwActivity.class.getCanonicalName()
+            + " must be set");
+      }
+      return new ResetPayPwActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ResetPayPwActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MainActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeMainActivityInjector.MainActivitySubcomponent
+          .Builder {
+    private MainActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeMainActivityInjector.MainActivitySubcomponent build() {
+      // build() requires the MainActivity seed, and seedInstance(...) rejects null, so a built
+      // subcomponent always has a non-null activity behind it.
+      if (seedInstance == null) {
+        throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MainActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for one RegisteredActivity. Only the activity binding is memoized. The dialogs
+   * and the presenter are new on every inject().
+   */
+  private final class RegisteredActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeRegisteredActivityInjector.RegisteredActivitySubcomponent {
+    private Provider<RegisteredActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private RegisteredActivitySubcomponentImpl(RegisteredActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private RegisteredPresenter getRegisteredPresenter() {
+      return RegisteredPresenter_Factory.newRegisteredPresenter(DaggerAppComponent.this.apiServiceProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RegisteredActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // DoubleCheck only memoizes here, because the wrapped provider already returns one fixed
+      // instance. The raw cast widens RegisteredActivity to Activity.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(RegisteredActivity activity) {
+      injectRegisteredActivity(activity);
+    }
+
+    /**
+     * The order matters if the presenter setter reads base fields. Base members are filled first.
+     */
+    private RegisteredActivity injectRegisteredActivity(RegisteredActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      RegisteredActivity_MembersInjector.injectPresenter(instance, getRegisteredPresenter());
+      return instance;
+    }
+  }
+
+  private final class RegisteredActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeRegisteredActivityInjector.RegisteredActivitySubcomponent.Builder {
+    private RegisteredActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeRegisteredActivityInjector.RegisteredActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RegisteredActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RegisteredActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RegisteredActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for one LoginActivity. The login presenter mixes app-wide objects (the
+   * Application, the ApiService and the user helper) with values scoped to this activity.
+   */
+  private final class LoginActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeLoginActivityInjector.LoginActivitySubcomponent {
+    private Provider<LoginActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<Boolean> provideStrIsCleanUserProvider;
+
+    private Provider<RxPermissions> providesRxPermissionsProvider;
+
+    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * A new presenter is built on each call. ApiService comes from the app-level provider, so it
+     * is whatever that provider yields. Only the Boolean and RxPermissions are fixed per
+     * subcomponent.
+     */
+    private LoginPresenter getLoginPresenter() {
+      return LoginPresenter_Factory.newLoginPresenter(
+          DaggerAppComponent.this.application,
+          DaggerAppComponent.this.apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp(),
+          provideStrIsCleanUserProvider.get(),
+          providesRxPermissionsProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final LoginActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // The Boolean is derived from the activity once and then cached. Later changes to the
+      // activity's input are not seen by this subcomponent.
+      this.provideStrIsCleanUserProvider =
+          DoubleCheck.provider((Provider) LoginModule_ProvideStrIsCleanUserFactory.create(bindActivityProvider));
+      // RxPermissions is cached per subcomponent. Two injections through the same subcomponent
+      // share one instance.
+      this.providesRxPermissionsProvider =
+          DoubleCheck.provider(
+              (Provider) ActivityModule_ProvidesRxPermissionsFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(LoginActivity activity) {
+      injectLoginActivity(activity);
+    }
+
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      LoginActivity_MembersInjector.injectPresenter(instance, getLoginPresenter());
+      return instance;
+    }
+  }
+
+  private final class LoginActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder {
+    private LoginActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeLoginActivityInjector.LoginActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(LoginActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LoginActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for one LoginTypeSelectActivity. It has the same Boolean flag as the login
+   * screen, but that flag comes from its own module factory.
+   */
+  private final class LoginTypeSelectActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeLoginTypeSelectActivityInjector.LoginTypeSelectActivitySubcomponent {
+    private Provider<LoginTypeSelectActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<Boolean> provideStrIsCleanUserProvider;
+
+    private LoginTypeSelectActivitySubcomponentImpl(LoginTypeSelectActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private LoginTypeSelectPresenter getLoginTypeSelectPresenter() {
+      return LoginTypeSelectPresenter_Factory.newLoginTypeSelectPresenter(
+          DaggerAppComponent.this.apiServiceProvider.get(),
+          provideStrIsCleanUserProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final LoginTypeSelectActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // It is cached after the first read, so the flag reflects the activity state at the time of
+      // first use.
+      this.provideStrIsCleanUserProvider =
+          DoubleCheck.provider((Provider) LoginTypeSelectModule_ProvideStrIsCleanUserFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(LoginTypeSelectActivity activity) {
+      injectLoginTypeSelectActivity(activity);
+    }
+
+    private LoginTypeSelectActivity injectLoginTypeSelectActivity(LoginTypeSelectActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      LoginTypeSelectActivity_MembersInjector.injectPresenter(instance, getLoginTypeSelectPresenter());
+      return instance;
+    }
+  }
+
+  private final class LoginTypeSelectActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeLoginTypeSelectActivityInjector.LoginTypeSelectActivitySubcomponent.Builder {
+    private LoginTypeSelectActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeLoginTypeSelectActivityInjector.LoginTypeSelectActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(LoginTypeSelectActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LoginTypeSelectActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LoginTypeSelectActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1506,6 +5624,196 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(CommonAgentWebActivity activity) {
       this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for one PhotoPreviewActivity. The position, list and RxPermissions providers live
+   * only as long as this instance.
+   */
+  private final class PhotoPreviewActivitySubcomponentImpl implements ActivityBindingModule_ContributePhotoPreviewActivityInjector.PhotoPreviewActivitySubcomponent {
+    private Provider<PhotoPreviewActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<Integer> provideIntPositionProvider;
+
+    private Provider<ArrayList<PhotoPreviewBean>> provideArrayListProvider;
+
+    private Provider<RxPermissions> providesRxPermissionsProvider;
+
+    private PhotoPreviewActivitySubcomponentImpl(PhotoPreviewActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private void initialize(final PhotoPreviewActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // DoubleCheck memoizes, so every binding built from this provider within one subcomponent
+      // sees the same activity instance that was passed to seedInstance.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Derived from the activity and scoped once per subcomponent, so the list is computed on the
+      // first get() and reused for every later request in this subcomponent.
+      this.provideArrayListProvider = DoubleCheck.provider(PhotoPreviewModule_ProvideArrayListFactory.create(bindActivityProvider));
+      // Scoped like the list, so the presenter and any later consumer read the same position
+      // value.
+      this.provideIntPositionProvider = DoubleCheck.provider(PhotoPreviewModule_ProvideIntPositionFactory.create(bindActivityProvider));
+      // One RxPermissions per subcomponent; the presenter-less injection below and any other
+      // consumer share it.
+      this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(PhotoPreviewActivity activity) {
+      injectPhotoPreviewActivity(activity);
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private Object getPhotoPreviewPresenter() {
+      // Reads the memoized list and position, so calling this twice builds two presenters over the
+      // same data.
+      return PhotoPreviewPresenter_Factory.newPhotoPreviewPresenter(provideArrayListProvider.get(), provideIntPositionProvider.get());
+    }
+
+    private PhotoPreviewAdapter getPhotoPreviewAdapter() {
+      return PhotoPreviewAdapter_Factory.newPhotoPreviewAdapter(bindActivityProvider.get());
+    }
+
+    /**
+     * Base-class fields are set before the subclass fields, and each get*() call here builds a
+     * fresh object; only the DoubleCheck-backed providers return shared instances.
+     */
+    private PhotoPreviewActivity injectPhotoPreviewActivity(PhotoPreviewActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      PhotoPreviewActivity_MembersInjector.injectMPresenter(instance, getPhotoPreviewPresenter());
+      PhotoPreviewActivity_MembersInjector.injectMPhotoPreviewAdapter(instance, getPhotoPreviewAdapter());
+      // Same scoped instance created in initialize, not a new one per injection.
+      PhotoPreviewActivity_MembersInjector.injectRxPermissions(instance, providesRxPermissionsProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Holds the activity to inject until build(); build() throws if seedInstance was never called.
+   */
+  private final class PhotoPreviewActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributePhotoPreviewActivityInjector.PhotoPreviewActivitySubcomponent.Builder {
+    private PhotoPreviewActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributePhotoPreviewActivityInjector.PhotoPreviewActivitySubcomponent build() {
+      // Guards against build() before seedInstance, which would otherwise give InstanceFactory a
+      // null.
+      if (seedInstance == null) {
+        throw new IllegalStateException(PhotoPreviewActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PhotoPreviewActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PhotoPreviewActivity instance) {
+      // Null is rejected, so a non-null seed is guaranteed once this returns.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity subcomponent for WelcomeActivity; it also draws on bindings owned by the
+   * application component.
+   */
+  private final class WelcomeActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeWelcomeActivityInjector.WelcomeActivitySubcomponent {
+    private Provider<WelcomeActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindContextProvider;
+
+    private Provider<RxPermissions> providesRxPermissionsProvider;
+
+    private WelcomeActivitySubcomponentImpl(WelcomeActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final WelcomeActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // Same memoization as the other subcomponents; here the binding is named as a context but
+      // still yields the seeded WelcomeActivity.
+      this.bindContextProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(bindContextProvider));
+    }
+
+    @Override
+    public void inject(WelcomeActivity activity) {
+      injectWelcomeActivity(activity);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindContextProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindContextProvider.get());
+    }
+
+    private Object getWelcomeActivityPresenter() {
+      // The API service and user helper come from the enclosing application component, so they
+      // outlive this activity subcomponent; the permissions object and dialog helper are
+      // activity-level.
+      return WelcomeActivityPresenter_Factory.newWelcomeActivityPresenter(DaggerAppComponent.this.apiServiceProvider.get(), DaggerAppComponent.this.getUserBeanHelp(), providesRxPermissionsProvider.get(), getAlertDialogUtils());
+    }
+
+    /**
+     * Two AlertDialogUtils are created here, one for the base field and one for the dialogUtils
+     * field, plus a third inside the presenter; they are distinct objects.
+     */
+    private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      WelcomeActivity_MembersInjector.injectPresenter(instance, getWelcomeActivityPresenter());
+      // A separate call from the base-class injection above, so this field does not reference the
+      // same AlertDialogUtils.
+      WelcomeActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
+      return instance;
+    }
+  }
+
+  /**
+   * Same rule as the other builders: build() throws until a non-null WelcomeActivity has been
+   * seeded.
+   */
+  private final class WelcomeActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeWelcomeActivityInjector.WelcomeActivitySubcomponent.Builder {
+    private WelcomeActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeWelcomeActivityInjector.WelcomeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(WelcomeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new WelcomeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WelcomeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 }
