@@ -1,0 +1,61 @@
+package com.calravia.zuhaohao.ui.module.order;
+
+import androidx.fragment.app.Fragment;
+
+import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.presenter.AutoStartPresenter;
+import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
+import com.calravia.zuhaohao.utlis.AlertDialogUtils;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the base activity fields and then the presenter into AutoStartActivity.
+ */
+public final class AutoStartActivity_MembersInjector implements MembersInjector<AutoStartActivity> {
+  private final Provider<AlertDialogUtils> alertDialogUtilsProvider;
+
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<CustomLoadingDialog> mLoadingDialogProvider;
+
+  private final Provider<AutoStartPresenter> presenterProvider;
+
+  public AutoStartActivity_MembersInjector(
+      Provider<AlertDialogUtils> alertDialogUtilsProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<CustomLoadingDialog> mLoadingDialogProvider,
+      Provider<AutoStartPresenter> presenterProvider) {
+    this.alertDialogUtilsProvider = alertDialogUtilsProvider;
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.mLoadingDialogProvider = mLoadingDialogProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<AutoStartActivity> create(
+      Provider<AlertDialogUtils> alertDialogUtilsProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<CustomLoadingDialog> mLoadingDialogProvider,
+      Provider<AutoStartPresenter> presenterProvider) {
+    return new AutoStartActivity_MembersInjector(
+        alertDialogUtilsProvider,
+        supportFragmentInjectorProvider,
+        mLoadingDialogProvider,
+        presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(AutoStartActivity instance) {
+    ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());
+    ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    ABaseActivity_MembersInjector.injectMLoadingDialog(instance, mLoadingDialogProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(AutoStartActivity instance, AutoStartPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}
