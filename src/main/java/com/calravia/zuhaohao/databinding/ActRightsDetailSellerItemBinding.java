@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,13 +15,27 @@ import androidx.databinding.ViewDataBinding;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binding for act_rights_detail_seller_item. The layout has no variables and no views with ids, so only the root is
- * bound.
+ * Binding for act_rights_detail_seller_item: one record of a dispute. No variables; four views
+ * found by id.
  */
 public abstract class ActRightsDetailSellerItemBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout llImages;
+    @NonNull
+    public final TextView tvAggre;
+    @NonNull
+    public final TextView tvRole;
+    @NonNull
+    public final TextView tvTime;
+
     protected ActRightsDetailSellerItemBinding(Object _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, LinearLayout llImages, TextView tvAggre, TextView tvRole,
+            TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llImages = llImages;
+        this.tvAggre = tvAggre;
+        this.tvRole = tvRole;
+        this.tvTime = tvTime;
     }
 
     @NonNull

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.calravia.zuhaohao.R;
 
 /**
- * Binds act_rights_detail_seller_item. It has no variables and no expressions.
+ * Binds act_rights_detail_seller_item. It has no variables and no expressions; four views are
+ * found by id.
  */
 public class ActRightsDetailSellerItemBindingImpl extends ActRightsDetailSellerItemBinding {
 
@@ -18,7 +19,11 @@ public class ActRightsDetailSellerItemBindingImpl extends ActRightsDetailSellerI
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_role, 1);
+        sViewsWithIds.put(R.id.tv_time, 2);
+        sViewsWithIds.put(R.id.tv_aggre, 3);
+        sViewsWithIds.put(R.id.ll_images, 4);
     }
     // views
     @NonNull
@@ -29,10 +34,14 @@ public class ActRightsDetailSellerItemBindingImpl extends ActRightsDetailSellerI
     // Inverse Binding Event Handlers
 
     public ActRightsDetailSellerItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActRightsDetailSellerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

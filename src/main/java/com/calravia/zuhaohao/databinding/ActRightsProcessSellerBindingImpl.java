@@ -6,9 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.calravia.zuhaohao.R;
+import com.calravia.zuhaohao.ui.module.rights.RightsProcessSellerActivity;
 
 /**
- * Binds act_rights_process_seller. It has no variables and no expressions.
+ * Binds act_rights_process_seller: two includes, five clickable views wired to
+ * activity::onViewClicked and ten views found by id.
  */
 public class ActRightsProcessSellerBindingImpl extends ActRightsProcessSellerBinding {
 
@@ -17,35 +19,73 @@ public class ActRightsProcessSellerBindingImpl extends ActRightsProcessSellerBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        // Eighteen slots: root 0, clickable views 1 to 5, includes 6 and 7, ids 8 to 17.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_layout", "act_rights_apply_seller_title_progress"},
+            new int[] {6, 7},
+            new int[] {R.layout.common_title_layout,
+                R.layout.act_rights_apply_seller_title_progress});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_status, 8);
+        sViewsWithIds.put(R.id.tv_order_no, 9);
+        sViewsWithIds.put(R.id.tv_apply_role, 10);
+        sViewsWithIds.put(R.id.tv_reason, 11);
+        sViewsWithIds.put(R.id.tv_desc, 12);
+        sViewsWithIds.put(R.id.ll_urls, 13);
+        sViewsWithIds.put(R.id.ll_evidence, 14);
+        sViewsWithIds.put(R.id.tv_img_num, 15);
+        sViewsWithIds.put(R.id.ll_images, 16);
+        sViewsWithIds.put(R.id.tv_tips, 17);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
     // listeners
-    // Inverse Binding Event Handlers
+    private OnClickListenerImpl mActivityOnViewClicked;
 
     public ActRightsProcessSellerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActRightsProcessSellerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // Two local fields: appbar as field 0 and progress as field 1.
+        super(bindingComponent, root, 2
+            , (com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) bindings[6]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[13]
+            , (com.calravia.zuhaohao.databinding.ActRightsApplySellerTitleProgressBinding) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[17]
             );
+        this.btnAgree.setTag(null);
+        this.btnCancel.setTag(null);
+        this.btnEvidence.setTag(null);
+        this.btnPlatform.setTag(null);
+        this.ivAdd.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
+        appbar.invalidateAll();
+        progress.invalidateAll();
         requestRebind();
     }
 
@@ -56,18 +96,70 @@ public class ActRightsProcessSellerBindingImpl extends ActRightsProcessSellerBin
                 return true;
             }
         }
+        if (appbar.hasPendingBindings()) {
+            return true;
+        }
+        if (progress.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        // 1 is the id of the "activity" variable
+        if (1 == variableId) {
+            setActivity((RightsProcessSellerActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setActivity(@Nullable RightsProcessSellerActivity Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appbar.setLifecycleOwner(lifecycleOwner);
+        progress.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeAppbar((com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding) object, fieldId);
+            case 1 :
+                return onChangeProgress((com.calravia.zuhaohao.databinding.ActRightsApplySellerTitleProgressBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAppbar(com.calravia.zuhaohao.databinding.CommonTitleLayoutBinding Appbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeProgress(com.calravia.zuhaohao.databinding.ActRightsApplySellerTitleProgressBinding Progress, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -79,11 +171,44 @@ public class ActRightsProcessSellerBindingImpl extends ActRightsProcessSellerBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        RightsProcessSellerActivity activity = mActivity;
+        OnClickListenerImpl activityOnViewClickedListener = null;
+
+        // 0xc: the activity bit or the full-rebind bit.
+        if ((dirtyFlags & 0xcL) != 0) {
+                if (activity != null) {
+                    // read activity::onViewClicked
+                    activityOnViewClickedListener = (((mActivityOnViewClicked == null) ? (mActivityOnViewClicked = new OnClickListenerImpl()) : mActivityOnViewClicked).setValue(activity));
+                }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.btnAgree.setOnClickListener(activityOnViewClickedListener);
+            this.btnCancel.setOnClickListener(activityOnViewClickedListener);
+            this.btnEvidence.setOnClickListener(activityOnViewClickedListener);
+            this.btnPlatform.setOnClickListener(activityOnViewClickedListener);
+            this.ivAdd.setOnClickListener(activityOnViewClickedListener);
+        }
+        executeBindingsOn(appbar);
+        executeBindingsOn(progress);
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private RightsProcessSellerActivity value;
+        public OnClickListenerImpl setValue(RightsProcessSellerActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onViewClicked(arg0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): appbar
+        flag 1 (0x2L): progress
+        flag 2 (0x4L): activity
+        flag 3 (0x8L): null
     flag mapping end*/
-    //end
 }

@@ -3,47 +3,35 @@ package com.calravia.zuhaohao.di;
 import android.app.Activity;
 
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccAreaSelectActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRAgreementActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccREditActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRListSearchActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRSuccessActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAssistRecordActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAutoStartActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCSChatAgentWebActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCaptureActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCardDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCouponListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeExchangeCouponActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeLocalImageListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderAllActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderAllSellerActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderRDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderSearchActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePlayActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRightsDetailSellerActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRightsProcessSellerActivityInjector;
 import com.calravia.zuhaohao.ui.module.account.AccAreaSelectActivity;
-import com.calravia.zuhaohao.ui.module.account.AccListActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRAgreementActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRDetailActivity;
 import com.calravia.zuhaohao.ui.module.account.AccREditActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRListSearchActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRSuccessActivity;
-import com.calravia.zuhaohao.ui.module.account.CardDetailActivity;
-import com.calravia.zuhaohao.ui.module.account.PlayActivity;
 import com.calravia.zuhaohao.ui.module.common.photolist.LocalImageListActivity;
 import com.calravia.zuhaohao.ui.module.common.scan.CaptureActivity;
 import com.calravia.zuhaohao.ui.module.common.web.CSChatAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity;
 import com.calravia.zuhaohao.ui.module.coupon.ExchangeCouponActivity;
-import com.calravia.zuhaohao.ui.module.order.AssistRecordActivity;
-import com.calravia.zuhaohao.ui.module.order.AutoStartActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderAllActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderAllSellerActivity;
-import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderRDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderSearchActivity;
 import com.calravia.zuhaohao.ui.module.rights.RightsDetailSellerActivity;
@@ -65,9 +53,6 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeAccAreaSelectActivityInjector.AccAreaSelectActivitySubcomponent.Builder>
       accAreaSelectActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBindingModule_ContributeAccListActivityInjector.AccListActivitySubcomponent.Builder>
-      accListActivitySubcomponentBuilderProvider;
-
   private Provider<ActivityBindingModule_ContributeAccRAgreementActivityInjector.AccRAgreementActivitySubcomponent.Builder>
       accRAgreementActivitySubcomponentBuilderProvider;
 
@@ -83,17 +68,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeAccRSuccessActivityInjector.AccRSuccessActivitySubcomponent.Builder>
       accRSuccessActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBindingModule_ContributeAssistRecordActivityInjector.AssistRecordActivitySubcomponent.Builder>
-      assistRecordActivitySubcomponentBuilderProvider;
-
-  private Provider<ActivityBindingModule_ContributeAutoStartActivityInjector.AutoStartActivitySubcomponent.Builder>
-      autoStartActivitySubcomponentBuilderProvider;
-
   private Provider<ActivityBindingModule_ContributeCaptureActivityInjector.CaptureActivitySubcomponent.Builder>
       captureActivitySubcomponentBuilderProvider;
-
-  private Provider<ActivityBindingModule_ContributeCardDetailActivityInjector.CardDetailActivitySubcomponent.Builder>
-      cardDetailActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributeCouponListActivityInjector.CouponListActivitySubcomponent.Builder>
       couponListActivitySubcomponentBuilderProvider;
@@ -113,17 +89,11 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeOrderAllSellerActivityInjector.OrderAllSellerActivitySubcomponent.Builder>
       orderAllSellerActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBindingModule_ContributeOrderDetailActivityInjector.OrderDetailActivitySubcomponent.Builder>
-      orderDetailActivitySubcomponentBuilderProvider;
-
   private Provider<ActivityBindingModule_ContributeOrderRDetailActivityInjector.OrderRDetailActivitySubcomponent.Builder>
       orderRDetailActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributeOrderSearchActivityInjector.OrderSearchActivitySubcomponent.Builder>
       orderSearchActivitySubcomponentBuilderProvider;
-
-  private Provider<ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent.Builder>
-      playActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributeRightsDetailSellerActivityInjector.RightsDetailSellerActivitySubcomponent.Builder>
       rightsDetailSellerActivitySubcomponentBuilderProvider;
@@ -147,7 +117,6 @@ public final class DaggerAppComponent implements AppComponent {
         .put(
             AccRListSearchActivity.class,
             ((Provider) accRListSearchActivitySubcomponentBuilderProvider))
-        .put(AccListActivity.class, ((Provider) accListActivitySubcomponentBuilderProvider))
         .put(AccRDetailActivity.class, ((Provider) accRDetailActivitySubcomponentBuilderProvider))
         .put(
             AccAreaSelectActivity.class,
@@ -157,26 +126,19 @@ public final class DaggerAppComponent implements AppComponent {
             ((Provider) accRAgreementActivitySubcomponentBuilderProvider))
         .put(AccREditActivity.class, ((Provider) accREditActivitySubcomponentBuilderProvider))
         .put(AccRSuccessActivity.class, ((Provider) accRSuccessActivitySubcomponentBuilderProvider))
-        .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
         .put(OrderRDetailActivity.class, ((Provider) orderRDetailActivitySubcomponentBuilderProvider))
         .put(OrderSearchActivity.class, ((Provider) orderSearchActivitySubcomponentBuilderProvider))
         .put(OrderAllActivity.class, ((Provider) orderAllActivitySubcomponentBuilderProvider))
         .put(
             OrderAllSellerActivity.class,
             ((Provider) orderAllSellerActivitySubcomponentBuilderProvider))
-        .put(AutoStartActivity.class, ((Provider) autoStartActivitySubcomponentBuilderProvider))
-        .put(CardDetailActivity.class, ((Provider) cardDetailActivitySubcomponentBuilderProvider))
         .put(CouponListActivity.class, ((Provider) couponListActivitySubcomponentBuilderProvider))
         .put(
             ExchangeCouponActivity.class,
             ((Provider) exchangeCouponActivitySubcomponentBuilderProvider))
-        .put(PlayActivity.class, ((Provider) playActivitySubcomponentBuilderProvider))
         .put(
             CSChatAgentWebActivity.class,
             ((Provider) cSChatAgentWebActivitySubcomponentBuilderProvider))
-        .put(
-            AssistRecordActivity.class,
-            ((Provider) assistRecordActivitySubcomponentBuilderProvider))
         .build();
   }
 
@@ -215,12 +177,6 @@ public final class DaggerAppComponent implements AppComponent {
         return new AccRListSearchActivitySubcomponentBuilder();
       }
     };
-    this.accListActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccListActivityInjector.AccListActivitySubcomponent.Builder>() {
-      @Override
-      public ActivityBindingModule_ContributeAccListActivityInjector.AccListActivitySubcomponent.Builder get() {
-        return new AccListActivitySubcomponentBuilder();
-      }
-    };
     this.accRDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccRDetailActivityInjector.AccRDetailActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeAccRDetailActivityInjector.AccRDetailActivitySubcomponent.Builder get() {
@@ -251,12 +207,6 @@ public final class DaggerAppComponent implements AppComponent {
         return new AccRSuccessActivitySubcomponentBuilder();
       }
     };
-    this.orderDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderDetailActivityInjector.OrderDetailActivitySubcomponent.Builder>() {
-      @Override
-      public ActivityBindingModule_ContributeOrderDetailActivityInjector.OrderDetailActivitySubcomponent.Builder get() {
-        return new OrderDetailActivitySubcomponentBuilder();
-      }
-    };
     this.orderRDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderRDetailActivityInjector.OrderRDetailActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeOrderRDetailActivityInjector.OrderRDetailActivitySubcomponent.Builder get() {
@@ -281,18 +231,6 @@ public final class DaggerAppComponent implements AppComponent {
         return new OrderAllSellerActivitySubcomponentBuilder();
       }
     };
-    this.autoStartActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAutoStartActivityInjector.AutoStartActivitySubcomponent.Builder>() {
-      @Override
-      public ActivityBindingModule_ContributeAutoStartActivityInjector.AutoStartActivitySubcomponent.Builder get() {
-        return new AutoStartActivitySubcomponentBuilder();
-      }
-    };
-    this.cardDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeCardDetailActivityInjector.CardDetailActivitySubcomponent.Builder>() {
-      @Override
-      public ActivityBindingModule_ContributeCardDetailActivityInjector.CardDetailActivitySubcomponent.Builder get() {
-        return new CardDetailActivitySubcomponentBuilder();
-      }
-    };
     this.couponListActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeCouponListActivityInjector.CouponListActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeCouponListActivityInjector.CouponListActivitySubcomponent.Builder get() {
@@ -305,22 +243,10 @@ public final class DaggerAppComponent implements AppComponent {
         return new ExchangeCouponActivitySubcomponentBuilder();
       }
     };
-    this.playActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent.Builder>() {
-      @Override
-      public ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent.Builder get() {
-        return new PlayActivitySubcomponentBuilder();
-      }
-    };
     this.cSChatAgentWebActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeCSChatAgentWebActivityInjector.CSChatAgentWebActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeCSChatAgentWebActivityInjector.CSChatAgentWebActivitySubcomponent.Builder get() {
         return new CSChatAgentWebActivitySubcomponentBuilder();
-      }
-    };
-    this.assistRecordActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAssistRecordActivityInjector.AssistRecordActivitySubcomponent.Builder>() {
-      @Override
-      public ActivityBindingModule_ContributeAssistRecordActivityInjector.AssistRecordActivitySubcomponent.Builder get() {
-        return new AssistRecordActivitySubcomponentBuilder();
       }
     };
   }

@@ -4,23 +4,15 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAssistRecordActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCSChatAgentWebActivityInjector;
-import com.calravia.zuhaohao.di.module.activity.AssistRecordModule_ProvideOrderGameNoFactory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.common.web.CSChatAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.common.web.CSChatAgentWebActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.common.web.presenter.CSChatAgentWebPresenter;
 import com.calravia.zuhaohao.ui.module.common.web.presenter.CSChatAgentWebPresenter_Factory;
-import com.calravia.zuhaohao.ui.module.order.AssistRecordActivity;
-import com.calravia.zuhaohao.ui.module.order.AssistRecordActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.order.adapter.AssistRecordAdapter;
-import com.calravia.zuhaohao.ui.module.order.presenter.AssistRecordPresenter;
-import com.calravia.zuhaohao.ui.module.order.presenter.AssistRecordPresenter_Factory;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
-import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -41,89 +33,6 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class DaggerAppComponent implements AppComponent {
-
-  private final class AssistRecordActivitySubcomponentBuilder extends ActivityBindingModule_ContributeAssistRecordActivityInjector.AssistRecordActivitySubcomponent.Builder {
-    private AssistRecordActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeAssistRecordActivityInjector.AssistRecordActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(AssistRecordActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AssistRecordActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AssistRecordActivity instance) {
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  // This object graph lives for one AssistRecordActivity. It holds cached providers for the
-  // activity and the order/game string it derives from that activity.
-  private final class AssistRecordActivitySubcomponentImpl implements ActivityBindingModule_ContributeAssistRecordActivityInjector.AssistRecordActivitySubcomponent {
-    private Provider<AssistRecordActivity> seedInstanceProvider;
-
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<String> provideOrderGameNoProvider;
-
-    private AssistRecordActivitySubcomponentImpl(AssistRecordActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-
-    }
-
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    private AssistRecordPresenter getAssistRecordPresenter() {
-      // The order/game string is read through the cached provider. For a given subcomponent it
-      // stays equal to whatever the first get() produced.
-      return AssistRecordPresenter_Factory.newAssistRecordPresenter(DaggerAppComponent.this.apiServiceProvider.get(), DaggerAppComponent.this.getUserBeanHelp(), provideOrderGameNoProvider.get());
-    }
-
-    private LinearLayoutManager2 getLinearLayoutManager2() {
-      // The layout manager is built from the seeded activity and is new per injection.
-      return new LinearLayoutManager2(bindActivityProvider.get());
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final AssistRecordActivitySubcomponentBuilder builder) {
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-      // This must be created after bindActivityProvider, because the factory captures that
-      // provider. DoubleCheck makes the order/game string computed once per subcomponent; later
-      // presenter creations reuse the first value even if the activity's data changes.
-      this.provideOrderGameNoProvider = DoubleCheck.provider(AssistRecordModule_ProvideOrderGameNoFactory.create((Provider) bindActivityProvider));
-    }
-
-    @Override
-    public void inject(AssistRecordActivity activity) {
-      injectAssistRecordActivity(activity);
-    }
-
-    private AssistRecordActivity injectAssistRecordActivity(AssistRecordActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      AssistRecordActivity_MembersInjector.injectPresenter(instance, getAssistRecordPresenter());
-      // The adapter is built by plain construction with no dependencies, so each injection gets an
-      // empty new adapter.
-      AssistRecordActivity_MembersInjector.injectAssistRecordAdapter(instance, new AssistRecordAdapter());
-      AssistRecordActivity_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager2());
-      return instance;
-    }
-  }
 
   private final class CSChatAgentWebActivitySubcomponentBuilder extends ActivityBindingModule_ContributeCSChatAgentWebActivityInjector.CSChatAgentWebActivitySubcomponent.Builder {
     private CSChatAgentWebActivity seedInstance;

@@ -1,25 +1,11 @@
 package com.calravia.zuhaohao.di;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCardDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCouponListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeExchangeCouponActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePlayActivityInjector;
-import com.calravia.zuhaohao.di.module.activity.CardDetailModule_ProvideLayoutInflaterFactory;
-import com.calravia.zuhaohao.di.module.activity.PlayModule_ProvideListStringSort1Factory;
-import com.calravia.zuhaohao.di.module.activity.PlayModule_ProvideListStringSortFactory;
-import com.calravia.zuhaohao.ui.module.account.CardDetailActivity;
-import com.calravia.zuhaohao.ui.module.account.PlayActivity;
-import com.calravia.zuhaohao.ui.module.account.PlayActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.account.adapter.PopupListAdapter_Factory;
-import com.calravia.zuhaohao.ui.module.account.presenter.CardDetailPresenter;
-import com.calravia.zuhaohao.ui.module.account.presenter.CardDetailPresenter_Factory;
-import com.calravia.zuhaohao.ui.module.account.presenter.PlayPresenter;
-import com.calravia.zuhaohao.ui.module.account.presenter.PlayPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity;
 import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity_MembersInjector;
@@ -29,10 +15,8 @@ import com.calravia.zuhaohao.ui.module.coupon.presenter.CouponListPresenter;
 import com.calravia.zuhaohao.ui.module.coupon.presenter.CouponListPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.coupon.presenter.ExchangeCouponPresenter;
 import com.calravia.zuhaohao.ui.module.coupon.presenter.ExchangeCouponPresenter_Factory;
-import com.calravia.zuhaohao.ui.module.main.adapter.KeyWordAdapter_Factory;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
-import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
 
@@ -42,7 +26,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import java.util.Collections;
-import java.util.List;
 
 import javax.inject.Provider;
 
@@ -52,131 +35,6 @@ import javax.inject.Provider;
  * here get their ApiService from the one outer binding.
  */
 public final class DaggerAppComponent implements AppComponent {
-
-  /**
-   * Injects PlayActivity. It caches the activity and two string lists per subcomponent, and builds
-   * everything else on demand.
-   */
-  private final class PlayActivitySubcomponentImpl
-      implements ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent {
-    private Provider<PlayActivity> seedInstanceProvider;
-
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<List<String>> provideListStringSortProvider;
-
-    private Provider<List<String>> provideListStringSort1Provider;
-
-    private PlayActivitySubcomponentImpl(PlayActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final PlayActivitySubcomponentBuilder builder) {
-      // Wraps the seeded activity, which seedInstance has already checked for null.
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      // The raw cast lets the seeded PlayActivity act as an Activity. This must be assigned before
-      // any getter below calls bindActivityProvider.get().
-      this.bindActivityProvider =
-          DoubleCheck.provider((Provider) seedInstanceProvider);
-      // Each list has its own cached provider, so the two lists are separate objects. Each one
-      // stays the same object for the life of this subcomponent.
-      this.provideListStringSortProvider =
-          DoubleCheck.provider(
-              PlayModule_ProvideListStringSortFactory.create());
-      this.provideListStringSort1Provider =
-          DoubleCheck.provider(
-              PlayModule_ProvideListStringSort1Factory.create());
-    }
-
-    @Override
-    public void inject(PlayActivity activity) {
-      injectPlayActivity(activity);
-    }
-
-    /**
-     * This builds a new instance on every call. The activity and its presenter therefore each get
-     * their own AlertDialogUtils, both tied to the same activity.
-     */
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    /**
-     * Both maps are empty, so no fragment bindings are available from here.
-     */
-    private DispatchingAndroidInjector<Fragment>
-        getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          Collections.emptyMap(),
-          Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(
-          bindActivityProvider.get());
-    }
-
-    /**
-     * Each call builds a new NoDataView on the seeded activity. Only the presenter receives it.
-     */
-    private NoDataView getNoDataView() {
-      return new NoDataView(bindActivityProvider.get());
-    }
-
-    /**
-     * The arguments are passed by position: ApiService, user helper, the two cached lists, then a
-     * new NoDataView and a new AlertDialogUtils. Swapping the two lists would still compile,
-     * because both are List<String>.
-     */
-    private PlayPresenter getPlayPresenter() {
-      return PlayPresenter_Factory.newPlayPresenter(
-          apiServiceProvider.get(),
-          DaggerAppComponent.this.getUserBeanHelp(),
-          provideListStringSortProvider.get(),
-          provideListStringSort1Provider.get(),
-          getNoDataView(),
-          getAlertDialogUtils());
-    }
-
-    /**
-     * The base members go in first. The popup and keyword adapters are new instances created for
-     * each injection.
-     */
-    private PlayActivity injectPlayActivity(PlayActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      PlayActivity_MembersInjector.injectPopAdapter(instance, PopupListAdapter_Factory.newPopupListAdapter());
-      PlayActivity_MembersInjector.injectPresenter(instance, getPlayPresenter());
-      PlayActivity_MembersInjector.injectKeyWordAdapter(instance, KeyWordAdapter_Factory.newKeyWordAdapter());
-      return instance;
-    }
-  }
-
-  private final class PlayActivitySubcomponentBuilder
-      extends ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent.Builder {
-    /**
-     * This stays null until seedInstance is called.
-     */
-    private PlayActivity seedInstance;
-
-    @Override
-    public void seedInstance(PlayActivity instance) {
-      // A null activity is rejected here.
-      this.seedInstance = Preconditions.<PlayActivity>checkNotNull(instance);
-    }
-
-    @Override
-    public ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent
-        build() {
-      // build() fails with IllegalStateException if no activity was seeded.
-      if (seedInstance == null) {
-        throw new IllegalStateException(PlayActivity.class.getCanonicalName() + " must be set");
-      }
-      return new PlayActivitySubcomponentImpl(this);
-    }
-  }
 
   /**
    * Injects ExchangeCouponActivity. Only the seeded activity is cached here.
@@ -381,74 +239,6 @@ public final class DaggerAppComponent implements AppComponent {
       }
       return new CouponListActivitySubcomponentImpl(this);
     }
-  }
-
-  /**
-   * Subcomponent for CardDetailActivity. It caches the activity and one LayoutInflater.
-   */
-  private final class CardDetailActivitySubcomponentImpl
-      implements ActivityBindingModule_ContributeCardDetailActivityInjector
-              .CardDetailActivitySubcomponent {
-    private Provider<CardDetailActivity> seedInstanceProvider;
-
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<LayoutInflater> provideLayoutInflaterProvider;
-
-    private CardDetailActivitySubcomponentImpl(
-        CardDetailActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final CardDetailActivitySubcomponentBuilder builder) {
-      // Wraps the seeded activity.
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      // This must be assigned before the inflater factory below captures it.
-      this.bindActivityProvider =
-          DoubleCheck.provider((Provider) seedInstanceProvider);
-      // The inflater is built once from the seeded activity and then reused.
-      this.provideLayoutInflaterProvider =
-          DoubleCheck.provider(
-              CardDetailModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
-    }
-
-    @Override
-    public void inject(CardDetailActivity activity) {
-      injectCardDetailActivity(activity);
-    }
-
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    /**
-     * Both maps are empty, so no fragment bindings are available.
-     */
-    private DispatchingAndroidInjector<Fragment>
-        getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          Collections.emptyMap(),
-          Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(
-          bindActivityProvider.get());
-    }
-
-    /**
-     * The presenter receives its own new AlertDialogUtils, separate from any other instance built
-     * by getAlertDialogUtils().
-     */
-    private CardDetailPresenter getCardDetailPresenter() {
-      return CardDetailPresenter_Factory.newCardDetailPresenter(
-          getAlertDialogUtils(),
-          apiServiceProvider.get(),
-          DaggerAppComponent.this.getUserBeanHelp());
-    }
-
   }
 
 }

@@ -1,18 +1,12 @@
 package com.calravia.zuhaohao.di;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAutoStartActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCardDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderAllActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderAllSellerActivityInjector;
-import com.calravia.zuhaohao.di.module.activity.AutoStartModule_ProvideOrderNoFactory;
-import com.calravia.zuhaohao.di.module.activity.AutoStartModule_ProvideOutOrderBeanFactory;
-import com.calravia.zuhaohao.di.module.activity.AutoStartModule_ProvidePageSourceFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderAllModule_ContributeOrderAllFragmentInjector;
 import com.calravia.zuhaohao.di.module.activity.OrderAllModule_ProvideFragmentManagerFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderAllModule_ProvideIntegerTypeFactory;
@@ -23,15 +17,8 @@ import com.calravia.zuhaohao.di.module.activity.OrderAllSellerModule_ProvideFrag
 import com.calravia.zuhaohao.di.module.activity.OrderAllSellerModule_ProvideIntegerTypeFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderAllSellerModule_ProvideOrderAllSellerFragmentFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderAllSellerModule_ProvideStringsOrderTypeFactory;
-import com.calravia.zuhaohao.ui.module.account.CardDetailActivity;
-import com.calravia.zuhaohao.ui.module.account.CardDetailActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.account.adapter.AccListAdapter;
-import com.calravia.zuhaohao.ui.module.account.adapter.CardDetailCardAdapter;
-import com.calravia.zuhaohao.ui.module.account.adapter.CardDetailRightsAdapter;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.base.ABaseFragment_MembersInjector;
-import com.calravia.zuhaohao.ui.module.order.AutoStartActivity;
-import com.calravia.zuhaohao.ui.module.order.AutoStartActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderAllActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderAllFragment;
 import com.calravia.zuhaohao.ui.module.order.OrderAllSellerActivity;
@@ -40,8 +27,6 @@ import com.calravia.zuhaohao.ui.module.order.OrderAllSellerFragment;
 import com.calravia.zuhaohao.ui.module.order.OrderAllSellerFragment_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.adapter.OrderSellerVPAdapter;
 import com.calravia.zuhaohao.ui.module.order.adapter.OrderVPAdapter;
-import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
-import com.calravia.zuhaohao.ui.module.order.presenter.AutoStartPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllActPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllActPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllSellerActPresenter;
@@ -71,161 +56,6 @@ import javax.inject.Provider;
  * plain get helpers build a new object on every call.
  */
 public final class DaggerAppComponent implements AppComponent {
-
-  /**
-   * Collects the AutoStartActivity that will be injected. build() refuses to run until
-   * seedInstance has been given a non-null activity.
-   */
-  private final class AutoStartActivitySubcomponentBuilder extends ActivityBindingModule_ContributeAutoStartActivityInjector.AutoStartActivitySubcomponent.Builder {
-    private AutoStartActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeAutoStartActivityInjector.AutoStartActivitySubcomponent build() {
-      // build() is the only guard against a missing seed. Without it, InstanceFactory.create would
-      // get null later and fail inside initialize instead of here.
-      if (seedInstance == null) {
-        throw new IllegalStateException(AutoStartActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AutoStartActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AutoStartActivity activity) {
-      // A null activity is rejected at this point, so any seedInstance that build() sees is
-      // non-null.
-      this.seedInstance = Preconditions.checkNotNull(activity);
-    }
-  }
-
-  /**
-   * Its constructor never sets provideLayoutInflaterProvider, and it defines none of the get
-   * helpers it calls. Keep that in mind before changing how it is built.
-   */
-  private final class CardDetailActivitySubcomponentImpl implements ActivityBindingModule_ContributeCardDetailActivityInjector.CardDetailActivitySubcomponent {
-    private Provider<LayoutInflater> provideLayoutInflaterProvider;
-
-    private CardDetailActivitySubcomponentImpl(CardDetailActivitySubcomponentBuilder builder) {
-    }
-
-    @Override
-    public void inject(CardDetailActivity activity) {
-      injectCardDetailActivity(activity);
-    }
-
-    /**
-     * The base-class fields are set before the CardDetailActivity fields. The three adapters are
-     * created fresh with new on each injection and are never shared.
-     */
-    private CardDetailActivity injectCardDetailActivity(CardDetailActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      CardDetailActivity_MembersInjector.injectPresenter(instance, getCardDetailPresenter());
-      CardDetailActivity_MembersInjector.injectCardDetailCardAdapter(instance, new CardDetailCardAdapter());
-      CardDetailActivity_MembersInjector.injectCardDetailRightsAdapter(instance, new CardDetailRightsAdapter());
-      CardDetailActivity_MembersInjector.injectAccListAdapter(instance, new AccListAdapter());
-      CardDetailActivity_MembersInjector.injectLayoutInflater(instance, provideLayoutInflaterProvider.get());
-      return instance;
-    }
-  }
-
-  private final class CardDetailActivitySubcomponentBuilder extends ActivityBindingModule_ContributeCardDetailActivityInjector.CardDetailActivitySubcomponent.Builder {
-    private CardDetailActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeCardDetailActivityInjector.CardDetailActivitySubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(CardDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new CardDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CardDetailActivity activity) {
-      this.seedInstance = Preconditions.checkNotNull(activity);
-    }
-  }
-
-  /**
-   * Per-activity graph for AutoStartActivity. The order number, page source and OutOrderBean are
-   * all derived from the seeded activity, and each is computed at most once per subcomponent.
-   */
-  private final class AutoStartActivitySubcomponentImpl implements ActivityBindingModule_ContributeAutoStartActivityInjector.AutoStartActivitySubcomponent {
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<AutoStartActivity> seedInstanceProvider;
-
-    private Provider<String> provideOrderNoProvider;
-
-    private Provider<Integer> providePageSourceProvider;
-
-    private Provider<OutOrderBean> provideOutOrderBeanProvider;
-
-    private AutoStartActivitySubcomponentImpl(AutoStartActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * A new AlertDialogUtils is made on every call. The activity gets one and the presenter gets
-     * another, so the two are separate instances bound to the same activity.
-     */
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    /**
-     * AutoStartActivity binds no fragment injectors, so both maps are empty. A fragment that asks
-     * this injector for injection will find no factory for its class.
-     */
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-
-    /**
-     * The order of the arguments must match the AutoStartPresenter constructor: order number,
-     * ApiService, user helper, dialog utils, page source, out-order bean. Swapping the String and
-     * Integer sources would still compile only where the types line up, so check the constructor
-     * when changing it.
-     */
-    private AutoStartPresenter getAutoStartPresenter() {
-      return new AutoStartPresenter(provideOrderNoProvider.get(), apiServiceProvider.get(), getUserBeanHelp(), getAlertDialogUtils(), providePageSourceProvider.get(), provideOutOrderBeanProvider.get());
-    }
-
-    /**
-     * The order of these steps matters. seedInstanceProvider must exist before
-     * bindActivityProvider wraps it, and each module factory needs bindActivityProvider to already
-     * be assigned. If the order changed, a factory would capture a null provider.
-     */
-    private void initialize(final AutoStartActivitySubcomponentBuilder builder) {
-      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      // The seeded AutoStartActivity is exposed as a plain Activity, so the dialogs and module
-      // factories depend only on Activity.
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
-      this.provideOrderNoProvider = DoubleCheck.provider(AutoStartModule_ProvideOrderNoFactory.create(bindActivityProvider));
-      this.providePageSourceProvider = DoubleCheck.provider(AutoStartModule_ProvidePageSourceFactory.create(bindActivityProvider));
-      this.provideOutOrderBeanProvider = DoubleCheck.provider(AutoStartModule_ProvideOutOrderBeanFactory.create(bindActivityProvider));
-    }
-
-    @Override
-    public void inject(AutoStartActivity activity) {
-      injectAutoStartActivity(activity);
-    }
-
-    /**
-     * The base-class members are injected first, and the subclass presenter after them.
-     */
-    private AutoStartActivity injectAutoStartActivity(AutoStartActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      AutoStartActivity_MembersInjector.injectPresenter(instance, getAutoStartPresenter());
-      return instance;
-    }
-  }
 
   private final class OrderAllSellerActivitySubcomponentBuilder extends ActivityBindingModule_ContributeOrderAllSellerActivityInjector.OrderAllSellerActivitySubcomponent.Builder {
     private OrderAllSellerActivity seedInstance;

@@ -1,13 +1,11 @@
 package com.calravia.zuhaohao.di;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
 
 import androidx.fragment.app.Fragment;
 
 import com.calravia.zuhaohao.data.network.service.ApiService;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderAllActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderRDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderSearchActivityInjector;
 import com.calravia.zuhaohao.di.module.activity.OrderAllModule_ContributeOrderAllFragmentInjector;
@@ -18,7 +16,6 @@ import com.calravia.zuhaohao.ui.module.order.OrderAllActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderAllActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderAllFragment;
 import com.calravia.zuhaohao.ui.module.order.OrderAllFragment_MembersInjector;
-import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderRDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderRDetailActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderSearchActivity;
@@ -48,40 +45,6 @@ import javax.inject.Provider;
  * here by every subcomponent, so all presenters see the same provider.
  */
 public final class DaggerAppComponent implements AppComponent {
-
-  private final class OrderDetailActivitySubcomponentImpl
-      implements ActivityBindingModule_ContributeOrderDetailActivityInjector
-          .OrderDetailActivitySubcomponent {
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<ClipboardManager> provideClipboardManagerProvider;
-
-    private Provider<String> provideStringOrderNoProvider;
-
-    private Provider<OrderDetailActivity> seedInstanceProvider;
-
-    private OrderDetailActivitySubcomponentImpl(
-        OrderDetailActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    private AlertDialogUtils getAlertDialogUtils() {
-      return new AlertDialogUtils(bindActivityProvider.get());
-    }
-
-    private DispatchingAndroidInjector<Fragment>
-        getDispatchingAndroidInjectorOfFragment() {
-      // The fragment injector is built with empty maps, so no fragment can be injected through it;
-      // a fragment hosted by this activity that asks for injection finds no binding.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
-          Collections.emptyMap());
-    }
-
-    private CustomLoadingDialog getCustomLoadingDialog() {
-      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
-    }
-  }
 
   private final class OrderRDetailActivitySubcomponentImpl
       implements ActivityBindingModule_ContributeOrderRDetailActivityInjector

@@ -1,7 +1,6 @@
 package com.calravia.zuhaohao.di;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
@@ -9,12 +8,9 @@ import androidx.fragment.app.Fragment;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRAgreementActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccREditActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRSuccessActivityInjector;
-import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.activity.AccREditModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.AccREditModule_ProvideStringIdFactory;
 import com.calravia.zuhaohao.di.module.activity.ActivityModule_ProvidesRxPermissionsFactory;
-import com.calravia.zuhaohao.di.module.activity.OrderDetailModule_ProvideClipboardManagerFactory;
-import com.calravia.zuhaohao.di.module.activity.OrderDetailModule_ProvideStringOrderNoFactory;
 import com.calravia.zuhaohao.ui.module.account.AccRAgreementActivity;
 import com.calravia.zuhaohao.ui.module.account.AccREditActivity;
 import com.calravia.zuhaohao.ui.module.account.AccREditActivity_MembersInjector;
@@ -25,10 +21,6 @@ import com.calravia.zuhaohao.ui.module.account.presenter.AccREditPresenter_Facto
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRSuccessPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRSuccessPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity;
-import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity_MembersInjector;
-import com.calravia.zuhaohao.ui.module.order.presenter.OrderDetailPresenter;
-import com.calravia.zuhaohao.ui.module.order.presenter.OrderDetailPresenter_Factory;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog_Factory;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
@@ -49,101 +41,6 @@ import javax.inject.Provider;
  * through DaggerAppComponent.this.
  */
 public final class DaggerAppComponent implements AppComponent {
-
-  /**
-   * Per-activity graph for OrderDetailActivity: one instance exists for each activity it is built
-   * for, and its cached providers live only as long as it does.
-   */
-  private final class OrderDetailActivitySubcomponentImpl
-      implements ActivityBindingModule_ContributeOrderDetailActivityInjector
-          .OrderDetailActivitySubcomponent {
-    private Provider<Activity> bindActivityProvider;
-
-    private Provider<ClipboardManager> provideClipboardManagerProvider;
-
-    private Provider<String> provideStringOrderNoProvider;
-
-    private Provider<OrderDetailActivity> seedInstanceProvider;
-
-    private OrderDetailPresenter getOrderDetailPresenter() {
-      // Called once per injection; a new presenter is built each time, while the clipboard manager
-      // and order number come from the cached per-activity providers.
-      return OrderDetailPresenter_Factory.newOrderDetailPresenter(
-          DaggerAppComponent.this.apiServiceProvider.get(),
-          DaggerAppComponent.this.getUserBeanHelp(),
-          provideClipboardManagerProvider.get(),
-          provideStringOrderNoProvider.get(),
-          getAlertDialogUtils());
-    }
-
-    private void initialize(final OrderDetailActivitySubcomponentBuilder builder) {
-      this.seedInstanceProvider =
-          InstanceFactory.create(builder.seedInstance);
-      // The activity is wrapped in DoubleCheck so every dependency asking for Activity gets this
-      // same instance; the raw cast is needed because Provider<OrderDetailActivity> is not a
-      // Provider<Activity> to the compiler.
-      this.bindActivityProvider =
-          DoubleCheck.provider((Provider) seedInstanceProvider);
-      // Module providers are built only after bindActivityProvider is assigned, since their
-      // factories capture it; reordering these steps would hand them a null provider.
-      this.provideClipboardManagerProvider =
-          DoubleCheck.provider(
-              OrderDetailModule_ProvideClipboardManagerFactory.create(bindActivityProvider));
-      // DoubleCheck caches the order number after the first read, so later calls return that value
-      // even if the activity's state changes afterwards.
-      this.provideStringOrderNoProvider =
-          DoubleCheck.provider(
-              OrderDetailModule_ProvideStringOrderNoFactory.create(bindActivityProvider));
-    }
-
-    @Override
-    public void inject(OrderDetailActivity activity) {
-      injectOrderDetailActivity(activity);
-    }
-
-    /**
-     * Base-class members are injected before the presenter, so the loading dialog and dialog
-     * helper are already set when the presenter field is assigned.
-     */
-    private OrderDetailActivity injectOrderDetailActivity(OrderDetailActivity instance) {
-      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
-      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
-          getDispatchingAndroidInjectorOfFragment());
-      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
-      OrderDetailActivity_MembersInjector.injectPresenter(instance,
-          getOrderDetailPresenter());
-      return instance;
-    }
-  }
-
-  /**
-   * Collects the activity that seeds the subcomponent; build() refuses to run until seedInstance
-   * has been given a non-null activity.
-   */
-  private final class OrderDetailActivitySubcomponentBuilder
-      extends ActivityBindingModule_ContributeOrderDetailActivityInjector
-          .OrderDetailActivitySubcomponent.Builder {
-    private OrderDetailActivity seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeOrderDetailActivityInjector
-        .OrderDetailActivitySubcomponent
-        build() {
-      // Guards against build() being called without seedInstance, which would otherwise leave
-      // InstanceFactory with no activity to wrap.
-      if (seedInstance == null) {
-        throw new IllegalStateException(OrderDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new OrderDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderDetailActivity activity) {
-      // Rejects null at the point of seeding, so the failure shows up where the activity is passed
-      // in rather than later inside build().
-      this.seedInstance = Preconditions.checkNotNull(activity);
-    }
-  }
 
   /**
    * Per-activity graph for AccRSuccessActivity; it binds only the activity itself and has no

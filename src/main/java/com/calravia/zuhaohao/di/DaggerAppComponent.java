@@ -21,6 +21,7 @@ import com.calravia.zuhaohao.data.network.ApiBuild_Factory;
 import com.calravia.zuhaohao.data.network.service.ApiService;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAboutActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccDetailActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccREditNextActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRListSResultActivityInjector;
@@ -35,6 +36,9 @@ import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAlipayMod
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeApplyRefundActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeApplyRightsSellerActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAssistDetailActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAssistRecordActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAutoStartActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCardDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCommonAgentWebActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeFundDetailsActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeGameListActivityInjector;
@@ -45,11 +49,13 @@ import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeLoginType
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeMainActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeMyPurseActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderCreateActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderPayActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderRenewActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderSuccessActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePermissActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePhotoPreviewActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePlayActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePrivacyActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRegisteredActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeResetPasswordActivityInjector;
@@ -71,6 +77,9 @@ import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.di.module.AppModule_ProvideDaoSessionFactory;
 import com.calravia.zuhaohao.di.module.activity.AccDetailModule_ProvideClipboardManagerFactory;
 import com.calravia.zuhaohao.di.module.activity.AccDetailModule_ProvideStringIdFactory;
+import com.calravia.zuhaohao.di.module.activity.AccListModule_ProvideListStringSeverFactory;
+import com.calravia.zuhaohao.di.module.activity.AccListModule_ProvideListStringSort1Factory;
+import com.calravia.zuhaohao.di.module.activity.AccListModule_ProvideListStringSortFactory;
 import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvideGameReleaseBeanFactory;
 import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvideImageListFactory;
 import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvideOutGoodsDetailValuesBeanFactory;
@@ -91,6 +100,11 @@ import com.calravia.zuhaohao.di.module.activity.ActivityModule_ProvidesRxPermiss
 import com.calravia.zuhaohao.di.module.activity.ApplyRefundModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.AssistDetailModule_ProvideClipboardManagerFactory;
 import com.calravia.zuhaohao.di.module.activity.AssistDetailModule_ProvideOrderGameNoFactory;
+import com.calravia.zuhaohao.di.module.activity.AssistRecordModule_ProvideOrderGameNoFactory;
+import com.calravia.zuhaohao.di.module.activity.AutoStartModule_ProvideOrderNoFactory;
+import com.calravia.zuhaohao.di.module.activity.AutoStartModule_ProvideOutOrderBeanFactory;
+import com.calravia.zuhaohao.di.module.activity.AutoStartModule_ProvidePageSourceFactory;
+import com.calravia.zuhaohao.di.module.activity.CardDetailModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.CommonAgentWebModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.CommonAgentWebModule_ProvideStrWebContentFactory;
 import com.calravia.zuhaohao.di.module.activity.HeroAndSkinModule_ProvideGameIdFactory;
@@ -108,6 +122,8 @@ import com.calravia.zuhaohao.di.module.activity.MainModule_ProvideListFragmentFa
 import com.calravia.zuhaohao.di.module.activity.MainModule_ProvideMeFragmentFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderCreateModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderCreateModule_ProvideOutGoodsDetailBeanFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderDetailModule_ProvideClipboardManagerFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderDetailModule_ProvideStringOrderNoFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderPayModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderPayModule_ProvideOrderNoFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderRenewModule_ProvideLayoutInflaterFactory;
@@ -116,6 +132,8 @@ import com.calravia.zuhaohao.di.module.activity.OrderSuccessModule_ProvideClipbo
 import com.calravia.zuhaohao.di.module.activity.OrderSuccessModule_ProvideOrderIdFactory;
 import com.calravia.zuhaohao.di.module.activity.PhotoPreviewModule_ProvideArrayListFactory;
 import com.calravia.zuhaohao.di.module.activity.PhotoPreviewModule_ProvideIntPositionFactory;
+import com.calravia.zuhaohao.di.module.activity.PlayModule_ProvideListStringSort1Factory;
+import com.calravia.zuhaohao.di.module.activity.PlayModule_ProvideListStringSortFactory;
 import com.calravia.zuhaohao.di.module.activity.RightsApplySellerModule_ProvideStrOrderNoFactory;
 import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule_ProvideListStringSeverFactory;
 import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule_ProvideListStringSort1Factory;
@@ -127,6 +145,8 @@ import com.calravia.zuhaohao.di.module.activity.WxPayAgentWebModule_ProvideLayou
 import com.calravia.zuhaohao.di.module.activity.WxPayAgentWebModule_ProvideStrWebContentFactory;
 import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
 import com.calravia.zuhaohao.ui.module.account.AccDetailActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccListActivity;
+import com.calravia.zuhaohao.ui.module.account.AccListActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccREditNextActivity;
 import com.calravia.zuhaohao.ui.module.account.AccREditNextActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccRListActivity;
@@ -145,16 +165,22 @@ import com.calravia.zuhaohao.ui.module.account.AccSResultActivity;
 import com.calravia.zuhaohao.ui.module.account.AccSResultActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccSearchActivity;
 import com.calravia.zuhaohao.ui.module.account.AccSearchActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.CardDetailActivity;
+import com.calravia.zuhaohao.ui.module.account.CardDetailActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.GameListActivity;
 import com.calravia.zuhaohao.ui.module.account.GameListActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.HeroAndSkinActivity;
 import com.calravia.zuhaohao.ui.module.account.HeroAndSkinActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.PlayActivity;
+import com.calravia.zuhaohao.ui.module.account.PlayActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.SpecialZoneActivity;
 import com.calravia.zuhaohao.ui.module.account.SpecialZoneActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.adapter.AccDetailBannerAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.account.adapter.AccHeroListAdapter;
 import com.calravia.zuhaohao.ui.module.account.adapter.AccListAdapter;
 import com.calravia.zuhaohao.ui.module.account.adapter.AccountProfileAdapter;
+import com.calravia.zuhaohao.ui.module.account.adapter.CardDetailCardAdapter;
+import com.calravia.zuhaohao.ui.module.account.adapter.CardDetailRightsAdapter;
 import com.calravia.zuhaohao.ui.module.account.adapter.PopupListAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.account.model.GameBean;
 import com.calravia.zuhaohao.ui.module.account.model.GameReleaseAllBean;
@@ -163,6 +189,8 @@ import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailValuesBean;
 import com.calravia.zuhaohao.ui.module.account.model.SaveGoodsBean;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccDetailPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccDetailPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccListPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccListPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccREditNextPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccREditNextPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRListPresenter;
@@ -179,10 +207,14 @@ import com.calravia.zuhaohao.ui.module.account.presenter.AccSResultPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccSResultPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccSearchPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccSearchPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.CardDetailPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.CardDetailPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.GameListPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.GameListPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.HeroAndSkinPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.HeroAndSkinPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.PlayPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.PlayPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.SpecialZonePresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.SpecialZonePresenter_Factory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
@@ -257,6 +289,7 @@ import com.calravia.zuhaohao.ui.module.main.adapter.HomeBannerAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.HomeBannerAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.main.adapter.HomeHotRentAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.HomeHotRentAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.main.adapter.KeyWordAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.main.adapter.MeBannerAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.MeBannerAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.main.adapter.MeTypeAdapter;
@@ -279,23 +312,36 @@ import com.calravia.zuhaohao.ui.module.main.presenter.MainRentPresenter;
 import com.calravia.zuhaohao.ui.module.main.presenter.MainRentPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.AssistDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.AssistDetailActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.AssistRecordActivity;
+import com.calravia.zuhaohao.ui.module.order.AssistRecordActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.AutoStartActivity;
+import com.calravia.zuhaohao.ui.module.order.AutoStartActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.HmcpActivity;
 import com.calravia.zuhaohao.ui.module.order.HmcpActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderPayActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderPayActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderRenewActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderRenewActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.adapter.AssistRecordAdapter;
 import com.calravia.zuhaohao.ui.module.order.adapter.CouponPackageAdapter;
+import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
 import com.calravia.zuhaohao.ui.module.order.presenter.AssistDetailPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.AssistDetailPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.order.presenter.AssistRecordPresenter;
+import com.calravia.zuhaohao.ui.module.order.presenter.AssistRecordPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.order.presenter.AutoStartPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.HmcpPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.HmcpPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderCreatePresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderCreatePresenter_Factory;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderDetailPresenter;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderDetailPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderPayPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderPayPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderRenewPresenter;
@@ -410,6 +456,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeAccDetailActivityInjector.AccDetailActivitySubcomponent.Builder>
       accDetailActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeAccListActivityInjector.AccListActivitySubcomponent.Builder>
+      accListActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributeAccREditNextActivityInjector.AccREditNextActivitySubcomponent.Builder>
       accREditNextActivitySubcomponentBuilderProvider;
 
@@ -449,6 +498,15 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeAssistDetailActivityInjector.AssistDetailActivitySubcomponent.Builder>
       assistDetailActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeAssistRecordActivityInjector.AssistRecordActivitySubcomponent.Builder>
+      assistRecordActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAutoStartActivityInjector.AutoStartActivitySubcomponent.Builder>
+      autoStartActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeCardDetailActivityInjector.CardDetailActivitySubcomponent.Builder>
+      cardDetailActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributeCommonAgentWebActivityInjector.CommonAgentWebActivitySubcomponent.Builder>
       commonAgentWebActivitySubcomponentBuilderProvider;
 
@@ -479,6 +537,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeOrderCreateActivityInjector.OrderCreateActivitySubcomponent.Builder>
       orderCreateActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeOrderDetailActivityInjector.OrderDetailActivitySubcomponent.Builder>
+      orderDetailActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributeOrderPayActivityInjector.OrderPayActivitySubcomponent.Builder>
       orderPayActivitySubcomponentBuilderProvider;
 
@@ -493,6 +554,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBindingModule_ContributePhotoPreviewActivityInjector.PhotoPreviewActivitySubcomponent.Builder>
       photoPreviewActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent.Builder>
+      playActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributePrivacyActivityInjector.PrivacyActivitySubcomponent.Builder>
       privacyActivitySubcomponentBuilderProvider;
@@ -621,6 +685,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(
             AccRListSResultActivity.class,
             ((Provider) accRListSResultActivitySubcomponentBuilderProvider))
+        .put(AccListActivity.class, ((Provider) accListActivitySubcomponentBuilderProvider))
         .put(AccDetailActivity.class, ((Provider) accDetailActivitySubcomponentBuilderProvider))
         .put(AccReleaseActivity.class, ((Provider) accReleaseActivitySubcomponentBuilderProvider))
         .put(
@@ -629,8 +694,12 @@ public final class DaggerAppComponent implements AppComponent {
         .put(AccRListActivity.class, ((Provider) accRListActivitySubcomponentBuilderProvider))
         .put(OrderCreateActivity.class, ((Provider) orderCreateActivitySubcomponentBuilderProvider))
         .put(OrderSuccessActivity.class, ((Provider) orderSuccessActivitySubcomponentBuilderProvider))
+        .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
         .put(OrderRenewActivity.class, ((Provider) orderRenewActivitySubcomponentBuilderProvider))
         .put(OrderPayActivity.class, ((Provider) orderPayActivitySubcomponentBuilderProvider))
+        .put(AutoStartActivity.class, ((Provider) autoStartActivitySubcomponentBuilderProvider))
+        .put(CardDetailActivity.class, ((Provider) cardDetailActivitySubcomponentBuilderProvider))
+        .put(PlayActivity.class, ((Provider) playActivitySubcomponentBuilderProvider))
         .put(
             WxPayAgentWebActivity.class,
             ((Provider) wxPayAgentWebActivitySubcomponentBuilderProvider))
@@ -660,6 +729,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put(
             SpecialZoneActivity.class,
             ((Provider) specialZoneActivitySubcomponentBuilderProvider))
+        .put(
+            AssistRecordActivity.class,
+            ((Provider) assistRecordActivitySubcomponentBuilderProvider))
         .put(
             AssistDetailActivity.class,
             ((Provider) assistDetailActivitySubcomponentBuilderProvider))
@@ -858,6 +930,12 @@ public final class DaggerAppComponent implements AppComponent {
         return new AccRListSResultActivitySubcomponentBuilder();
       }
     };
+    this.accListActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccListActivityInjector.AccListActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccListActivityInjector.AccListActivitySubcomponent.Builder get() {
+        return new AccListActivitySubcomponentBuilder();
+      }
+    };
     this.accDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccDetailActivityInjector.AccDetailActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeAccDetailActivityInjector.AccDetailActivitySubcomponent.Builder get() {
@@ -894,6 +972,12 @@ public final class DaggerAppComponent implements AppComponent {
         return new OrderSuccessActivitySubcomponentBuilder();
       }
     };
+    this.orderDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderDetailActivityInjector.OrderDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeOrderDetailActivityInjector.OrderDetailActivitySubcomponent.Builder get() {
+        return new OrderDetailActivitySubcomponentBuilder();
+      }
+    };
     this.orderRenewActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderRenewActivityInjector.OrderRenewActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeOrderRenewActivityInjector.OrderRenewActivitySubcomponent.Builder get() {
@@ -904,6 +988,24 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBindingModule_ContributeOrderPayActivityInjector.OrderPayActivitySubcomponent.Builder get() {
         return new OrderPayActivitySubcomponentBuilder();
+      }
+    };
+    this.autoStartActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAutoStartActivityInjector.AutoStartActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAutoStartActivityInjector.AutoStartActivitySubcomponent.Builder get() {
+        return new AutoStartActivitySubcomponentBuilder();
+      }
+    };
+    this.cardDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeCardDetailActivityInjector.CardDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeCardDetailActivityInjector.CardDetailActivitySubcomponent.Builder get() {
+        return new CardDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.playActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent.Builder get() {
+        return new PlayActivitySubcomponentBuilder();
       }
     };
     this.wxPayAgentWebActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeWxPayAgentWebActivityInjector.WxPayAgentWebActivitySubcomponent.Builder>() {
@@ -982,6 +1084,12 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBindingModule_ContributeSpecialZoneActivityInjector.SpecialZoneActivitySubcomponent.Builder get() {
         return new SpecialZoneActivitySubcomponentBuilder();
+      }
+    };
+    this.assistRecordActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAssistRecordActivityInjector.AssistRecordActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAssistRecordActivityInjector.AssistRecordActivitySubcomponent.Builder get() {
+        return new AssistRecordActivitySubcomponentBuilder();
       }
     };
     this.assistDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAssistDetailActivityInjector.AssistDetailActivitySubcomponent.Builder>() {
@@ -1152,6 +1260,89 @@ public final class DaggerAppComponent implements AppComponent {
       ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
       HmcpActivity_MembersInjector.injectPresenter(instance, getHmcpPresenter());
+      return instance;
+    }
+  }
+
+  private final class AssistRecordActivitySubcomponentBuilder extends ActivityBindingModule_ContributeAssistRecordActivityInjector.AssistRecordActivitySubcomponent.Builder {
+    private AssistRecordActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAssistRecordActivityInjector.AssistRecordActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AssistRecordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AssistRecordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AssistRecordActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  // This object graph lives for one AssistRecordActivity. It holds cached providers for the
+  // activity and the order/game string it derives from that activity.
+  private final class AssistRecordActivitySubcomponentImpl implements ActivityBindingModule_ContributeAssistRecordActivityInjector.AssistRecordActivitySubcomponent {
+    private Provider<AssistRecordActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<String> provideOrderGameNoProvider;
+
+    private AssistRecordActivitySubcomponentImpl(AssistRecordActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private AssistRecordPresenter getAssistRecordPresenter() {
+      // The order/game string is read through the cached provider. For a given subcomponent it
+      // stays equal to whatever the first get() produced.
+      return AssistRecordPresenter_Factory.newAssistRecordPresenter(DaggerAppComponent.this.apiServiceProvider.get(), DaggerAppComponent.this.getUserBeanHelp(), provideOrderGameNoProvider.get());
+    }
+
+    private LinearLayoutManager2 getLinearLayoutManager2() {
+      // The layout manager is built from the seeded activity and is new per injection.
+      return new LinearLayoutManager2(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AssistRecordActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // This must be created after bindActivityProvider, because the factory captures that
+      // provider. DoubleCheck makes the order/game string computed once per subcomponent; later
+      // presenter creations reuse the first value even if the activity's data changes.
+      this.provideOrderGameNoProvider = DoubleCheck.provider(AssistRecordModule_ProvideOrderGameNoFactory.create((Provider) bindActivityProvider));
+    }
+
+    @Override
+    public void inject(AssistRecordActivity activity) {
+      injectAssistRecordActivity(activity);
+    }
+
+    private AssistRecordActivity injectAssistRecordActivity(AssistRecordActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AssistRecordActivity_MembersInjector.injectPresenter(instance, getAssistRecordPresenter());
+      // The adapter is built by plain construction with no dependencies, so each injection gets an
+      // empty new adapter.
+      AssistRecordActivity_MembersInjector.injectAssistRecordAdapter(instance, new AssistRecordAdapter());
+      AssistRecordActivity_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager2());
       return instance;
     }
   }
@@ -2367,6 +2558,422 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * Injects PlayActivity. It caches the activity and two string lists per subcomponent, and builds
+   * everything else on demand.
+   */
+  private final class PlayActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent {
+    private Provider<PlayActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<List<String>> provideListStringSortProvider;
+
+    private Provider<List<String>> provideListStringSort1Provider;
+
+    private PlayActivitySubcomponentImpl(PlayActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PlayActivitySubcomponentBuilder builder) {
+      // Wraps the seeded activity, which seedInstance has already checked for null.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The raw cast lets the seeded PlayActivity act as an Activity. This must be assigned before
+      // any getter below calls bindActivityProvider.get().
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Each list has its own cached provider, so the two lists are separate objects. Each one
+      // stays the same object for the life of this subcomponent.
+      this.provideListStringSortProvider =
+          DoubleCheck.provider(
+              PlayModule_ProvideListStringSortFactory.create());
+      this.provideListStringSort1Provider =
+          DoubleCheck.provider(
+              PlayModule_ProvideListStringSort1Factory.create());
+    }
+
+    @Override
+    public void inject(PlayActivity activity) {
+      injectPlayActivity(activity);
+    }
+
+    /**
+     * This builds a new instance on every call. The activity and its presenter therefore each get
+     * their own AlertDialogUtils, both tied to the same activity.
+     */
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both maps are empty, so no fragment bindings are available from here.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(
+          bindActivityProvider.get());
+    }
+
+    /**
+     * Each call builds a new NoDataView on the seeded activity. Only the presenter receives it.
+     */
+    private NoDataView getNoDataView() {
+      return new NoDataView(bindActivityProvider.get());
+    }
+
+    /**
+     * The arguments are passed by position: ApiService, user helper, the two cached lists, then a
+     * new NoDataView and a new AlertDialogUtils. Swapping the two lists would still compile,
+     * because both are List<String>.
+     */
+    private PlayPresenter getPlayPresenter() {
+      return PlayPresenter_Factory.newPlayPresenter(
+          apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp(),
+          provideListStringSortProvider.get(),
+          provideListStringSort1Provider.get(),
+          getNoDataView(),
+          getAlertDialogUtils());
+    }
+
+    /**
+     * The base members go in first. The popup and keyword adapters are new instances created for
+     * each injection.
+     */
+    private PlayActivity injectPlayActivity(PlayActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      PlayActivity_MembersInjector.injectPopAdapter(instance, PopupListAdapter_Factory.newPopupListAdapter());
+      PlayActivity_MembersInjector.injectPresenter(instance, getPlayPresenter());
+      PlayActivity_MembersInjector.injectKeyWordAdapter(instance, KeyWordAdapter_Factory.newKeyWordAdapter());
+      return instance;
+    }
+  }
+
+  private final class PlayActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent.Builder {
+    /**
+     * This stays null until seedInstance is called.
+     */
+    private PlayActivity seedInstance;
+
+    @Override
+    public void seedInstance(PlayActivity instance) {
+      // A null activity is rejected here.
+      this.seedInstance = Preconditions.<PlayActivity>checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent
+        build() {
+      // build() fails with IllegalStateException if no activity was seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(PlayActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PlayActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Subcomponent for CardDetailActivity. It caches the activity and one LayoutInflater.
+   */
+  private final class CardDetailActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeCardDetailActivityInjector
+              .CardDetailActivitySubcomponent {
+    private Provider<CardDetailActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<LayoutInflater> provideLayoutInflaterProvider;
+
+    private CardDetailActivitySubcomponentImpl(
+        CardDetailActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CardDetailActivitySubcomponentBuilder builder) {
+      // Wraps the seeded activity.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // This must be assigned before the inflater factory below captures it.
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      // The inflater is built once from the seeded activity and then reused.
+      this.provideLayoutInflaterProvider =
+          DoubleCheck.provider(
+              CardDetailModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(CardDetailActivity activity) {
+      injectCardDetailActivity(activity);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both maps are empty, so no fragment bindings are available.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(
+          bindActivityProvider.get());
+    }
+
+    /**
+     * The presenter receives its own new AlertDialogUtils, separate from any other instance built
+     * by getAlertDialogUtils().
+     */
+    private CardDetailPresenter getCardDetailPresenter() {
+      return CardDetailPresenter_Factory.newCardDetailPresenter(
+          getAlertDialogUtils(),
+          apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp());
+    }
+
+    /**
+     * The base-class fields are set before the CardDetailActivity fields. The three adapters are
+     * created fresh with new on each injection and are never shared.
+     */
+    private CardDetailActivity injectCardDetailActivity(CardDetailActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      CardDetailActivity_MembersInjector.injectPresenter(instance, getCardDetailPresenter());
+      CardDetailActivity_MembersInjector.injectCardDetailCardAdapter(instance, new CardDetailCardAdapter());
+      CardDetailActivity_MembersInjector.injectCardDetailRightsAdapter(instance, new CardDetailRightsAdapter());
+      CardDetailActivity_MembersInjector.injectAccListAdapter(instance, new AccListAdapter());
+      CardDetailActivity_MembersInjector.injectLayoutInflater(instance, provideLayoutInflaterProvider.get());
+      return instance;
+    }
+
+  }
+
+  /**
+   * Collects the AutoStartActivity that will be injected. build() refuses to run until
+   * seedInstance has been given a non-null activity.
+   */
+  private final class AutoStartActivitySubcomponentBuilder extends ActivityBindingModule_ContributeAutoStartActivityInjector.AutoStartActivitySubcomponent.Builder {
+    private AutoStartActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAutoStartActivityInjector.AutoStartActivitySubcomponent build() {
+      // build() is the only guard against a missing seed. Without it, InstanceFactory.create would
+      // get null later and fail inside initialize instead of here.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AutoStartActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AutoStartActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AutoStartActivity activity) {
+      // A null activity is rejected at this point, so any seedInstance that build() sees is
+      // non-null.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class CardDetailActivitySubcomponentBuilder extends ActivityBindingModule_ContributeCardDetailActivityInjector.CardDetailActivitySubcomponent.Builder {
+    private CardDetailActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeCardDetailActivityInjector.CardDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CardDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CardDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CardDetailActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Per-activity graph for AutoStartActivity. The order number, page source and OutOrderBean are
+   * all derived from the seeded activity, and each is computed at most once per subcomponent.
+   */
+  private final class AutoStartActivitySubcomponentImpl implements ActivityBindingModule_ContributeAutoStartActivityInjector.AutoStartActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<AutoStartActivity> seedInstanceProvider;
+
+    private Provider<String> provideOrderNoProvider;
+
+    private Provider<Integer> providePageSourceProvider;
+
+    private Provider<OutOrderBean> provideOutOrderBeanProvider;
+
+    private AutoStartActivitySubcomponentImpl(AutoStartActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * A new AlertDialogUtils is made on every call. The activity gets one and the presenter gets
+     * another, so the two are separate instances bound to the same activity.
+     */
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * AutoStartActivity binds no fragment injectors, so both maps are empty. A fragment that asks
+     * this injector for injection will find no factory for its class.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * The order of the arguments must match the AutoStartPresenter constructor: order number,
+     * ApiService, user helper, dialog utils, page source, out-order bean. Swapping the String and
+     * Integer sources would still compile only where the types line up, so check the constructor
+     * when changing it.
+     */
+    private AutoStartPresenter getAutoStartPresenter() {
+      return new AutoStartPresenter(provideOrderNoProvider.get(), apiServiceProvider.get(), getUserBeanHelp(), getAlertDialogUtils(), providePageSourceProvider.get(), provideOutOrderBeanProvider.get());
+    }
+
+    /**
+     * The order of these steps matters. seedInstanceProvider must exist before
+     * bindActivityProvider wraps it, and each module factory needs bindActivityProvider to already
+     * be assigned. If the order changed, a factory would capture a null provider.
+     */
+    private void initialize(final AutoStartActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The seeded AutoStartActivity is exposed as a plain Activity, so the dialogs and module
+      // factories depend only on Activity.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.provideOrderNoProvider = DoubleCheck.provider(AutoStartModule_ProvideOrderNoFactory.create(bindActivityProvider));
+      this.providePageSourceProvider = DoubleCheck.provider(AutoStartModule_ProvidePageSourceFactory.create(bindActivityProvider));
+      this.provideOutOrderBeanProvider = DoubleCheck.provider(AutoStartModule_ProvideOutOrderBeanFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(AutoStartActivity activity) {
+      injectAutoStartActivity(activity);
+    }
+
+    /**
+     * The base-class members are injected first, and the subclass presenter after them.
+     */
+    private AutoStartActivity injectAutoStartActivity(AutoStartActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AutoStartActivity_MembersInjector.injectPresenter(instance, getAutoStartPresenter());
+      return instance;
+    }
+  }
+
+  private final class OrderDetailActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeOrderDetailActivityInjector
+          .OrderDetailActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<ClipboardManager> provideClipboardManagerProvider;
+
+    private Provider<String> provideStringOrderNoProvider;
+
+    private Provider<OrderDetailActivity> seedInstanceProvider;
+
+    private OrderDetailActivitySubcomponentImpl(
+        OrderDetailActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      // The fragment injector is built with empty maps, so no fragment can be injected through it;
+      // a fragment hosted by this activity that asks for injection finds no binding.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private OrderDetailPresenter getOrderDetailPresenter() {
+      // Called once per injection; a new presenter is built each time, while the clipboard manager
+      // and order number come from the cached per-activity providers.
+      return OrderDetailPresenter_Factory.newOrderDetailPresenter(
+          DaggerAppComponent.this.apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp(),
+          provideClipboardManagerProvider.get(),
+          provideStringOrderNoProvider.get(),
+          getAlertDialogUtils());
+    }
+
+    private void initialize(final OrderDetailActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider =
+          InstanceFactory.create(builder.seedInstance);
+      // The activity is wrapped in DoubleCheck so every dependency asking for Activity gets this
+      // same instance; the raw cast is needed because Provider<OrderDetailActivity> is not a
+      // Provider<Activity> to the compiler.
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Module providers are built only after bindActivityProvider is assigned, since their
+      // factories capture it; reordering these steps would hand them a null provider.
+      this.provideClipboardManagerProvider =
+          DoubleCheck.provider(
+              OrderDetailModule_ProvideClipboardManagerFactory.create(bindActivityProvider));
+      // DoubleCheck caches the order number after the first read, so later calls return that value
+      // even if the activity's state changes afterwards.
+      this.provideStringOrderNoProvider =
+          DoubleCheck.provider(
+              OrderDetailModule_ProvideStringOrderNoFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(OrderDetailActivity activity) {
+      injectOrderDetailActivity(activity);
+    }
+
+    /**
+     * Base-class members are injected before the presenter, so the loading dialog and dialog
+     * helper are already set when the presenter field is assigned.
+     */
+    private OrderDetailActivity injectOrderDetailActivity(OrderDetailActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
+          getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      OrderDetailActivity_MembersInjector.injectPresenter(instance,
+          getOrderDetailPresenter());
+      return instance;
+    }
+  }
+
   private final class OrderRenewActivitySubcomponentImpl
       implements ActivityBindingModule_ContributeOrderRenewActivityInjector
           .OrderRenewActivitySubcomponent {
@@ -2558,6 +3165,35 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(OrderPayActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Collects the activity that seeds the subcomponent; build() refuses to run until seedInstance
+   * has been given a non-null activity.
+   */
+  private final class OrderDetailActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeOrderDetailActivityInjector
+          .OrderDetailActivitySubcomponent.Builder {
+    private OrderDetailActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeOrderDetailActivityInjector
+        .OrderDetailActivitySubcomponent
+        build() {
+      // Guards against build() being called without seedInstance, which would otherwise leave
+      // InstanceFactory with no activity to wrap.
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderDetailActivity activity) {
+      // Rejects null at the point of seeding, so the failure shows up where the activity is passed
+      // in rather than later inside build().
+      this.seedInstance = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -3089,6 +3725,142 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(AccRListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class AccListActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeAccListActivityInjector.AccListActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<List<String>> provideListStringSeverProvider;
+
+    private Provider<List<String>> provideListStringSortProvider;
+
+    private Provider<List<String>> provideListStringSort1Provider;
+
+    private Provider<AccListActivity> seedInstanceProvider;
+
+    /**
+     * One subcomponent serves one AccListActivity. Its cached providers hold that activity, so a
+     * new activity needs a new subcomponent from the builder.
+     */
+    private AccListActivitySubcomponentImpl(AccListActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private AlertDialogUtils getAlertDialogUtils() {
+      // Not cached: each call builds a fresh AlertDialogUtils around the same cached activity.
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // Both maps are empty, so this injector has no fragment bindings. A fragment that asks it
+      // for injection finds no factory. A new injector is created on every call.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private NoDataView getNoDataView() {
+      // A new view per call. Only the presenter receives one here.
+      return new NoDataView(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private AccListPresenter getAccListPresenter() {
+      // The argument order must match the presenter's constructor: api service, the three cached
+      // lists, a new NoDataView, the shared user helper, then a fresh AlertDialogUtils.
+      return AccListPresenter_Factory.newAccListPresenter(
+          apiServiceProvider.get(),
+          provideListStringSeverProvider.get(),
+          provideListStringSortProvider.get(),
+          provideListStringSort1Provider.get(),
+          getNoDataView(),
+          DaggerAppComponent.this.getUserBeanHelp(),
+          getAlertDialogUtils());
+    }
+
+    @SuppressWarnings("unchecked")
+    private HomeBannerAdapter getHomeBannerAdapter() {
+      // A new adapter per injection, bound to the subcomponent's activity.
+      return HomeBannerAdapter_Factory.newHomeBannerAdapter(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccListActivitySubcomponentBuilder builder) {
+      // Order matters. The seed provider must exist before bindActivityProvider wraps it.
+      // bindActivityProvider must exist before any module factory that takes it. Otherwise those
+      // factories would capture a null provider.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // Wrapping in DoubleCheck caches the result, so every Activity-typed dependency in this
+      // subcomponent gets the same activity that was passed to seedInstance.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Each list provider is cached per subcomponent. The presenter receives the same list
+      // instances for the life of this injector, however often get() is called.
+      this.provideListStringSeverProvider =
+          DoubleCheck.provider(AccListModule_ProvideListStringSeverFactory.create());
+      this.provideListStringSortProvider =
+          DoubleCheck.provider(AccListModule_ProvideListStringSortFactory.create());
+      this.provideListStringSort1Provider =
+          DoubleCheck.provider(AccListModule_ProvideListStringSort1Factory.create());
+    }
+
+    @Override
+    public void inject(AccListActivity activity) {
+      // Fills the fields of an already created activity. The return value of the helper is not
+      // used.
+      injectAccListActivity(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private AccListActivity injectAccListActivity(AccListActivity instance) {
+      // Base-class members are injected first and activity-specific members after. A presenter or
+      // adapter setter that reads the dialog or loading fields therefore sees them already set.
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      // The presenter is built during injection, which triggers the api service and list providers
+      // at this point.
+      AccListActivity_MembersInjector.injectPresenter(instance, getAccListPresenter());
+      AccListActivity_MembersInjector.injectPopAdapter(
+          instance, PopupListAdapter_Factory.newPopupListAdapter());
+      AccListActivity_MembersInjector.injectBannerAdapter(instance, getHomeBannerAdapter());
+      AccListActivity_MembersInjector.injectFilterSxAdapter(instance, new FilterSxAdapter());
+      return instance;
+    }
+  }
+
+  // Seed the activity before build(). Building without a seed throws IllegalStateException.
+  private final class AccListActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeAccListActivityInjector.AccListActivitySubcomponent
+          .Builder {
+    private AccListActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAccListActivityInjector.AccListActivitySubcomponent
+        build() {
+      // Guards against build() being called before seedInstance(). Later steps would otherwise
+      // wrap a null activity.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccListActivity activity) {
+      // Null is rejected here with an exception, so a seeded value is never null.
       this.seedInstance = Preconditions.checkNotNull(activity);
     }
   }

@@ -2,6 +2,7 @@ package com.calravia.zuhaohao.di.module;
 
 import com.calravia.zuhaohao.di.module.activity.AboutModule;
 import com.calravia.zuhaohao.di.module.activity.AccDetailModule;
+import com.calravia.zuhaohao.di.module.activity.AccListModule;
 import com.calravia.zuhaohao.di.module.activity.AccREditNextModule;
 import com.calravia.zuhaohao.di.module.activity.AccRListModule;
 import com.calravia.zuhaohao.di.module.activity.AccRListSResultModule;
@@ -15,6 +16,9 @@ import com.calravia.zuhaohao.di.module.activity.AlipayAddModule;
 import com.calravia.zuhaohao.di.module.activity.AlipayModifyModule;
 import com.calravia.zuhaohao.di.module.activity.ApplyRefundModule;
 import com.calravia.zuhaohao.di.module.activity.AssistDetailModule;
+import com.calravia.zuhaohao.di.module.activity.AssistRecordModule;
+import com.calravia.zuhaohao.di.module.activity.AutoStartModule;
+import com.calravia.zuhaohao.di.module.activity.CardDetailModule;
 import com.calravia.zuhaohao.di.module.activity.CommonAgentWebModule;
 import com.calravia.zuhaohao.di.module.activity.FundDetailsModule;
 import com.calravia.zuhaohao.di.module.activity.GameListModule;
@@ -25,11 +29,13 @@ import com.calravia.zuhaohao.di.module.activity.LoginTypeSelectModule;
 import com.calravia.zuhaohao.di.module.activity.MainModule;
 import com.calravia.zuhaohao.di.module.activity.MyPurseModule;
 import com.calravia.zuhaohao.di.module.activity.OrderCreateModule;
+import com.calravia.zuhaohao.di.module.activity.OrderDetailModule;
 import com.calravia.zuhaohao.di.module.activity.OrderPayModule;
 import com.calravia.zuhaohao.di.module.activity.OrderRenewModule;
 import com.calravia.zuhaohao.di.module.activity.OrderSuccessModule;
 import com.calravia.zuhaohao.di.module.activity.PermissModule;
 import com.calravia.zuhaohao.di.module.activity.PhotoPreviewModule;
+import com.calravia.zuhaohao.di.module.activity.PlayModule;
 import com.calravia.zuhaohao.di.module.activity.PrivacyModule;
 import com.calravia.zuhaohao.di.module.activity.RegisteredModule;
 import com.calravia.zuhaohao.di.module.activity.ResetPasswordModule;
@@ -50,6 +56,7 @@ import com.calravia.zuhaohao.di.module.activity.WelcomeModule;
 import com.calravia.zuhaohao.di.module.activity.WxPayAgentWebModule;
 import com.calravia.zuhaohao.di.scoped.ActivityScoped;
 import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
+import com.calravia.zuhaohao.ui.module.account.AccListActivity;
 import com.calravia.zuhaohao.ui.module.account.AccREditNextActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRListActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRListSResultActivity;
@@ -58,8 +65,10 @@ import com.calravia.zuhaohao.ui.module.account.AccReleaseNextActivity;
 import com.calravia.zuhaohao.ui.module.account.AccReleaseTitleActivity;
 import com.calravia.zuhaohao.ui.module.account.AccSResultActivity;
 import com.calravia.zuhaohao.ui.module.account.AccSearchActivity;
+import com.calravia.zuhaohao.ui.module.account.CardDetailActivity;
 import com.calravia.zuhaohao.ui.module.account.GameListActivity;
 import com.calravia.zuhaohao.ui.module.account.HeroAndSkinActivity;
+import com.calravia.zuhaohao.ui.module.account.PlayActivity;
 import com.calravia.zuhaohao.ui.module.account.SpecialZoneActivity;
 import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewActivity;
 import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity;
@@ -72,8 +81,11 @@ import com.calravia.zuhaohao.ui.module.login.ResetPasswordActivity;
 import com.calravia.zuhaohao.ui.module.login.ResetPayPwActivity;
 import com.calravia.zuhaohao.ui.module.main.MainActivity;
 import com.calravia.zuhaohao.ui.module.order.AssistDetailActivity;
+import com.calravia.zuhaohao.ui.module.order.AssistRecordActivity;
+import com.calravia.zuhaohao.ui.module.order.AutoStartActivity;
 import com.calravia.zuhaohao.ui.module.order.HmcpActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderPayActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderRenewActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity;
@@ -114,6 +126,10 @@ public abstract class ActivityBindingModule {
     @ActivityScoped
     @ContributesAndroidInjector(modules = AccDetailModule.class)
     abstract AccDetailActivity contributeAccDetailActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AccListModule.class)
+    abstract AccListActivity contributeAccListActivityInjector();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = AccREditNextModule.class)
@@ -168,6 +184,18 @@ public abstract class ActivityBindingModule {
     abstract AssistDetailActivity contributeAssistDetailActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = AssistRecordModule.class)
+    abstract AssistRecordActivity contributeAssistRecordActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AutoStartModule.class)
+    abstract AutoStartActivity contributeAutoStartActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = CardDetailModule.class)
+    abstract CardDetailActivity contributeCardDetailActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = CommonAgentWebModule.class)
     abstract CommonAgentWebActivity contributeCommonAgentWebActivityInjector();
 
@@ -208,6 +236,10 @@ public abstract class ActivityBindingModule {
     abstract OrderCreateActivity contributeOrderCreateActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = OrderDetailModule.class)
+    abstract OrderDetailActivity contributeOrderDetailActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = OrderPayModule.class)
     abstract OrderPayActivity contributeOrderPayActivityInjector();
 
@@ -226,6 +258,10 @@ public abstract class ActivityBindingModule {
     @ActivityScoped
     @ContributesAndroidInjector(modules = PhotoPreviewModule.class)
     abstract PhotoPreviewActivity contributePhotoPreviewActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = PlayModule.class)
+    abstract PlayActivity contributePlayActivityInjector();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = PrivacyModule.class)

@@ -1,0 +1,29 @@
+package com.calravia.zuhaohao.di.module.activity;
+
+import android.app.Activity;
+
+import com.calravia.zuhaohao.di.scoped.ActivityScoped;
+import com.calravia.zuhaohao.ui.module.rights.RightsProcessSellerActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Activity-scoped bindings for the seller's dispute handling (agree, pass to the platform, withdraw): the activity and its "orderNo" extra.
+ */
+@Module(includes = ActivityModule.class)
+public abstract class RightsProcessSellerModule {
+
+    @ActivityScoped
+    @Binds
+    abstract Activity bindActivity(RightsProcessSellerActivity activity);
+
+    @ActivityScoped
+    @Provides
+    static String provideStrOrderNo(Activity activity) {
+        // An empty string when the extra is missing; the presenter then closes the screen.
+        String orderNo = activity.getIntent().getStringExtra("orderNo");
+        return orderNo == null ? "" : orderNo;
+    }
+}
