@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.calravia.zuhaohao.AppApplication;
 import com.calravia.zuhaohao.AppApplication_MembersInjector;
@@ -20,11 +21,17 @@ import com.calravia.zuhaohao.data.db.help.UserBeanHelp_Factory;
 import com.calravia.zuhaohao.data.network.ApiBuild_Factory;
 import com.calravia.zuhaohao.data.network.service.ApiService;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAboutActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccAreaSelectActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccListActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRAgreementActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRDetailActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccREditActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccREditNextActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRListSResultActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRListSearchActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccRSuccessActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccReleaseActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccReleaseNextActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccReleaseTitleActivityInjector;
@@ -38,20 +45,29 @@ import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeApplyRigh
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAssistDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAssistRecordActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAutoStartActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCSChatAgentWebActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCaptureActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCardDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCommonAgentWebActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCouponListActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeExchangeCouponActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeFundDetailsActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeGameListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeHeroAndSkinActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeHmcpActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeLocalImageListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeLoginTypeSelectActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeMainActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeMyPurseActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderAllActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderAllSellerActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderCreateActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderPayActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderRDetailActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderRenewActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderSearchActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderSuccessActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePermissActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePhotoPreviewActivityInjector;
@@ -60,6 +76,8 @@ import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributePrivacyAc
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRegisteredActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeResetPasswordActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeResetPayPwActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRightsDetailSellerActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRightsProcessSellerActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeSettingActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeSpecialZoneActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeStartGameAgentWebActivityInjector;
@@ -75,11 +93,15 @@ import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeWelcomeAc
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeWxPayAgentWebActivityInjector;
 import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.di.module.AppModule_ProvideDaoSessionFactory;
+import com.calravia.zuhaohao.di.module.activity.AccAreaSelectModule_ProvideStringIdFactory;
 import com.calravia.zuhaohao.di.module.activity.AccDetailModule_ProvideClipboardManagerFactory;
 import com.calravia.zuhaohao.di.module.activity.AccDetailModule_ProvideStringIdFactory;
 import com.calravia.zuhaohao.di.module.activity.AccListModule_ProvideListStringSeverFactory;
 import com.calravia.zuhaohao.di.module.activity.AccListModule_ProvideListStringSort1Factory;
 import com.calravia.zuhaohao.di.module.activity.AccListModule_ProvideListStringSortFactory;
+import com.calravia.zuhaohao.di.module.activity.AccRDetailModule_ProvideStringIdFactory;
+import com.calravia.zuhaohao.di.module.activity.AccREditModule_ProvideLayoutInflaterFactory;
+import com.calravia.zuhaohao.di.module.activity.AccREditModule_ProvideStringIdFactory;
 import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvideGameReleaseBeanFactory;
 import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvideImageListFactory;
 import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvideOutGoodsDetailValuesBeanFactory;
@@ -88,6 +110,7 @@ import com.calravia.zuhaohao.di.module.activity.AccREditNextModule_ProvidegameId
 import com.calravia.zuhaohao.di.module.activity.AccRListModule_ContributeAccountRListFragmentInjector;
 import com.calravia.zuhaohao.di.module.activity.AccRListModule_ProvideIntegerTypeFactory;
 import com.calravia.zuhaohao.di.module.activity.AccRListSResultModule_ProvideSearchStrFactory;
+import com.calravia.zuhaohao.di.module.activity.AccRListSearchModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.AccReleaseModule_ProvideGameBeanFactory;
 import com.calravia.zuhaohao.di.module.activity.AccReleaseNextModule_ProvideGameBeanFactory;
 import com.calravia.zuhaohao.di.module.activity.AccReleaseNextModule_ProvideGameReleaseBeanFactory;
@@ -108,6 +131,7 @@ import com.calravia.zuhaohao.di.module.activity.CardDetailModule_ProvideLayoutIn
 import com.calravia.zuhaohao.di.module.activity.CommonAgentWebModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.CommonAgentWebModule_ProvideStrWebContentFactory;
 import com.calravia.zuhaohao.di.module.activity.HeroAndSkinModule_ProvideGameIdFactory;
+import com.calravia.zuhaohao.di.module.activity.LocalImageListModule_ProvideGridLayoutManagerFactory;
 import com.calravia.zuhaohao.di.module.activity.LoginModule_ProvideStrIsCleanUserFactory;
 import com.calravia.zuhaohao.di.module.activity.LoginTypeSelectModule_ProvideStrIsCleanUserFactory;
 import com.calravia.zuhaohao.di.module.activity.MainModule_ContributeMainCollectionInjector;
@@ -120,12 +144,23 @@ import com.calravia.zuhaohao.di.module.activity.MainModule_ContributeMainRentInj
 import com.calravia.zuhaohao.di.module.activity.MainModule_ProvideFragmentManagerFactory;
 import com.calravia.zuhaohao.di.module.activity.MainModule_ProvideListFragmentFactory;
 import com.calravia.zuhaohao.di.module.activity.MainModule_ProvideMeFragmentFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderAllModule_ContributeOrderAllFragmentInjector;
+import com.calravia.zuhaohao.di.module.activity.OrderAllModule_ProvideFragmentManagerFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderAllModule_ProvideIntegerTypeFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderAllModule_ProvideListOrderAllFragmentFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderAllModule_ProvideStringsOrderTypeFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderAllSellerModule_ContributeOrderAllFragmentInjector;
+import com.calravia.zuhaohao.di.module.activity.OrderAllSellerModule_ProvideFragmentManagerFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderAllSellerModule_ProvideIntegerTypeFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderAllSellerModule_ProvideOrderAllSellerFragmentFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderAllSellerModule_ProvideStringsOrderTypeFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderCreateModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderCreateModule_ProvideOutGoodsDetailBeanFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderDetailModule_ProvideClipboardManagerFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderDetailModule_ProvideStringOrderNoFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderPayModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderPayModule_ProvideOrderNoFactory;
+import com.calravia.zuhaohao.di.module.activity.OrderRDetailModule_ProvideStringOrderNoFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderRenewModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderRenewModule_ProvideOrderNoFactory;
 import com.calravia.zuhaohao.di.module.activity.OrderSuccessModule_ProvideClipboardManagerFactory;
@@ -135,6 +170,8 @@ import com.calravia.zuhaohao.di.module.activity.PhotoPreviewModule_ProvideIntPos
 import com.calravia.zuhaohao.di.module.activity.PlayModule_ProvideListStringSort1Factory;
 import com.calravia.zuhaohao.di.module.activity.PlayModule_ProvideListStringSortFactory;
 import com.calravia.zuhaohao.di.module.activity.RightsApplySellerModule_ProvideStrOrderNoFactory;
+import com.calravia.zuhaohao.di.module.activity.RightsDetailSellerModule_ProvideStrOrderNoFactory;
+import com.calravia.zuhaohao.di.module.activity.RightsProcessSellerModule_ProvideStrOrderNoFactory;
 import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule_ProvideListStringSeverFactory;
 import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule_ProvideListStringSort1Factory;
 import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule_ProvideListStringSortFactory;
@@ -143,10 +180,17 @@ import com.calravia.zuhaohao.di.module.activity.StartGameAgentWebModule_ProvideS
 import com.calravia.zuhaohao.di.module.activity.UserGetMoneyModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.WxPayAgentWebModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.WxPayAgentWebModule_ProvideStrWebContentFactory;
+import com.calravia.zuhaohao.ui.module.account.AccAreaSelectActivity;
+import com.calravia.zuhaohao.ui.module.account.AccAreaSelectActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
 import com.calravia.zuhaohao.ui.module.account.AccDetailActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccListActivity;
 import com.calravia.zuhaohao.ui.module.account.AccListActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccRAgreementActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRDetailActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRDetailActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccREditActivity;
+import com.calravia.zuhaohao.ui.module.account.AccREditActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccREditNextActivity;
 import com.calravia.zuhaohao.ui.module.account.AccREditNextActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccRListActivity;
@@ -155,6 +199,10 @@ import com.calravia.zuhaohao.ui.module.account.AccRListFragment;
 import com.calravia.zuhaohao.ui.module.account.AccRListFragment_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccRListSResultActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRListSResultActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccRListSearchActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRListSearchActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.AccRSuccessActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRSuccessActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccReleaseActivity;
 import com.calravia.zuhaohao.ui.module.account.AccReleaseActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.AccReleaseNextActivity;
@@ -175,9 +223,11 @@ import com.calravia.zuhaohao.ui.module.account.PlayActivity;
 import com.calravia.zuhaohao.ui.module.account.PlayActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.account.SpecialZoneActivity;
 import com.calravia.zuhaohao.ui.module.account.SpecialZoneActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.account.adapter.AccASAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.account.adapter.AccDetailBannerAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.account.adapter.AccHeroListAdapter;
 import com.calravia.zuhaohao.ui.module.account.adapter.AccListAdapter;
+import com.calravia.zuhaohao.ui.module.account.adapter.AccRDetailBannerAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.account.adapter.AccountProfileAdapter;
 import com.calravia.zuhaohao.ui.module.account.adapter.CardDetailCardAdapter;
 import com.calravia.zuhaohao.ui.module.account.adapter.CardDetailRightsAdapter;
@@ -187,16 +237,25 @@ import com.calravia.zuhaohao.ui.module.account.model.GameReleaseAllBean;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailBean;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailValuesBean;
 import com.calravia.zuhaohao.ui.module.account.model.SaveGoodsBean;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccASPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccASPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccDetailPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccDetailPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccListPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccListPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccRDetailPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccREditNextPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccREditNextPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccREditPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccREditPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRListPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRListPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRListSResultPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRListSResultPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccRListSearchPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccRListSearchPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccRSuccessPresenter;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccRSuccessPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccReleaseNextPresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccReleaseNextPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccReleasePresenter;
@@ -219,24 +278,44 @@ import com.calravia.zuhaohao.ui.module.account.presenter.SpecialZonePresenter;
 import com.calravia.zuhaohao.ui.module.account.presenter.SpecialZonePresenter_Factory;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.base.ABaseFragment_MembersInjector;
+import com.calravia.zuhaohao.ui.module.common.photolist.LocalImageListActivity;
+import com.calravia.zuhaohao.ui.module.common.photolist.LocalImageListActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.common.photolist.LocalImageListAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.common.photolist.LocalImageListPresenter;
 import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewActivity;
 import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewAdapter;
 import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewBean;
 import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.common.scan.CaptureActivity;
+import com.calravia.zuhaohao.ui.module.common.scan.CaptureActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.common.scan.CapturePresenter;
+import com.calravia.zuhaohao.ui.module.common.scan.CapturePresenter_Factory;
+import com.calravia.zuhaohao.ui.module.common.web.CSChatAgentWebActivity;
+import com.calravia.zuhaohao.ui.module.common.web.CSChatAgentWebActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.common.web.presenter.CSChatAgentWebPresenter;
+import com.calravia.zuhaohao.ui.module.common.web.presenter.CSChatAgentWebPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.common.web.presenter.CommonAgentWebPresenter;
 import com.calravia.zuhaohao.ui.module.common.web.presenter.CommonAgentWebPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.common.web.presenter.StartGameAgentWebPresenter;
 import com.calravia.zuhaohao.ui.module.common.web.presenter.StartGameAgentWebPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.common.web.presenter.WxPayAgentWebPresenter;
 import com.calravia.zuhaohao.ui.module.common.web.presenter.WxPayAgentWebPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity;
+import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.coupon.ExchangeCouponActivity;
+import com.calravia.zuhaohao.ui.module.coupon.ExchangeCouponActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.coupon.presenter.CouponListPresenter;
+import com.calravia.zuhaohao.ui.module.coupon.presenter.CouponListPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.coupon.presenter.ExchangeCouponPresenter;
+import com.calravia.zuhaohao.ui.module.coupon.presenter.ExchangeCouponPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.login.LoginActivity;
 import com.calravia.zuhaohao.ui.module.login.LoginActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.login.LoginTypeSelectActivity;
@@ -318,18 +397,32 @@ import com.calravia.zuhaohao.ui.module.order.AutoStartActivity;
 import com.calravia.zuhaohao.ui.module.order.AutoStartActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.HmcpActivity;
 import com.calravia.zuhaohao.ui.module.order.HmcpActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.OrderAllActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderAllActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.OrderAllFragment;
+import com.calravia.zuhaohao.ui.module.order.OrderAllFragment_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.OrderAllSellerActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderAllSellerActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.OrderAllSellerFragment;
+import com.calravia.zuhaohao.ui.module.order.OrderAllSellerFragment_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderPayActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderPayActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.OrderRDetailActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderRDetailActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderRenewActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderRenewActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.OrderSearchActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderSearchActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.adapter.AssistRecordAdapter;
 import com.calravia.zuhaohao.ui.module.order.adapter.CouponPackageAdapter;
+import com.calravia.zuhaohao.ui.module.order.adapter.OrderSellerVPAdapter;
+import com.calravia.zuhaohao.ui.module.order.adapter.OrderVPAdapter;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
 import com.calravia.zuhaohao.ui.module.order.presenter.AssistDetailPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.AssistDetailPresenter_Factory;
@@ -338,18 +431,38 @@ import com.calravia.zuhaohao.ui.module.order.presenter.AssistRecordPresenter_Fac
 import com.calravia.zuhaohao.ui.module.order.presenter.AutoStartPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.HmcpPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.HmcpPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllActPresenter;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllActPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllPresenter;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllSellerActPresenter;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllSellerActPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllSellerPresenter;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllSellerPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderCreatePresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderCreatePresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderDetailPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderDetailPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderPayPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderPayPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderRDetailPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderRenewPresenter;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderSearchPresenter;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderSearchPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderSuccessPresenter;
 import com.calravia.zuhaohao.ui.module.rights.RightsApplySellerActivity;
 import com.calravia.zuhaohao.ui.module.rights.RightsApplySellerActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.rights.RightsDetailSellerActivity;
+import com.calravia.zuhaohao.ui.module.rights.RightsDetailSellerActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.rights.RightsProcessSellerActivity;
+import com.calravia.zuhaohao.ui.module.rights.RightsProcessSellerActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.rights.adapter.RightsAdapter;
 import com.calravia.zuhaohao.ui.module.rights.presenter.RightsApplySellerPresenter;
 import com.calravia.zuhaohao.ui.module.rights.presenter.RightsApplySellerPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.rights.presenter.RightsDetailSellerPresenter;
+import com.calravia.zuhaohao.ui.module.rights.presenter.RightsDetailSellerPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.rights.presenter.RightsProcessSellerPresenter;
+import com.calravia.zuhaohao.ui.module.rights.presenter.RightsProcessSellerPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.setting.AboutActivity;
 import com.calravia.zuhaohao.ui.module.setting.AboutActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.setting.PermissActivity;
@@ -453,11 +566,23 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeAboutActivityInjector.AboutActivitySubcomponent.Builder>
       aboutActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeAccAreaSelectActivityInjector.AccAreaSelectActivitySubcomponent.Builder>
+      accAreaSelectActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributeAccDetailActivityInjector.AccDetailActivitySubcomponent.Builder>
       accDetailActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributeAccListActivityInjector.AccListActivitySubcomponent.Builder>
       accListActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAccRAgreementActivityInjector.AccRAgreementActivitySubcomponent.Builder>
+      accRAgreementActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAccRDetailActivityInjector.AccRDetailActivitySubcomponent.Builder>
+      accRDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAccREditActivityInjector.AccREditActivitySubcomponent.Builder>
+      accREditActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributeAccREditNextActivityInjector.AccREditNextActivitySubcomponent.Builder>
       accREditNextActivitySubcomponentBuilderProvider;
@@ -474,8 +599,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeAccRListActivityInjector.AccRListActivitySubcomponent.Builder>
       accRListActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeAccRListSearchActivityInjector.AccRListSearchActivitySubcomponent.Builder>
+      accRListSearchActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributeAccRListSResultActivityInjector.AccRListSResultActivitySubcomponent.Builder>
       accRListSResultActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeAccRSuccessActivityInjector.AccRSuccessActivitySubcomponent.Builder>
+      accRSuccessActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributeAccSearchActivityInjector.AccSearchActivitySubcomponent.Builder>
       accSearchActivitySubcomponentBuilderProvider;
@@ -504,11 +635,23 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeAutoStartActivityInjector.AutoStartActivitySubcomponent.Builder>
       autoStartActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeCaptureActivityInjector.CaptureActivitySubcomponent.Builder>
+      captureActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributeCardDetailActivityInjector.CardDetailActivitySubcomponent.Builder>
       cardDetailActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributeCommonAgentWebActivityInjector.CommonAgentWebActivitySubcomponent.Builder>
       commonAgentWebActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeCouponListActivityInjector.CouponListActivitySubcomponent.Builder>
+      couponListActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeCSChatAgentWebActivityInjector.CSChatAgentWebActivitySubcomponent.Builder>
+      cSChatAgentWebActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeExchangeCouponActivityInjector.ExchangeCouponActivitySubcomponent.Builder>
+      exchangeCouponActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributeFundDetailsActivityInjector.FundDetailsActivitySubcomponent.Builder>
       fundDetailsActivitySubcomponentBuilderProvider;
@@ -522,6 +665,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeHmcpActivityInjector.HmcpActivitySubcomponent.Builder>
       hmcpActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeLocalImageListActivityInjector.LocalImageListActivitySubcomponent.Builder>
+      localImageListActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder>
       loginActivitySubcomponentBuilderProvider;
 
@@ -534,6 +680,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeMyPurseActivityInjector.MyPurseActivitySubcomponent.Builder>
       myPurseActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeOrderAllActivityInjector.OrderAllActivitySubcomponent.Builder>
+      orderAllActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeOrderAllSellerActivityInjector.OrderAllSellerActivitySubcomponent.Builder>
+      orderAllSellerActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributeOrderCreateActivityInjector.OrderCreateActivitySubcomponent.Builder>
       orderCreateActivitySubcomponentBuilderProvider;
 
@@ -543,8 +695,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeOrderPayActivityInjector.OrderPayActivitySubcomponent.Builder>
       orderPayActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeOrderRDetailActivityInjector.OrderRDetailActivitySubcomponent.Builder>
+      orderRDetailActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributeOrderRenewActivityInjector.OrderRenewActivitySubcomponent.Builder>
       orderRenewActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeOrderSearchActivityInjector.OrderSearchActivitySubcomponent.Builder>
+      orderSearchActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributeOrderSuccessActivityInjector.OrderSuccessActivitySubcomponent.Builder>
       orderSuccessActivitySubcomponentBuilderProvider;
@@ -572,6 +730,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBindingModule_ContributeApplyRightsSellerActivityInjector.RightsApplySellerActivitySubcomponent.Builder>
       rightsApplySellerActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeRightsDetailSellerActivityInjector.RightsDetailSellerActivitySubcomponent.Builder>
+      rightsDetailSellerActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeRightsProcessSellerActivityInjector.RightsProcessSellerActivitySubcomponent.Builder>
+      rightsProcessSellerActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent.Builder>
       settingActivitySubcomponentBuilderProvider;
@@ -657,7 +821,9 @@ public final class DaggerAppComponent implements AppComponent {
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(
             71)
         .put(WelcomeActivity.class, ((Provider) welcomeActivitySubcomponentBuilderProvider))
+        .put(LocalImageListActivity.class, ((Provider) localImageListActivitySubcomponentBuilderProvider))
         .put(PhotoPreviewActivity.class, ((Provider) photoPreviewActivitySubcomponentBuilderProvider))
+        .put(CaptureActivity.class, ((Provider) captureActivitySubcomponentBuilderProvider))
         .put(CommonAgentWebActivity.class, ((Provider) commonAgentWebActivitySubcomponentBuilderProvider))
         .put(LoginTypeSelectActivity.class, ((Provider) loginTypeSelectActivitySubcomponentBuilderProvider))
         .put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider))
@@ -668,6 +834,12 @@ public final class DaggerAppComponent implements AppComponent {
         .put(
             RightsApplySellerActivity.class,
             ((Provider) rightsApplySellerActivitySubcomponentBuilderProvider))
+        .put(
+            RightsDetailSellerActivity.class,
+            ((Provider) rightsDetailSellerActivitySubcomponentBuilderProvider))
+        .put(
+            RightsProcessSellerActivity.class,
+            ((Provider) rightsProcessSellerActivitySubcomponentBuilderProvider))
         .put(SettingActivity.class, ((Provider) settingActivitySubcomponentBuilderProvider))
         .put(AboutActivity.class, ((Provider) aboutActivitySubcomponentBuilderProvider))
         .put(TestActivity.class, ((Provider) testActivitySubcomponentBuilderProvider))
@@ -683,22 +855,44 @@ public final class DaggerAppComponent implements AppComponent {
         .put(AccSearchActivity.class, ((Provider) accSearchActivitySubcomponentBuilderProvider))
         .put(AccSResultActivity.class, ((Provider) accSResultActivitySubcomponentBuilderProvider))
         .put(
+            AccRListSearchActivity.class,
+            ((Provider) accRListSearchActivitySubcomponentBuilderProvider))
+        .put(
             AccRListSResultActivity.class,
             ((Provider) accRListSResultActivitySubcomponentBuilderProvider))
         .put(AccListActivity.class, ((Provider) accListActivitySubcomponentBuilderProvider))
         .put(AccDetailActivity.class, ((Provider) accDetailActivitySubcomponentBuilderProvider))
+        .put(AccRDetailActivity.class, ((Provider) accRDetailActivitySubcomponentBuilderProvider))
         .put(AccReleaseActivity.class, ((Provider) accReleaseActivitySubcomponentBuilderProvider))
         .put(
             AccReleaseNextActivity.class,
             ((Provider) accReleaseNextActivitySubcomponentBuilderProvider))
+        .put(
+            AccAreaSelectActivity.class,
+            ((Provider) accAreaSelectActivitySubcomponentBuilderProvider))
         .put(AccRListActivity.class, ((Provider) accRListActivitySubcomponentBuilderProvider))
+        .put(
+            AccRAgreementActivity.class,
+            ((Provider) accRAgreementActivitySubcomponentBuilderProvider))
+        .put(AccREditActivity.class, ((Provider) accREditActivitySubcomponentBuilderProvider))
+        .put(AccRSuccessActivity.class, ((Provider) accRSuccessActivitySubcomponentBuilderProvider))
         .put(OrderCreateActivity.class, ((Provider) orderCreateActivitySubcomponentBuilderProvider))
         .put(OrderSuccessActivity.class, ((Provider) orderSuccessActivitySubcomponentBuilderProvider))
         .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
+        .put(OrderRDetailActivity.class, ((Provider) orderRDetailActivitySubcomponentBuilderProvider))
         .put(OrderRenewActivity.class, ((Provider) orderRenewActivitySubcomponentBuilderProvider))
+        .put(OrderSearchActivity.class, ((Provider) orderSearchActivitySubcomponentBuilderProvider))
         .put(OrderPayActivity.class, ((Provider) orderPayActivitySubcomponentBuilderProvider))
+        .put(OrderAllActivity.class, ((Provider) orderAllActivitySubcomponentBuilderProvider))
+        .put(
+            OrderAllSellerActivity.class,
+            ((Provider) orderAllSellerActivitySubcomponentBuilderProvider))
         .put(AutoStartActivity.class, ((Provider) autoStartActivitySubcomponentBuilderProvider))
         .put(CardDetailActivity.class, ((Provider) cardDetailActivitySubcomponentBuilderProvider))
+        .put(CouponListActivity.class, ((Provider) couponListActivitySubcomponentBuilderProvider))
+        .put(
+            ExchangeCouponActivity.class,
+            ((Provider) exchangeCouponActivitySubcomponentBuilderProvider))
         .put(PlayActivity.class, ((Provider) playActivitySubcomponentBuilderProvider))
         .put(
             WxPayAgentWebActivity.class,
@@ -729,6 +923,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put(
             SpecialZoneActivity.class,
             ((Provider) specialZoneActivitySubcomponentBuilderProvider))
+        .put(
+            CSChatAgentWebActivity.class,
+            ((Provider) cSChatAgentWebActivitySubcomponentBuilderProvider))
         .put(
             AssistRecordActivity.class,
             ((Provider) assistRecordActivitySubcomponentBuilderProvider))
@@ -786,10 +983,22 @@ public final class DaggerAppComponent implements AppComponent {
         return new WelcomeActivitySubcomponentBuilder();
       }
     };
+    this.localImageListActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeLocalImageListActivityInjector.LocalImageListActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeLocalImageListActivityInjector.LocalImageListActivitySubcomponent.Builder get() {
+        return new LocalImageListActivitySubcomponentBuilder();
+      }
+    };
     this.photoPreviewActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributePhotoPreviewActivityInjector.PhotoPreviewActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributePhotoPreviewActivityInjector.PhotoPreviewActivitySubcomponent.Builder get() {
         return new PhotoPreviewActivitySubcomponentBuilder();
+      }
+    };
+    this.captureActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeCaptureActivityInjector.CaptureActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeCaptureActivityInjector.CaptureActivitySubcomponent.Builder get() {
+        return new CaptureActivitySubcomponentBuilder();
       }
     };
     this.commonAgentWebActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeCommonAgentWebActivityInjector.CommonAgentWebActivitySubcomponent.Builder>() {
@@ -838,6 +1047,18 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBindingModule_ContributeApplyRightsSellerActivityInjector.RightsApplySellerActivitySubcomponent.Builder get() {
         return new RightsApplySellerActivitySubcomponentBuilder();
+      }
+    };
+    this.rightsDetailSellerActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeRightsDetailSellerActivityInjector.RightsDetailSellerActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeRightsDetailSellerActivityInjector.RightsDetailSellerActivitySubcomponent.Builder get() {
+        return new RightsDetailSellerActivitySubcomponentBuilder();
+      }
+    };
+    this.rightsProcessSellerActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeRightsProcessSellerActivityInjector.RightsProcessSellerActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeRightsProcessSellerActivityInjector.RightsProcessSellerActivitySubcomponent.Builder get() {
+        return new RightsProcessSellerActivitySubcomponentBuilder();
       }
     };
     this.settingActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent.Builder>() {
@@ -924,6 +1145,12 @@ public final class DaggerAppComponent implements AppComponent {
         return new AccSResultActivitySubcomponentBuilder();
       }
     };
+    this.accRListSearchActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccRListSearchActivityInjector.AccRListSearchActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccRListSearchActivityInjector.AccRListSearchActivitySubcomponent.Builder get() {
+        return new AccRListSearchActivitySubcomponentBuilder();
+      }
+    };
     this.accRListSResultActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccRListSResultActivityInjector.AccRListSResultActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeAccRListSResultActivityInjector.AccRListSResultActivitySubcomponent.Builder get() {
@@ -942,6 +1169,12 @@ public final class DaggerAppComponent implements AppComponent {
         return new AccDetailActivitySubcomponentBuilder();
       }
     };
+    this.accRDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccRDetailActivityInjector.AccRDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccRDetailActivityInjector.AccRDetailActivitySubcomponent.Builder get() {
+        return new AccRDetailActivitySubcomponentBuilder();
+      }
+    };
     this.accReleaseActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccReleaseActivityInjector.AccReleaseActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeAccReleaseActivityInjector.AccReleaseActivitySubcomponent.Builder get() {
@@ -954,10 +1187,34 @@ public final class DaggerAppComponent implements AppComponent {
         return new AccReleaseNextActivitySubcomponentBuilder();
       }
     };
+    this.accAreaSelectActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccAreaSelectActivityInjector.AccAreaSelectActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccAreaSelectActivityInjector.AccAreaSelectActivitySubcomponent.Builder get() {
+        return new AccAreaSelectActivitySubcomponentBuilder();
+      }
+    };
     this.accRListActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccRListActivityInjector.AccRListActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeAccRListActivityInjector.AccRListActivitySubcomponent.Builder get() {
         return new AccRListActivitySubcomponentBuilder();
+      }
+    };
+    this.accRAgreementActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccRAgreementActivityInjector.AccRAgreementActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccRAgreementActivityInjector.AccRAgreementActivitySubcomponent.Builder get() {
+        return new AccRAgreementActivitySubcomponentBuilder();
+      }
+    };
+    this.accREditActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccREditActivityInjector.AccREditActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccREditActivityInjector.AccREditActivitySubcomponent.Builder get() {
+        return new AccREditActivitySubcomponentBuilder();
+      }
+    };
+    this.accRSuccessActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAccRSuccessActivityInjector.AccRSuccessActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAccRSuccessActivityInjector.AccRSuccessActivitySubcomponent.Builder get() {
+        return new AccRSuccessActivitySubcomponentBuilder();
       }
     };
     this.orderCreateActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderCreateActivityInjector.OrderCreateActivitySubcomponent.Builder>() {
@@ -978,16 +1235,40 @@ public final class DaggerAppComponent implements AppComponent {
         return new OrderDetailActivitySubcomponentBuilder();
       }
     };
+    this.orderRDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderRDetailActivityInjector.OrderRDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeOrderRDetailActivityInjector.OrderRDetailActivitySubcomponent.Builder get() {
+        return new OrderRDetailActivitySubcomponentBuilder();
+      }
+    };
     this.orderRenewActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderRenewActivityInjector.OrderRenewActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeOrderRenewActivityInjector.OrderRenewActivitySubcomponent.Builder get() {
         return new OrderRenewActivitySubcomponentBuilder();
       }
     };
+    this.orderSearchActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderSearchActivityInjector.OrderSearchActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeOrderSearchActivityInjector.OrderSearchActivitySubcomponent.Builder get() {
+        return new OrderSearchActivitySubcomponentBuilder();
+      }
+    };
     this.orderPayActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderPayActivityInjector.OrderPayActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_ContributeOrderPayActivityInjector.OrderPayActivitySubcomponent.Builder get() {
         return new OrderPayActivitySubcomponentBuilder();
+      }
+    };
+    this.orderAllActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderAllActivityInjector.OrderAllActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeOrderAllActivityInjector.OrderAllActivitySubcomponent.Builder get() {
+        return new OrderAllActivitySubcomponentBuilder();
+      }
+    };
+    this.orderAllSellerActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeOrderAllSellerActivityInjector.OrderAllSellerActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeOrderAllSellerActivityInjector.OrderAllSellerActivitySubcomponent.Builder get() {
+        return new OrderAllSellerActivitySubcomponentBuilder();
       }
     };
     this.autoStartActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAutoStartActivityInjector.AutoStartActivitySubcomponent.Builder>() {
@@ -1000,6 +1281,18 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBindingModule_ContributeCardDetailActivityInjector.CardDetailActivitySubcomponent.Builder get() {
         return new CardDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.couponListActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeCouponListActivityInjector.CouponListActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeCouponListActivityInjector.CouponListActivitySubcomponent.Builder get() {
+        return new CouponListActivitySubcomponentBuilder();
+      }
+    };
+    this.exchangeCouponActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeExchangeCouponActivityInjector.ExchangeCouponActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeExchangeCouponActivityInjector.ExchangeCouponActivitySubcomponent.Builder get() {
+        return new ExchangeCouponActivitySubcomponentBuilder();
       }
     };
     this.playActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributePlayActivityInjector.PlayActivitySubcomponent.Builder>() {
@@ -1084,6 +1377,12 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBindingModule_ContributeSpecialZoneActivityInjector.SpecialZoneActivitySubcomponent.Builder get() {
         return new SpecialZoneActivitySubcomponentBuilder();
+      }
+    };
+    this.cSChatAgentWebActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeCSChatAgentWebActivityInjector.CSChatAgentWebActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeCSChatAgentWebActivityInjector.CSChatAgentWebActivitySubcomponent.Builder get() {
+        return new CSChatAgentWebActivitySubcomponentBuilder();
       }
     };
     this.assistRecordActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAssistRecordActivityInjector.AssistRecordActivitySubcomponent.Builder>() {
@@ -1513,6 +1812,75 @@ public final class DaggerAppComponent implements AppComponent {
       // FilterSxAdapter are constructed directly, so all three are new per injection.
       SpecialZoneActivity_MembersInjector.injectPopAdapter(instance, PopupListAdapter_Factory.newPopupListAdapter());
       SpecialZoneActivity_MembersInjector.injectFilterSxAdapter(instance, new FilterSxAdapter());
+      return instance;
+    }
+  }
+
+  private final class CSChatAgentWebActivitySubcomponentBuilder extends ActivityBindingModule_ContributeCSChatAgentWebActivityInjector.CSChatAgentWebActivitySubcomponent.Builder {
+    private CSChatAgentWebActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeCSChatAgentWebActivityInjector.CSChatAgentWebActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CSChatAgentWebActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CSChatAgentWebActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CSChatAgentWebActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  // This object graph lives for one CSChatAgentWebActivity. Its presenter needs only the
+  // application-level user helper.
+  private final class CSChatAgentWebActivitySubcomponentImpl implements ActivityBindingModule_ContributeCSChatAgentWebActivityInjector.CSChatAgentWebActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<CSChatAgentWebActivity> seedInstanceProvider;
+
+    private CSChatAgentWebActivitySubcomponentImpl(CSChatAgentWebActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private CSChatAgentWebPresenter getCSChatAgentWebPresenter() {
+      // Only the user helper is passed in. This presenter takes no ApiService and no
+      // activity-bound objects.
+      return CSChatAgentWebPresenter_Factory.newCSChatAgentWebPresenter(DaggerAppComponent.this.getUserBeanHelp());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CSChatAgentWebActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(CSChatAgentWebActivity activity) {
+      injectCSChatAgentWebActivity(activity);
+    }
+
+    private CSChatAgentWebActivity injectCSChatAgentWebActivity(
+        CSChatAgentWebActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      CSChatAgentWebActivity_MembersInjector.injectPresenter(instance, getCSChatAgentWebPresenter());
       return instance;
     }
   }
@@ -2684,6 +3052,211 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
+   * Injects ExchangeCouponActivity. Only the seeded activity is cached here.
+   */
+  private final class ExchangeCouponActivitySubcomponentImpl
+      implements
+          ActivityBindingModule_ContributeExchangeCouponActivityInjector
+              .ExchangeCouponActivitySubcomponent {
+    private Provider<ExchangeCouponActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private ExchangeCouponActivitySubcomponentImpl(
+        ExchangeCouponActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ExchangeCouponActivitySubcomponentBuilder builder) {
+      // Wraps the seeded activity for the getters below.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The raw cast lets the seeded ExchangeCouponActivity act as an Activity, and DoubleCheck
+      // caches it.
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(ExchangeCouponActivity activity) {
+      injectExchangeCouponActivity(activity);
+    }
+
+    /**
+     * Each call builds a new AlertDialogUtils.
+     */
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both maps are empty, so no fragment bindings are available.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(
+          bindActivityProvider.get());
+    }
+
+    /**
+     * The presenter gets the shared ApiService and the outer user helper, and nothing from the
+     * activity.
+     */
+    private ExchangeCouponPresenter getExchangeCouponPresenter() {
+      return ExchangeCouponPresenter_Factory.newExchangeCouponPresenter(
+          apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp());
+    }
+
+    /**
+     * The base members are injected first, then the presenter.
+     */
+    private ExchangeCouponActivity injectExchangeCouponActivity(
+        ExchangeCouponActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      ExchangeCouponActivity_MembersInjector.injectPresenter(instance, getExchangeCouponPresenter());
+      return instance;
+    }
+  }
+
+  private final class ExchangeCouponActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeExchangeCouponActivityInjector.ExchangeCouponActivitySubcomponent.Builder {
+    /**
+     * This stays null until seedInstance is called.
+     */
+    private ExchangeCouponActivity seedInstance;
+
+    @Override
+    public void seedInstance(ExchangeCouponActivity instance) {
+      // A null activity is rejected here.
+      this.seedInstance = Preconditions.<ExchangeCouponActivity>checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeExchangeCouponActivityInjector
+            .ExchangeCouponActivitySubcomponent
+        build() {
+      // build() fails with IllegalStateException if no activity was seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(ExchangeCouponActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ExchangeCouponActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects CouponListActivity. Only the seeded activity is cached here.
+   */
+  private final class CouponListActivitySubcomponentImpl
+      implements
+          ActivityBindingModule_ContributeCouponListActivityInjector
+              .CouponListActivitySubcomponent {
+    private Provider<CouponListActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private CouponListActivitySubcomponentImpl(
+        CouponListActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CouponListActivitySubcomponentBuilder builder) {
+      // Wraps the seeded activity for the getters below.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The raw cast lets the seeded CouponListActivity act as an Activity, and DoubleCheck caches
+      // it.
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(CouponListActivity activity) {
+      injectCouponListActivity(activity);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both maps are empty, so no fragment bindings are available.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(
+          bindActivityProvider.get());
+    }
+
+    private CouponListPresenter getCouponListPresenter() {
+      return CouponListPresenter_Factory.newCouponListPresenter(
+          apiServiceProvider.get(),
+          DaggerAppComponent.this.getUserBeanHelp());
+    }
+
+    /**
+     * Each call builds a new layout manager. A RecyclerView layout manager can serve only one
+     * RecyclerView, so sharing one instance would not work.
+     */
+    private LinearLayoutManager2 getLinearLayoutManager2() {
+      return new LinearLayoutManager2(bindActivityProvider.get());
+    }
+
+    /**
+     * The base members are injected first, then the presenter and the layout manager.
+     */
+    private CouponListActivity injectCouponListActivity(CouponListActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      CouponListActivity_MembersInjector.injectPresenter(instance, getCouponListPresenter());
+      CouponListActivity_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager2());
+      return instance;
+    }
+  }
+
+  private final class CouponListActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeCouponListActivityInjector.CouponListActivitySubcomponent.Builder {
+    /**
+     * This stays null until seedInstance is called.
+     */
+    private CouponListActivity seedInstance;
+
+    @Override
+    public void seedInstance(CouponListActivity instance) {
+      // A null activity is rejected here.
+      this.seedInstance = Preconditions.<CouponListActivity>checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeCouponListActivityInjector
+            .CouponListActivitySubcomponent
+        build() {
+      // build() fails with IllegalStateException if no activity was seeded.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CouponListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CouponListActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
    * Subcomponent for CardDetailActivity. It caches the activity and one LayoutInflater.
    */
   private final class CardDetailActivitySubcomponentImpl
@@ -2890,6 +3463,338 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class OrderAllSellerActivitySubcomponentBuilder extends ActivityBindingModule_ContributeOrderAllSellerActivityInjector.OrderAllSellerActivitySubcomponent.Builder {
+    private OrderAllSellerActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeOrderAllSellerActivityInjector.OrderAllSellerActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderAllSellerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderAllSellerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderAllSellerActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Per-activity graph for the seller order list. It also owns the builder for the
+   * OrderAllSellerFragment subcomponent, so fragments inside this activity can reach the
+   * activity-scoped bindings.
+   */
+  private final class OrderAllSellerActivitySubcomponentImpl implements ActivityBindingModule_ContributeOrderAllSellerActivityInjector.OrderAllSellerActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<String[]> provideStringsOrderTypeProvider;
+
+    private Provider<List<OrderAllSellerFragment>> provideOrderAllSellerFragmentProvider;
+
+    private Provider<OrderAllSellerModule_ContributeOrderAllFragmentInjector.OrderAllSellerFragmentSubcomponent.Builder> orderAllSellerFragmentSubcomponentBuilderProvider;
+
+    private Provider<Integer> provideIntegerTypeProvider;
+
+    private Provider<OrderAllSellerActivity> seedInstanceProvider;
+
+    private OrderAllSellerActivitySubcomponentImpl(OrderAllSellerActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * This is the only fragment type this activity can inject. The raw Provider cast is needed
+     * because a Provider of the concrete Builder type is not assignable to a Provider of
+     * AndroidInjector.Factory with a wildcard.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(OrderAllSellerFragment.class, ((Provider) orderAllSellerFragmentSubcomponentBuilderProvider));
+    }
+
+    /**
+     * A new dispatcher is built on each call, over a fresh singleton map that holds only
+     * OrderAllSellerFragment. The map keyed by String is always empty.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private OrderAllSellerActPresenter getOrderAllSellerActPresenter() {
+      return OrderAllSellerActPresenter_Factory.newOrderAllSellerActPresenter(getUserBeanHelp(), apiServiceProvider.get(), getAlertDialogUtils());
+    }
+
+    /**
+     * The fragment manager, the tab titles and the fragment list are each cached per subcomponent.
+     * Calling this again creates a new adapter, but it shares the same list and titles.
+     */
+    private OrderSellerVPAdapter getOrderSellerVPAdapter() {
+      return new OrderSellerVPAdapter(provideFragmentManagerProvider.get(), provideStringsOrderTypeProvider.get(), provideOrderAllSellerFragmentProvider.get());
+    }
+
+    /**
+     * The steps depend on each other in this order: seed, then the activity binding, then the
+     * providers built from it. The fragment list depends on provideStringsOrderTypeProvider, so
+     * the titles provider must be assigned first.
+     */
+    private void initialize(final OrderAllSellerActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // This provider is not wrapped in DoubleCheck, so each get() returns a new fragment builder.
+      // That lets several fragments each be seeded and built on their own.
+      this.orderAllSellerFragmentSubcomponentBuilderProvider = new Provider<OrderAllSellerModule_ContributeOrderAllFragmentInjector.OrderAllSellerFragmentSubcomponent.Builder>() {
+        @Override
+        public OrderAllSellerModule_ContributeOrderAllFragmentInjector.OrderAllSellerFragmentSubcomponent.Builder get() {
+          return new OrderAllSellerFragmentSubcomponentBuilder();
+        }
+      };
+      this.provideFragmentManagerProvider = DoubleCheck.provider(OrderAllSellerModule_ProvideFragmentManagerFactory.create(bindActivityProvider));
+      this.provideStringsOrderTypeProvider = DoubleCheck.provider(OrderAllSellerModule_ProvideStringsOrderTypeFactory.create());
+      // Only one fragment list is made per activity, built from the same cached title array. The
+      // tabs and the fragments therefore come from one array instance.
+      this.provideOrderAllSellerFragmentProvider = DoubleCheck.provider(OrderAllSellerModule_ProvideOrderAllSellerFragmentFactory.create(provideStringsOrderTypeProvider));
+      this.provideIntegerTypeProvider = DoubleCheck.provider(OrderAllSellerModule_ProvideIntegerTypeFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(OrderAllSellerActivity activity) {
+      injectOrderAllSellerActivity(activity);
+    }
+
+    /**
+     * The base members are injected first. After them come the presenter, the pager adapter, and
+     * the type Integer read from the activity by the module.
+     */
+    private OrderAllSellerActivity injectOrderAllSellerActivity(OrderAllSellerActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      OrderAllSellerActivity_MembersInjector.injectPresenter(instance, getOrderAllSellerActPresenter());
+      OrderAllSellerActivity_MembersInjector.injectVpAdapter(instance, getOrderSellerVPAdapter());
+      OrderAllSellerActivity_MembersInjector.injectType(instance, provideIntegerTypeProvider.get());
+      return instance;
+    }
+
+    /**
+     * Inner class, so the fragment subcomponent it builds can call the outer activity
+     * subcomponent's helpers. Like the activity builders, build() refuses a missing seed.
+     */
+    private final class OrderAllSellerFragmentSubcomponentBuilder extends OrderAllSellerModule_ContributeOrderAllFragmentInjector.OrderAllSellerFragmentSubcomponent.Builder {
+      private OrderAllSellerFragment seedInstance;
+
+      @Override
+      public OrderAllSellerModule_ContributeOrderAllFragmentInjector.OrderAllSellerFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(OrderAllSellerFragment.class.getCanonicalName() + " must be set");
+        }
+        return new OrderAllSellerFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OrderAllSellerFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Holds no state of its own. Every dependency comes from the enclosing activity subcomponent,
+     * so a fragment gets a loading dialog bound to its host activity, not to itself.
+     */
+    private final class OrderAllSellerFragmentSubcomponentImpl implements OrderAllSellerModule_ContributeOrderAllFragmentInjector.OrderAllSellerFragmentSubcomponent {
+      private OrderAllSellerFragmentSubcomponentImpl(OrderAllSellerFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(OrderAllSellerFragment fragment) {
+        injectOrderAllSellerFragment(fragment);
+      }
+
+      /**
+       * The loading dialog is created through the outer getCustomLoadingDialog. Each fragment
+       * therefore gets its own dialog instance tied to the activity.
+       */
+      private OrderAllSellerFragment injectOrderAllSellerFragment(OrderAllSellerFragment instance) {
+        ABaseFragment_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+        OrderAllSellerFragment_MembersInjector.injectPresenter(instance, getOrderAllSellerPresenter());
+        return instance;
+      }
+
+      private OrderAllSellerPresenter getOrderAllSellerPresenter() {
+        return OrderAllSellerPresenter_Factory.newOrderAllSellerPresenter(getUserBeanHelp(), apiServiceProvider.get());
+      }
+    }
+  }
+
+  /**
+   * Per-activity graph for OrderAllActivity, with the same structure as the seller version but
+   * using the OrderAll module factories and OrderAllFragment.
+   */
+  private final class OrderAllActivitySubcomponentImpl implements ActivityBindingModule_ContributeOrderAllActivityInjector.OrderAllActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<String[]> provideStringsOrderTypeProvider;
+
+    private Provider<List<OrderAllFragment>> provideListOrderAllFragmentProvider;
+
+    private Provider<OrderAllModule_ContributeOrderAllFragmentInjector.OrderAllFragmentSubcomponent.Builder> orderAllFragmentSubcomponentBuilderProvider;
+
+    private Provider<Integer> provideIntegerTypeProvider;
+
+    private Provider<OrderAllActivity> seedInstanceProvider;
+
+    private OrderAllActivitySubcomponentImpl(OrderAllActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * This is the only fragment type this injector handles. The raw cast is needed for the same
+     * generic-variance reason as in the seller component.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(OrderAllFragment.class, ((Provider) orderAllFragmentSubcomponentBuilderProvider));
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * This presenter needs only ApiService, unlike the seller presenter, which also takes the user
+     * helper and dialog utils.
+     */
+    private OrderAllActPresenter getOrderAllActPresenter() {
+      return OrderAllActPresenter_Factory.newOrderAllActPresenter(apiServiceProvider.get());
+    }
+
+    private OrderVPAdapter getOrderVPAdapter() {
+      return new OrderVPAdapter(provideFragmentManagerProvider.get(), provideStringsOrderTypeProvider.get(), provideListOrderAllFragmentProvider.get());
+    }
+
+    /**
+     * The same ordering rule applies as in the seller component: seed, then activity binding, then
+     * the module providers, with titles before the fragment list that reads them.
+     */
+    private void initialize(final OrderAllActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.orderAllFragmentSubcomponentBuilderProvider = new Provider<OrderAllModule_ContributeOrderAllFragmentInjector.OrderAllFragmentSubcomponent.Builder>() {
+        @Override
+        public OrderAllModule_ContributeOrderAllFragmentInjector.OrderAllFragmentSubcomponent.Builder get() {
+          return new OrderAllFragmentSubcomponentBuilder();
+        }
+      };
+      this.provideFragmentManagerProvider = DoubleCheck.provider(OrderAllModule_ProvideFragmentManagerFactory.create(bindActivityProvider));
+      this.provideStringsOrderTypeProvider = DoubleCheck.provider(OrderAllModule_ProvideStringsOrderTypeFactory.create());
+      // The fragment list is built from the cached title array, so the pager titles and the
+      // fragments line up from one array instance.
+      this.provideListOrderAllFragmentProvider = DoubleCheck.provider(OrderAllModule_ProvideListOrderAllFragmentFactory.create(provideStringsOrderTypeProvider));
+      this.provideIntegerTypeProvider = DoubleCheck.provider(OrderAllModule_ProvideIntegerTypeFactory.create(bindActivityProvider));
+    }
+
+    /**
+     * Delegates to injectOrderAllActivity, defined just below in this class.
+     */
+    @Override
+    public void inject(OrderAllActivity activity) {
+      injectOrderAllActivity(activity);
+    }
+
+    private OrderAllActivity injectOrderAllActivity(OrderAllActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(
+          instance, getCustomLoadingDialog());
+      // The view-pager adapter and presenter are obtained before the type is injected, so they
+      // cannot read the type from the activity at construction time.
+      OrderAllActivity_MembersInjector.injectPresenter(instance, getOrderAllActPresenter());
+      OrderAllActivity_MembersInjector.injectVpAdapter(instance, getOrderVPAdapter());
+      OrderAllActivity_MembersInjector.injectType(instance, provideIntegerTypeProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fragment subcomponent nested inside the activity subcomponent, so it reuses the activity's
+     * helpers through the outer instance rather than its own bindings.
+     */
+    private final class OrderAllFragmentSubcomponentImpl
+        implements OrderAllModule_ContributeOrderAllFragmentInjector.OrderAllFragmentSubcomponent {
+      /**
+       * The builder's seed instance is not kept; the fragment's dependencies come entirely from
+       * the enclosing activity subcomponent.
+       */
+      private OrderAllFragmentSubcomponentImpl(
+          OrderAllFragmentSubcomponentBuilder builder) {}
+
+      /**
+       * The alert-dialog helper is built against the host activity, not the fragment, so dialogs
+       * shown by the fragment presenter attach to the activity.
+       */
+      private OrderAllPresenter getOrderAllPresenter() {
+        return OrderAllPresenter_Factory.newOrderAllPresenter(
+            getUserBeanHelp(),
+            (ApiService)
+                DaggerAppComponent.this
+                    .apiServiceProvider
+                    .get(),
+            OrderAllActivitySubcomponentImpl.this.getAlertDialogUtils());
+      }
+
+      @Override
+      public void inject(OrderAllFragment instance) {
+        injectOrderAllFragment(instance);
+      }
+
+      private OrderAllFragment injectOrderAllFragment(OrderAllFragment instance) {
+        // The loading dialog is a new instance bound to the host activity, distinct from the one
+        // injected into the activity itself.
+        ABaseFragment_MembersInjector.injectMLoadingDialog(
+            instance, OrderAllActivitySubcomponentImpl.this.getCustomLoadingDialog());
+        OrderAllFragment_MembersInjector.injectPresenter(instance, getOrderAllPresenter());
+        return instance;
+      }
+    }
+
+    private final class OrderAllFragmentSubcomponentBuilder
+        extends OrderAllModule_ContributeOrderAllFragmentInjector
+            .OrderAllFragmentSubcomponent.Builder {
+      private OrderAllFragment seedInstance;
+
+      @Override
+      public OrderAllModule_ContributeOrderAllFragmentInjector.OrderAllFragmentSubcomponent build() {
+        // As with the activity builders, build() refuses an unseeded builder even though the built
+        // subcomponent ignores the seed.
+        if (seedInstance == null) {
+          throw new IllegalStateException(OrderAllFragment.class.getCanonicalName() + " must be set");
+        }
+        return new OrderAllFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OrderAllFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
   private final class OrderDetailActivitySubcomponentImpl
       implements ActivityBindingModule_ContributeOrderDetailActivityInjector
           .OrderDetailActivitySubcomponent {
@@ -2971,6 +3876,107 @@ public final class DaggerAppComponent implements AppComponent {
       OrderDetailActivity_MembersInjector.injectPresenter(instance,
           getOrderDetailPresenter());
       return instance;
+    }
+  }
+
+  private final class OrderRDetailActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeOrderRDetailActivityInjector
+          .OrderRDetailActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<String> provideStringOrderNoProvider;
+
+    private Provider<OrderRDetailActivity> seedInstanceProvider;
+
+    private OrderRDetailActivitySubcomponentImpl(
+        OrderRDetailActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * A new presenter is created on each call, so calling this twice yields two presenters sharing
+     * one order number and one ApiService.
+     */
+    private OrderRDetailPresenter getOrderRDetailPresenter() {
+      return new OrderRDetailPresenter(
+          (ApiService)
+              DaggerAppComponent.this
+                  .apiServiceProvider
+                  .get(),
+          getUserBeanHelp(),
+          provideStringOrderNoProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final OrderRDetailActivitySubcomponentBuilder builder) {
+      // Order matters: the seed provider must exist before bindActivityProvider wraps it, and the
+      // order-number provider reads through bindActivityProvider, so reordering these assignments
+      // would hand a null provider to the factory.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Wrapped in DoubleCheck so the order number is computed once per subcomponent; every
+      // presenter built here gets the same string even if the activity's source data changes
+      // later.
+      this.provideStringOrderNoProvider =
+          DoubleCheck.provider(
+              OrderRDetailModule_ProvideStringOrderNoFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(OrderRDetailActivity instance) {
+      injectOrderRDetailActivity(instance);
+    }
+
+    /**
+     * The base-class members are injected before the presenter; all three base helpers are fresh
+     * objects bound to the same seeded activity.
+     */
+    private OrderRDetailActivity injectOrderRDetailActivity(OrderRDetailActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(
+          instance, getCustomLoadingDialog());
+      OrderRDetailActivity_MembersInjector.injectPresenter(instance, getOrderRDetailPresenter());
+      return instance;
+    }
+  }
+
+  private final class OrderRDetailActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeOrderRDetailActivityInjector
+          .OrderRDetailActivitySubcomponent.Builder {
+    private OrderRDetailActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeOrderRDetailActivityInjector.OrderRDetailActivitySubcomponent build() {
+      // Building without seedInstance fails fast here rather than later inside initialize, where
+      // InstanceFactory would receive null.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            OrderRDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderRDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderRDetailActivity instance) {
+      // Null is rejected at seeding time, so a builder can never hold a null activity once
+      // seedInstance has returned.
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -3072,6 +4078,100 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class OrderSearchActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeOrderSearchActivityInjector
+          .OrderSearchActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<OrderSearchActivity> seedInstanceProvider;
+
+    private OrderSearchActivitySubcomponentImpl(
+        OrderSearchActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * Unlike the order-detail and renew presenters, this one takes no order number; it depends
+     * only on the API service and the user helper.
+     */
+    private OrderSearchPresenter getOrderSearchPresenter() {
+      return OrderSearchPresenter_Factory.newOrderSearchPresenter(
+          (ApiService)
+              DaggerAppComponent.this
+                  .apiServiceProvider
+                  .get(),
+          getUserBeanHelp());
+    }
+
+    /**
+     * A new layout manager is built per injection; it cannot be shared because it is tied to one
+     * activity.
+     */
+    private LinearLayoutManager2 getLinearLayoutManager2() {
+      return new LinearLayoutManager2(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final OrderSearchActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // Only the activity binding is needed here, since search has no order number or inflater to
+      // provide.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(OrderSearchActivity instance) {
+      injectOrderSearchActivity(instance);
+    }
+
+    private OrderSearchActivity injectOrderSearchActivity(OrderSearchActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(
+          instance, getCustomLoadingDialog());
+      OrderSearchActivity_MembersInjector.injectPresenter(
+          instance, getOrderSearchPresenter());
+      OrderSearchActivity_MembersInjector.injectLinearLayoutManager(
+          instance, getLinearLayoutManager2());
+      return instance;
+    }
+  }
+
+  private final class OrderSearchActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeOrderSearchActivityInjector
+          .OrderSearchActivitySubcomponent.Builder {
+    private OrderSearchActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeOrderSearchActivityInjector.OrderSearchActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            OrderSearchActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderSearchActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderSearchActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
   private final class OrderPayActivitySubcomponentImpl
       implements ActivityBindingModule_ContributeOrderPayActivityInjector
           .OrderPayActivitySubcomponent {
@@ -3164,6 +4264,26 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(OrderPayActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class OrderAllActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeOrderAllActivityInjector
+          .OrderAllActivitySubcomponent.Builder {
+    private OrderAllActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeOrderAllActivityInjector.OrderAllActivitySubcomponent build() {
+      // An unseeded builder throws here, naming the activity class in the message.
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderAllActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderAllActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderAllActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
@@ -3414,6 +4534,259 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * Per-activity graph for AccRSuccessActivity; it binds only the activity itself and has no
+   * module providers of its own.
+   */
+  private final class AccRSuccessActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeAccRSuccessActivityInjector
+          .AccRSuccessActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<AccRSuccessActivity> seedInstanceProvider;
+
+    private AccRSuccessActivitySubcomponentImpl(AccRSuccessActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * This presenter takes the user helper before the api service, which is the reverse of the
+     * other presenters' order.
+     */
+    private AccRSuccessPresenter getAccRSuccessPresenter() {
+      return AccRSuccessPresenter_Factory.newAccRSuccessPresenter(
+          DaggerAppComponent.this.getUserBeanHelp(),
+          DaggerAppComponent.this.apiServiceProvider.get());
+    }
+
+    private void initialize(final AccRSuccessActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider =
+          InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(AccRSuccessActivity activity) {
+      injectAccRSuccessActivity(activity);
+    }
+
+    private AccRSuccessActivity injectAccRSuccessActivity(AccRSuccessActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
+          getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AccRSuccessActivity_MembersInjector.injectPresenter(instance,
+          getAccRSuccessPresenter());
+      return instance;
+    }
+  }
+
+  private final class AccRSuccessActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeAccRSuccessActivityInjector
+          .AccRSuccessActivitySubcomponent.Builder {
+    private AccRSuccessActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAccRSuccessActivityInjector
+        .AccRSuccessActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccRSuccessActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccRSuccessActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccRSuccessActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Per-activity graph for AccREditActivity; it adds runtime permissions, a string id and an
+   * inflater, all cached per activity.
+   */
+  private final class AccREditActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeAccREditActivityInjector
+          .AccREditActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<LayoutInflater> provideLayoutInflaterProvider;
+
+    private Provider<String> provideStringIdProvider;
+
+    private Provider<RxPermissions> providesRxPermissionsProvider;
+
+    private Provider<AccREditActivity> seedInstanceProvider;
+
+    private AccREditActivitySubcomponentImpl(AccREditActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * Each call builds a new TakePhoto with its own AlertDialogUtils but the shared cached
+     * RxPermissions.
+     */
+    private TakePhoto getTakePhoto() {
+      return new TakePhoto(
+          providesRxPermissionsProvider.get(),
+          getAlertDialogUtils());
+    }
+
+    private AccREditPresenter getAccREditPresenter() {
+      return AccREditPresenter_Factory.newAccREditPresenter(
+          DaggerAppComponent.this.apiServiceProvider.get(),
+          getTakePhoto(),
+          DaggerAppComponent.this.getUserBeanHelp(),
+          provideStringIdProvider.get(),
+          getAlertDialogUtils());
+    }
+
+    private void initialize(final AccREditActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider =
+          InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      // RxPermissions is cached, so every TakePhoto built by this subcomponent shares one
+      // permissions object for the activity.
+      this.providesRxPermissionsProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesRxPermissionsFactory.create(bindActivityProvider));
+      this.provideStringIdProvider =
+          DoubleCheck.provider(
+              AccREditModule_ProvideStringIdFactory.create(bindActivityProvider));
+      this.provideLayoutInflaterProvider =
+          DoubleCheck.provider(
+              AccREditModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(AccREditActivity activity) {
+      injectAccREditActivity(activity);
+    }
+
+    /**
+     * getAlertDialogUtils() runs three times here, once for the base field, once inside the
+     * presenter and once for dialogUtils, so these are three separate objects.
+     */
+    private AccREditActivity injectAccREditActivity(AccREditActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
+          getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AccREditActivity_MembersInjector.injectPresenter(instance, getAccREditPresenter());
+      AccREditActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
+      AccREditActivity_MembersInjector.injectInflater(instance,
+          provideLayoutInflaterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Same seeding rule as the other builders: build() throws IllegalStateException until a non-null
+   * AccREditActivity has been seeded.
+   */
+  private final class AccREditActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeAccREditActivityInjector
+          .AccREditActivitySubcomponent.Builder {
+    private AccREditActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAccREditActivityInjector
+        .AccREditActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccREditActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccREditActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccREditActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Per-activity graph for AccRAgreementActivity; it provides only the activity binding, dialog
+   * utilities and an empty fragment injector.
+   */
+  private final class AccRAgreementActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeAccRAgreementActivityInjector
+          .AccRAgreementActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<AccRAgreementActivity> seedInstanceProvider;
+
+    private AccRAgreementActivitySubcomponentImpl(AccRAgreementActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private void initialize(final AccRAgreementActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // This subcomponent has no module providers, so only the activity binding is set up.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(AccRAgreementActivity activity) {
+      injectAccRAgreementActivity(activity);
+    }
+
+    private AccRAgreementActivity injectAccRAgreementActivity(AccRAgreementActivity instance) {
+      // Same base-class injection order as the other activities: alert utils, fragment injector,
+      // then loading dialog.
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      return instance;
+    }
+  }
+
   private final class AccReleaseActivitySubcomponentImpl
       implements ActivityBindingModule_ContributeAccReleaseActivityInjector
       .AccReleaseActivitySubcomponent {
@@ -3583,6 +4956,88 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class AccAreaSelectActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeAccAreaSelectActivityInjector
+      .AccAreaSelectActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<String> provideStringIdProvider;
+
+    private Provider<AccAreaSelectActivity> seedInstanceProvider;
+
+    private AccAreaSelectActivitySubcomponentImpl(AccAreaSelectActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private AccASPresenter getAccASPresenter() {
+      return AccASPresenter_Factory.newAccASPresenter(apiServiceProvider.get(), provideStringIdProvider.get());
+    }
+
+    private LinearLayoutManager2 getLinearLayoutManager2() {
+      // Not cached. Each call gives a new layout manager, which a RecyclerView needs because a
+      // manager cannot be attached to two views.
+      return new LinearLayoutManager2(bindActivityProvider.get());
+    }
+
+    private void initialize(final AccAreaSelectActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // The id string is read from the activity once and reused by every presenter built in this
+      // subcomponent.
+      this.provideStringIdProvider = DoubleCheck.provider(AccAreaSelectModule_ProvideStringIdFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(AccAreaSelectActivity activity) {
+      injectAccAreaSelectActivity(activity);
+    }
+
+    private AccAreaSelectActivity injectAccAreaSelectActivity(AccAreaSelectActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AccAreaSelectActivity_MembersInjector.injectPresenter(instance, getAccASPresenter());
+      // The adapter has no dependencies, and a fresh one is created on each injection.
+      AccAreaSelectActivity_MembersInjector.injectMAdapter(instance, AccASAdapter_Factory.newAccASAdapter());
+      AccAreaSelectActivity_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager2());
+      return instance;
+    }
+  }
+
+  private final class AccAreaSelectActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeAccAreaSelectActivityInjector
+      .AccAreaSelectActivitySubcomponent.Builder {
+    private AccAreaSelectActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAccAreaSelectActivityInjector
+        .AccAreaSelectActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccAreaSelectActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccAreaSelectActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccAreaSelectActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
   private final class AccRListActivitySubcomponentImpl
       implements ActivityBindingModule_ContributeAccRListActivityInjector
       .AccRListActivitySubcomponent {
@@ -3725,6 +5180,26 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(AccRListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class AccRAgreementActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeAccRAgreementActivityInjector
+      .AccRAgreementActivitySubcomponent.Builder {
+    private AccRAgreementActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAccRAgreementActivityInjector
+        .AccRAgreementActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccRAgreementActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccRAgreementActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccRAgreementActivity activity) {
       this.seedInstance = Preconditions.checkNotNull(activity);
     }
   }
@@ -3972,6 +5447,84 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  // Holds the search screen's activity, inflater and seed providers. Each getter below builds a
+  // new object around the bound activity.
+  private final class AccRListSearchActivitySubcomponentImpl
+      implements
+          ActivityBindingModule_ContributeAccRListSearchActivityInjector
+              .AccRListSearchActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<LayoutInflater> provideLayoutInflaterProvider;
+
+    private Provider<AccRListSearchActivity> seedInstanceProvider;
+
+    private AccRListSearchActivitySubcomponentImpl(
+        AccRListSearchActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * Each call wraps the root DAO session in a new helper.
+     */
+    private SearchHistoryHelp getSearchHistoryHelp() {
+      return new SearchHistoryHelp(DaggerAppComponent.this.provideDaoSessionProvider.get());
+    }
+
+    /**
+     * Built fresh per call from search history and the root component's user helper. Unlike the
+     * plain search presenter, it takes no API service.
+     */
+    private AccRListSearchPresenter getAccRListSearchPresenter() {
+      return AccRListSearchPresenter_Factory.newAccRListSearchPresenter(getSearchHistoryHelp(), DaggerAppComponent.this.getUserBeanHelp());
+    }
+
+    /**
+     * Seed provider first, then the bound activity, then the inflater factory that depends on it.
+     */
+    private void initialize(final AccRListSearchActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // One inflater per subcomponent, memoized.
+      this.provideLayoutInflaterProvider = DoubleCheck.provider(AccRListSearchModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
+
+    }
+
+    @Override
+    public void inject(AccRListSearchActivity activity) {
+      injectAccRListSearchActivity(activity);
+    }
+
+    // The dialog and injector helpers here are the component's own, not per-activity ones.
+    private AccRListSearchActivity injectAccRListSearchActivity(AccRListSearchActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AccRListSearchActivity_MembersInjector.injectPresenter(instance, getAccRListSearchPresenter());
+      AccRListSearchActivity_MembersInjector.injectInflater(instance, provideLayoutInflaterProvider.get());
+      return instance;
+    }
+
+  }
+
   // Caches the activity, its id and a clipboard manager for one detail screen.
   private final class AccDetailActivitySubcomponentImpl
       implements ActivityBindingModule_ContributeAccDetailActivityInjector.AccDetailActivitySubcomponent {
@@ -4076,6 +5629,95 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(AccDetailActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  // Caches the activity and its id for one detail screen.
+  private final class AccRDetailActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeAccRDetailActivityInjector.AccRDetailActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<String> provideStringIdProvider;
+
+    private Provider<AccRDetailActivity> seedInstanceProvider;
+
+    private AccRDetailActivitySubcomponentImpl(AccRDetailActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private AccRDetailPresenter getAccRDetailPresenter() {
+      // Built directly with no factory. It shares the outer user helper and api service and takes
+      // the cached id.
+      return new AccRDetailPresenter(
+          DaggerAppComponent.this.getUserBeanHelp(), apiServiceProvider.get(), provideStringIdProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccRDetailActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // The id is cached per subcomponent and read from the bound activity, so it must be assigned
+      // after bindActivityProvider.
+      this.provideStringIdProvider =
+          DoubleCheck.provider(AccRDetailModule_ProvideStringIdFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(AccRDetailActivity activity) {
+      injectAccRDetailActivity(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private AccRDetailActivity injectAccRDetailActivity(AccRDetailActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AccRDetailActivity_MembersInjector.injectPresenter(instance, getAccRDetailPresenter());
+      AccRDetailActivity_MembersInjector.injectBannerAdapter(
+          instance, AccRDetailBannerAdapter_Factory.newAccRDetailBannerAdapter());
+      return instance;
+    }
+  }
+
+  // seedInstance must be called with a non-null activity before build().
+  private final class AccRDetailActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeAccRDetailActivityInjector.AccRDetailActivitySubcomponent
+          .Builder {
+    private AccRDetailActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAccRDetailActivityInjector.AccRDetailActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            AccRDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccRDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccRDetailActivity activity) {
       this.seedInstance = Preconditions.checkNotNull(activity);
     }
   }
@@ -4299,6 +5941,23 @@ public final class DaggerAppComponent implements AppComponent {
         throw new IllegalStateException(AccSResultActivity.class.getCanonicalName() + " must be set");
       }
       return new AccSResultActivitySubcomponentImpl(this);
+    }
+  }
+
+  private final class AccRListSearchActivitySubcomponentBuilder extends ActivityBindingModule_ContributeAccRListSearchActivityInjector.AccRListSearchActivitySubcomponent.Builder {
+    private AccRListSearchActivity seedInstance;
+
+    @Override
+    public void seedInstance(AccRListSearchActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBindingModule_ContributeAccRListSearchActivityInjector.AccRListSearchActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccRListSearchActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccRListSearchActivitySubcomponentImpl(this);
     }
   }
 
@@ -5224,6 +6883,174 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(SettingActivity activity) {
+      seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class RightsProcessSellerActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeRightsProcessSellerActivityInjector.RightsProcessSellerActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+    private Provider<String> provideStrOrderNoProvider;
+    private Provider<RxPermissions> providesRxPermissionsProvider;
+    private Provider<RightsProcessSellerActivity> seedInstanceProvider;
+
+    private RightsProcessSellerActivitySubcomponentImpl(RightsProcessSellerActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    /**
+     * A fresh TakePhoto on each call, but it wraps the shared RxPermissions and a new
+     * AlertDialogUtils.
+     */
+    private TakePhoto getTakePhoto() {
+      return new TakePhoto(providesRxPermissionsProvider.get(), getAlertDialogUtils());
+    }
+
+    private RightsProcessSellerPresenter getRightsProcessSellerPresenter() {
+      // Each call builds a new TakePhoto and AlertDialogUtils for the presenter, distinct
+      // from the ones the activity receives.
+      return RightsProcessSellerPresenter_Factory.newRightsProcessSellerPresenter(provideStrOrderNoProvider.get(), (ApiService) DaggerAppComponent.this.apiServiceProvider.get(), getTakePhoto(), DaggerAppComponent.this.getUserBeanHelp(), getAlertDialogUtils());
+    }
+
+    private void initialize(RightsProcessSellerActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+      // The order number is derived from the seeded activity and memoized, so later reads
+      // within this subcomponent return the first value obtained.
+      this.provideStrOrderNoProvider = DoubleCheck.provider(RightsProcessSellerModule_ProvideStrOrderNoFactory.create(this.bindActivityProvider));
+      // Shared between TakePhoto and any other consumer in this graph, because DoubleCheck
+      // caches the first instance.
+      this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(this.bindActivityProvider));
+    }
+
+    @Override // dagger.android.AndroidInjector
+    public void inject(RightsProcessSellerActivity activity) {
+      injectRightsProcessSellerActivity(activity);
+    }
+
+    /**
+     * The activity's dialogUtils field gets its own AlertDialogUtils, separate from both the
+     * base-class one and the presenter's, so three separate instances exist per injection.
+     */
+    private RightsProcessSellerActivity injectRightsProcessSellerActivity(RightsProcessSellerActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      RightsProcessSellerActivity_MembersInjector.injectPresenter(instance, getRightsProcessSellerPresenter());
+      // Injected after the presenter; the member getter returns a new instance, not the one
+      // passed to the presenter.
+      RightsProcessSellerActivity_MembersInjector.injectDialogUtils(instance, getAlertDialogUtils());
+      return instance;
+    }
+  }
+
+  private final class RightsProcessSellerActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeRightsProcessSellerActivityInjector.RightsProcessSellerActivitySubcomponent.Builder {
+    private RightsProcessSellerActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeRightsProcessSellerActivityInjector.RightsProcessSellerActivitySubcomponent build() {
+      // Requires a seeded RightsProcessSellerActivity before the graph can be built.
+      if (seedInstance == null) {
+        throw new IllegalStateException(RightsProcessSellerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RightsProcessSellerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RightsProcessSellerActivity activity) {
+      seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class RightsDetailSellerActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeRightsDetailSellerActivityInjector.RightsDetailSellerActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+    private Provider<String> provideStrOrderNoProvider;
+    private Provider<RightsDetailSellerActivity> seedInstanceProvider;
+
+    private RightsDetailSellerActivitySubcomponentImpl(RightsDetailSellerActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private RightsDetailSellerPresenter getRightsDetailSellerPresenter() {
+      // Argument order differs from the process presenter: the user helper comes first and
+      // the order number last.
+      return RightsDetailSellerPresenter_Factory.newRightsDetailSellerPresenter(DaggerAppComponent.this.getUserBeanHelp(), (ApiService) DaggerAppComponent.this.apiServiceProvider.get(), provideStrOrderNoProvider.get());
+    }
+
+    private LinearLayoutManager2 getLinearLayoutManager2() {
+      // A new layout manager each injection, tied to the seeded activity.
+      return new LinearLayoutManager2(bindActivityProvider.get());
+    }
+
+    private void initialize(RightsDetailSellerActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+      // Uses the detail-seller module's factory, not the process-seller one, although both
+      // provide a String order number from the activity.
+      this.provideStrOrderNoProvider = DoubleCheck.provider(RightsDetailSellerModule_ProvideStrOrderNoFactory.create(this.bindActivityProvider));
+    }
+
+    @Override // dagger.android.AndroidInjector
+    public void inject(RightsDetailSellerActivity activity) {
+      injectRightsDetailSellerActivity(activity);
+    }
+
+    private RightsDetailSellerActivity injectRightsDetailSellerActivity(RightsDetailSellerActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      RightsDetailSellerActivity_MembersInjector.injectPresenter(instance, getRightsDetailSellerPresenter());
+      RightsDetailSellerActivity_MembersInjector.injectManager(instance, getLinearLayoutManager2());
+      // The adapter is created directly with no dependencies, giving a fresh RightsAdapter
+      // for every injection.
+      RightsDetailSellerActivity_MembersInjector.injectAdapter(instance, new RightsAdapter());
+      return instance;
+    }
+  }
+
+  private final class RightsDetailSellerActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeRightsDetailSellerActivityInjector.RightsDetailSellerActivitySubcomponent.Builder {
+    private RightsDetailSellerActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeRightsDetailSellerActivityInjector.RightsDetailSellerActivitySubcomponent build() {
+      // Fails fast without a seeded RightsDetailSellerActivity.
+      if (seedInstance == null) {
+        throw new IllegalStateException(RightsDetailSellerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RightsDetailSellerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RightsDetailSellerActivity activity) {
       seedInstance = Preconditions.checkNotNull(activity);
     }
   }
@@ -6400,6 +8227,104 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
+   * Subcomponent for one CaptureActivity. Its RxPermissions instance is memoized here, so the
+   * presenter and any later request share one object bound to this activity.
+   */
+  private final class CaptureActivitySubcomponentImpl implements ActivityBindingModule_ContributeCaptureActivityInjector.CaptureActivitySubcomponent {
+    private Provider<CaptureActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<RxPermissions> providesRxPermissionsProvider;
+
+    private CaptureActivitySubcomponentImpl(CaptureActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * This is unscoped, so each call builds a fresh AlertDialogUtils around the same activity.
+     */
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    /**
+     * Both maps are empty, so no fragment has an injector registered here. Asking this injector to
+     * inject any fragment will fail.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private CapturePresenter getCapturePresenter() {
+      return CapturePresenter_Factory.newCapturePresenter(providesRxPermissionsProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CaptureActivitySubcomponentBuilder builder) {
+      // Wraps the seeded activity. build() has already rejected a missing seed, so the provider
+      // never holds null.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The raw cast exposes the concrete activity as the plain Activity binding. It is safe
+      // because the provider only ever returns the seeded object.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // This must be set after bindActivityProvider, because the factory captures that provider at
+      // creation time.
+      this.providesRxPermissionsProvider =
+          DoubleCheck.provider(
+              (Provider) ActivityModule_ProvidesRxPermissionsFactory.create(bindActivityProvider));
+    }
+
+    @Override
+    public void inject(CaptureActivity activity) {
+      injectCaptureActivity(activity);
+    }
+
+    /**
+     * Base-class members are set first and the subclass presenter last. The presenter is created
+     * only after the activity already holds its dialogs.
+     */
+    private CaptureActivity injectCaptureActivity(CaptureActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      CaptureActivity_MembersInjector.injectMPresenter(instance, getCapturePresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the single required activity. build() may only run after seedInstance(), otherwise it
+   * throws IllegalStateException.
+   */
+  private final class CaptureActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeCaptureActivityInjector.CaptureActivitySubcomponent.Builder {
+    private CaptureActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeCaptureActivityInjector.CaptureActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CaptureActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CaptureActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * A null activity is rejected right away by checkNotNull, not later at build().
+     */
+    @Override
+    public void seedInstance(CaptureActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
    * Subcomponent for one PhotoPreviewActivity. The position, list and RxPermissions providers live
    * only as long as this instance.
    */
@@ -6499,6 +8424,101 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(PhotoPreviewActivity instance) {
       // Null is rejected, so a non-null seed is guaranteed once this returns.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity subcomponent for LocalImageListActivity, wired like the photo preview one, plus a
+   * grid layout manager.
+   */
+  private final class LocalImageListActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeLocalImageListActivityInjector.LocalImageListActivitySubcomponent {
+    private Provider<LocalImageListActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<RxPermissions> providesRxPermissionsProvider;
+
+    private Provider<GridLayoutManager> provideGridLayoutManagerProvider;
+
+    private LocalImageListActivitySubcomponentImpl(LocalImageListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final LocalImageListActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // Memoized view of the seeded activity; every factory below receives this same activity.
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Created before the presenter asks for it, so the presenter and any other request within
+      // this subcomponent share one RxPermissions.
+      this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(bindActivityProvider));
+      // Scoped, so the activity's manager is built once per subcomponent from the seeded activity.
+      this.provideGridLayoutManagerProvider = DoubleCheck.provider(LocalImageListModule_ProvideGridLayoutManagerFactory.create((Provider) bindActivityProvider));
+    }
+
+    @Override
+    public void inject(LocalImageListActivity activity) {
+      injectLocalImageListActivity(activity);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // Both maps are empty, so this injector has no fragment bindings to dispatch to; a new
+      // injector is built on each call.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private LocalImageListPresenter getLocalImageListPresenter() {
+      // Gets the shared RxPermissions but a new AlertDialogUtils, separate from the one injected
+      // into the activity's base fields.
+      return new LocalImageListPresenter(providesRxPermissionsProvider.get(), getAlertDialogUtils());
+    }
+
+    private Object getLocalImageListAdapter() {
+      return LocalImageListAdapter_Factory.newLocalImageListAdapter(bindActivityProvider.get());
+    }
+
+    /**
+     * Each get*() call produces a fresh instance, so the activity and its presenter hold different
+     * AlertDialogUtils objects.
+     */
+    private LocalImageListActivity injectLocalImageListActivity(LocalImageListActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      LocalImageListActivity_MembersInjector.injectMPresenter(instance, getLocalImageListPresenter());
+      LocalImageListActivity_MembersInjector.injectMImageListAdapter(instance, getLocalImageListAdapter());
+      LocalImageListActivity_MembersInjector.injectManager(instance, provideGridLayoutManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Same rule as the other builders: seedInstance must be called with a non-null activity before
+   * build().
+   */
+  private final class LocalImageListActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeLocalImageListActivityInjector.LocalImageListActivitySubcomponent.Builder {
+    private LocalImageListActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeLocalImageListActivityInjector.LocalImageListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(LocalImageListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LocalImageListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LocalImageListActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }

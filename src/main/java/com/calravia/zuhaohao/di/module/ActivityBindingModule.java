@@ -1,16 +1,25 @@
 package com.calravia.zuhaohao.di.module;
 
+import android.app.Activity;
+
 import com.calravia.zuhaohao.di.module.activity.AboutModule;
+import com.calravia.zuhaohao.di.module.activity.AccAreaSelectModule;
 import com.calravia.zuhaohao.di.module.activity.AccDetailModule;
 import com.calravia.zuhaohao.di.module.activity.AccListModule;
+import com.calravia.zuhaohao.di.module.activity.AccRAgreementModule;
+import com.calravia.zuhaohao.di.module.activity.AccRDetailModule;
+import com.calravia.zuhaohao.di.module.activity.AccREditModule;
 import com.calravia.zuhaohao.di.module.activity.AccREditNextModule;
 import com.calravia.zuhaohao.di.module.activity.AccRListModule;
 import com.calravia.zuhaohao.di.module.activity.AccRListSResultModule;
+import com.calravia.zuhaohao.di.module.activity.AccRListSearchModule;
+import com.calravia.zuhaohao.di.module.activity.AccRSuccessModule;
 import com.calravia.zuhaohao.di.module.activity.AccReleaseModule;
 import com.calravia.zuhaohao.di.module.activity.AccReleaseNextModule;
 import com.calravia.zuhaohao.di.module.activity.AccReleaseTitleModule;
 import com.calravia.zuhaohao.di.module.activity.AccSResultModule;
 import com.calravia.zuhaohao.di.module.activity.AccSearchModule;
+import com.calravia.zuhaohao.di.module.activity.ActivityModule;
 import com.calravia.zuhaohao.di.module.activity.AdolescentModelModule;
 import com.calravia.zuhaohao.di.module.activity.AlipayAddModule;
 import com.calravia.zuhaohao.di.module.activity.AlipayModifyModule;
@@ -18,20 +27,26 @@ import com.calravia.zuhaohao.di.module.activity.ApplyRefundModule;
 import com.calravia.zuhaohao.di.module.activity.AssistDetailModule;
 import com.calravia.zuhaohao.di.module.activity.AssistRecordModule;
 import com.calravia.zuhaohao.di.module.activity.AutoStartModule;
+import com.calravia.zuhaohao.di.module.activity.CSChatAgentWebModule;
 import com.calravia.zuhaohao.di.module.activity.CardDetailModule;
 import com.calravia.zuhaohao.di.module.activity.CommonAgentWebModule;
 import com.calravia.zuhaohao.di.module.activity.FundDetailsModule;
 import com.calravia.zuhaohao.di.module.activity.GameListModule;
 import com.calravia.zuhaohao.di.module.activity.HeroAndSkinModule;
 import com.calravia.zuhaohao.di.module.activity.HmcpModule;
+import com.calravia.zuhaohao.di.module.activity.LocalImageListModule;
 import com.calravia.zuhaohao.di.module.activity.LoginModule;
 import com.calravia.zuhaohao.di.module.activity.LoginTypeSelectModule;
 import com.calravia.zuhaohao.di.module.activity.MainModule;
 import com.calravia.zuhaohao.di.module.activity.MyPurseModule;
+import com.calravia.zuhaohao.di.module.activity.OrderAllModule;
+import com.calravia.zuhaohao.di.module.activity.OrderAllSellerModule;
 import com.calravia.zuhaohao.di.module.activity.OrderCreateModule;
 import com.calravia.zuhaohao.di.module.activity.OrderDetailModule;
 import com.calravia.zuhaohao.di.module.activity.OrderPayModule;
+import com.calravia.zuhaohao.di.module.activity.OrderRDetailModule;
 import com.calravia.zuhaohao.di.module.activity.OrderRenewModule;
+import com.calravia.zuhaohao.di.module.activity.OrderSearchModule;
 import com.calravia.zuhaohao.di.module.activity.OrderSuccessModule;
 import com.calravia.zuhaohao.di.module.activity.PermissModule;
 import com.calravia.zuhaohao.di.module.activity.PhotoPreviewModule;
@@ -41,6 +56,8 @@ import com.calravia.zuhaohao.di.module.activity.RegisteredModule;
 import com.calravia.zuhaohao.di.module.activity.ResetPasswordModule;
 import com.calravia.zuhaohao.di.module.activity.ResetPayPwModule;
 import com.calravia.zuhaohao.di.module.activity.RightsApplySellerModule;
+import com.calravia.zuhaohao.di.module.activity.RightsDetailSellerModule;
+import com.calravia.zuhaohao.di.module.activity.RightsProcessSellerModule;
 import com.calravia.zuhaohao.di.module.activity.SettingModule;
 import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule;
 import com.calravia.zuhaohao.di.module.activity.StartGameAgentWebModule;
@@ -55,11 +72,17 @@ import com.calravia.zuhaohao.di.module.activity.UserVerifiedModule;
 import com.calravia.zuhaohao.di.module.activity.WelcomeModule;
 import com.calravia.zuhaohao.di.module.activity.WxPayAgentWebModule;
 import com.calravia.zuhaohao.di.scoped.ActivityScoped;
+import com.calravia.zuhaohao.ui.module.account.AccAreaSelectActivity;
 import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
 import com.calravia.zuhaohao.ui.module.account.AccListActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRAgreementActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRDetailActivity;
+import com.calravia.zuhaohao.ui.module.account.AccREditActivity;
 import com.calravia.zuhaohao.ui.module.account.AccREditNextActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRListActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRListSResultActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRListSearchActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRSuccessActivity;
 import com.calravia.zuhaohao.ui.module.account.AccReleaseActivity;
 import com.calravia.zuhaohao.ui.module.account.AccReleaseNextActivity;
 import com.calravia.zuhaohao.ui.module.account.AccReleaseTitleActivity;
@@ -70,10 +93,15 @@ import com.calravia.zuhaohao.ui.module.account.GameListActivity;
 import com.calravia.zuhaohao.ui.module.account.HeroAndSkinActivity;
 import com.calravia.zuhaohao.ui.module.account.PlayActivity;
 import com.calravia.zuhaohao.ui.module.account.SpecialZoneActivity;
+import com.calravia.zuhaohao.ui.module.common.photolist.LocalImageListActivity;
 import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewActivity;
+import com.calravia.zuhaohao.ui.module.common.scan.CaptureActivity;
+import com.calravia.zuhaohao.ui.module.common.web.CSChatAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity;
+import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity;
+import com.calravia.zuhaohao.ui.module.coupon.ExchangeCouponActivity;
 import com.calravia.zuhaohao.ui.module.login.LoginActivity;
 import com.calravia.zuhaohao.ui.module.login.LoginTypeSelectActivity;
 import com.calravia.zuhaohao.ui.module.login.RegisteredActivity;
@@ -84,12 +112,18 @@ import com.calravia.zuhaohao.ui.module.order.AssistDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.AssistRecordActivity;
 import com.calravia.zuhaohao.ui.module.order.AutoStartActivity;
 import com.calravia.zuhaohao.ui.module.order.HmcpActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderAllActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderAllSellerActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderPayActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderRDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderRenewActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderSearchActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity;
 import com.calravia.zuhaohao.ui.module.rights.RightsApplySellerActivity;
+import com.calravia.zuhaohao.ui.module.rights.RightsDetailSellerActivity;
+import com.calravia.zuhaohao.ui.module.rights.RightsProcessSellerActivity;
 import com.calravia.zuhaohao.ui.module.setting.AboutActivity;
 import com.calravia.zuhaohao.ui.module.setting.PermissActivity;
 import com.calravia.zuhaohao.ui.module.setting.PrivacyActivity;
@@ -110,6 +144,7 @@ import com.calravia.zuhaohao.ui.module.user.UserPayActivity;
 import com.calravia.zuhaohao.ui.module.user.UserVerifiedActivity;
 import com.calravia.zuhaohao.ui.module.welcome.WelcomeActivity;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
@@ -124,12 +159,28 @@ public abstract class ActivityBindingModule {
     abstract AboutActivity contributeAboutActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = AccAreaSelectModule.class)
+    abstract AccAreaSelectActivity contributeAccAreaSelectActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = AccDetailModule.class)
     abstract AccDetailActivity contributeAccDetailActivityInjector();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = AccListModule.class)
     abstract AccListActivity contributeAccListActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AccRAgreementModule.class)
+    abstract AccRAgreementActivity contributeAccRAgreementActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AccRDetailModule.class)
+    abstract AccRDetailActivity contributeAccRDetailActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AccREditModule.class)
+    abstract AccREditActivity contributeAccREditActivityInjector();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = AccREditNextModule.class)
@@ -152,8 +203,16 @@ public abstract class ActivityBindingModule {
     abstract AccRListActivity contributeAccRListActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = AccRListSearchModule.class)
+    abstract AccRListSearchActivity contributeAccRListSearchActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = AccRListSResultModule.class)
     abstract AccRListSResultActivity contributeAccRListSResultActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = AccRSuccessModule.class)
+    abstract AccRSuccessActivity contributeAccRSuccessActivityInjector();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = AccSearchModule.class)
@@ -180,6 +239,10 @@ public abstract class ActivityBindingModule {
     abstract ApplyRefundActivity contributeApplyRefundActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = RightsApplySellerModule.class)
+    abstract RightsApplySellerActivity contributeApplyRightsSellerActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = AssistDetailModule.class)
     abstract AssistDetailActivity contributeAssistDetailActivityInjector();
 
@@ -192,12 +255,28 @@ public abstract class ActivityBindingModule {
     abstract AutoStartActivity contributeAutoStartActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = CaptureModule.class)
+    abstract CaptureActivity contributeCaptureActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = CardDetailModule.class)
     abstract CardDetailActivity contributeCardDetailActivityInjector();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = CommonAgentWebModule.class)
     abstract CommonAgentWebActivity contributeCommonAgentWebActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = CouponListModule.class)
+    abstract CouponListActivity contributeCouponListActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = CSChatAgentWebModule.class)
+    abstract CSChatAgentWebActivity contributeCSChatAgentWebActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = ExchangeCouponModule.class)
+    abstract ExchangeCouponActivity contributeExchangeCouponActivityInjector();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = FundDetailsModule.class)
@@ -216,6 +295,10 @@ public abstract class ActivityBindingModule {
     abstract HmcpActivity contributeHmcpActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = LocalImageListModule.class)
+    abstract LocalImageListActivity contributeLocalImageListActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = LoginModule.class)
     abstract LoginActivity contributeLoginActivityInjector();
 
@@ -232,6 +315,14 @@ public abstract class ActivityBindingModule {
     abstract MyPurseActivity contributeMyPurseActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = OrderAllModule.class)
+    abstract OrderAllActivity contributeOrderAllActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = OrderAllSellerModule.class)
+    abstract OrderAllSellerActivity contributeOrderAllSellerActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = OrderCreateModule.class)
     abstract OrderCreateActivity contributeOrderCreateActivityInjector();
 
@@ -244,8 +335,16 @@ public abstract class ActivityBindingModule {
     abstract OrderPayActivity contributeOrderPayActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = OrderRDetailModule.class)
+    abstract OrderRDetailActivity contributeOrderRDetailActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = OrderRenewModule.class)
     abstract OrderRenewActivity contributeOrderRenewActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = OrderSearchModule.class)
+    abstract OrderSearchActivity contributeOrderSearchActivityInjector();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = OrderSuccessModule.class)
@@ -280,8 +379,12 @@ public abstract class ActivityBindingModule {
     abstract ResetPayPwActivity contributeResetPayPwActivityInjector();
 
     @ActivityScoped
-    @ContributesAndroidInjector(modules = RightsApplySellerModule.class)
-    abstract RightsApplySellerActivity contributeApplyRightsSellerActivityInjector();
+    @ContributesAndroidInjector(modules = RightsDetailSellerModule.class)
+    abstract RightsDetailSellerActivity contributeRightsDetailSellerActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = RightsProcessSellerModule.class)
+    abstract RightsProcessSellerActivity contributeRightsProcessSellerActivityInjector();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = SettingModule.class)
@@ -334,4 +437,40 @@ public abstract class ActivityBindingModule {
     @ActivityScoped
     @ContributesAndroidInjector(modules = WxPayAgentWebModule.class)
     abstract WxPayAgentWebActivity contributeWxPayAgentWebActivityInjector();
+
+    /**
+     * CouponListActivity has no module of its own, and its subcomponent uses no module
+     * factory: this one only binds the activity as the Activity its helpers are built with.
+     */
+    @Module
+    abstract static class CouponListModule {
+
+        @ActivityScoped
+        @Binds
+        abstract Activity bindActivity(CouponListActivity activity);
+    }
+
+    /**
+     * ExchangeCouponActivity has no module of its own, and its subcomponent uses no module
+     * factory: this one only binds the activity as the Activity its helpers are built with.
+     */
+    @Module
+    abstract static class ExchangeCouponModule {
+
+        @ActivityScoped
+        @Binds
+        abstract Activity bindActivity(ExchangeCouponActivity activity);
+    }
+
+    /**
+     * CaptureActivity has no module of its own. Its subcomponent takes RxPermissions from
+     * ActivityModule, which needs the Activity bound here.
+     */
+    @Module(includes = ActivityModule.class)
+    abstract static class CaptureModule {
+
+        @ActivityScoped
+        @Binds
+        abstract Activity bindActivity(CaptureActivity activity);
+    }
 }

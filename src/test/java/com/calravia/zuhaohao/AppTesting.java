@@ -1,0 +1,154 @@
+package com.calravia.zuhaohao;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ScopeProvider;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.ApiServer;
+
+/**
+ * What the tests share: the stand-in server on this machine (the app reaches it through the
+ * "zuhaohao.server" setting), waiting on the main looper for answers that come back from it, and
+ * views that record what presenters show.
+ */
+public final class AppTesting {
+
+    private AppTesting() {
+    }
+
+    /** Starts a fresh server with the seed data and points the app's hosts at it. */
+    public static ApiServer startServer() throws IOException {
+        ApiServer server = new ApiServer();
+        server.start(0);
+        System.setProperty("zuhaohao.server", server.getBaseUrl());
+        return server;
+    }
+
+    /**
+     * ARouter keeps the first application it was started with; letting it go after each test
+     * makes the next test's application start it again.
+     */
+    public static void releaseRouter() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("condition not met in time");
+    }
+
+    /** The texts of the TextViews under the given view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /** Whether some text under the view contains the given part. */
+    public static boolean shows(View view, String part) {
+        for (String text : texts(view)) {
+            if (text.contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The next activity started whose class is the given one, skipping others; null if none. */
+    public static Intent nextStarted(Class<?> activity) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(activity.getName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** A call a recording view received. */
+    public static final class Call {
+        public final String method;
+        public final Object[] args;
+
+        Call(String method, Object[] args) {
+            this.method = method;
+            this.args = args == null ? new Object[0] : args;
+        }
+    }
+
+    /**
+     * A view of the given contract type that records every call; the base-view calls answer as
+     * a screen would (its context, a dialog for loading, an unbound lifecycle).
+     */
+    @SuppressWarnings("unchecked")
+    public static <V> V recordingView(Class<V> viewType, List<Call> calls) {
+        return (V) Proxy.newProxyInstance(viewType.getClassLoader(), new Class<?>[]{viewType}, (proxy, method, args) -> {
+            calls.add(new Call(method.getName(), args));
+            switch (method.getName()) {
+                case "getContext":
+                    return RuntimeEnvironment.getApplication();
+                case "showLoading":
+                case "showLoadDialog":
+                    return method.getReturnType() == Dialog.class ? new Dialog(RuntimeEnvironment.getApplication()) : null;
+                case "bindLifecycle":
+                    return AutoDispose.autoDisposable(ScopeProvider.UNBOUND);
+                default:
+                    Class<?> type = method.getReturnType();
+                    if (View.class.isAssignableFrom(type)) {
+                        return type.getConstructor(Context.class).newInstance(RuntimeEnvironment.getApplication());
+                    }
+                    return type == boolean.class ? false : null;
+            }
+        });
+    }
+
+    /** The calls of one method, in order. */
+    public static List<Call> callsOf(List<Call> calls, String method) {
+        List<Call> found = new ArrayList<>();
+        for (Call call : new ArrayList<>(calls)) {
+            if (call.method.equals(method)) {
+                found.add(call);
+            }
+        }
+        return found;
+    }
+}

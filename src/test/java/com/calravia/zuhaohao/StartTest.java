@@ -1,0 +1,91 @@
+package com.calravia.zuhaohao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
+import com.calravia.zuhaohao.ui.module.main.MainActivity;
+import com.calravia.zuhaohao.ui.module.main.SchemeActivity;
+import com.calravia.zuhaohao.ui.module.main.model.BannerBean;
+import com.calravia.zuhaohao.ui.module.welcome.WelcomeActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URLEncoder;
+import java.time.Duration;
+
+import server.ApiServer;
+
+/** The app starts as its users start it: the launcher, a deep link, a push. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppTesting.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void releaseRouter() {
+        AppTesting.releaseRouter();
+    }
+
+    @Test
+    public void launcherLeadsToTheMainScreenWithTheServersAccounts() {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        Intent main = AppTesting.nextStarted(MainActivity.class);
+        assertNotNull(main);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+
+        AppTesting.waitFor(() -> AppTesting.shows(activity.getWindow().getDecorView(), "李白凤求凰"));
+    }
+
+    @Test
+    public void deepLinkOpensItsTarget() throws Exception {
+        String target = "[{\"fieldId\":\"target\",\"valueId\":\"3\"},{\"fieldId\":\"parameter\",\"valueId\":\"1002\"}]";
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("zuhaohao://app?jsonArrStr=" + URLEncoder.encode(target, "UTF-8")));
+
+        Robolectric.buildActivity(SchemeActivity.class, link).setup();
+
+        assertNotNull(AppTesting.nextStarted(MainActivity.class));
+        assertEquals("1002", AppTesting.nextStarted(AccDetailActivity.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void pushDataOpensItsTarget() {
+        BannerBean push = new BannerBean();
+        push.goto_type = "3";
+        push.parameter = "1003";
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(MainActivity.EXTRA_PUSH_DATA, push);
+
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+
+        assertEquals("1003", AppTesting.nextStarted(AccDetailActivity.class).getStringExtra("id"));
+    }
+}
