@@ -19,7 +19,7 @@ for aar in "$t"/aars/*.aar; do
   rm -rf "$out"; mkdir -p "$out"
   src="$aar"
   case "$name" in
-    dagger-android-support-*|rxbinding-appcompat-v7-*|ultraviewpager-*)
+    dagger-android-support-*|rxbinding-appcompat-v7-*|ultraviewpager-*|arouter-api-*)
       java -cp "$t/jetifier/*" build/Jetify.java "$aar" "$out/jetified.aar"
       src="$out/jetified.aar";;
   esac
