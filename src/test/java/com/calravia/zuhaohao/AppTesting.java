@@ -19,7 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.ApiServer;
@@ -93,15 +95,16 @@ public final class AppTesting {
         return false;
     }
 
-    /** The next activity started whose class is the given one, skipping others; null if none. */
-    public static Intent nextStarted(Class<?> activity) {
+    /** The activities started since the last call, by class name (the latest start of each). */
+    public static Map<String, Intent> started() {
+        Map<String, Intent> started = new HashMap<>();
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(activity.getName())) {
-                return intent;
+            if (intent.getComponent() != null) {
+                started.putIfAbsent(intent.getComponent().getClassName(), intent);
             }
         }
-        return null;
+        return started;
     }
 
     /** A call a recording view received. */

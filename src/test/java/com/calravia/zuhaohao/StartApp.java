@@ -48,7 +48,7 @@ public class StartApp {
             Robolectric.buildActivity(WelcomeActivity.class).setup();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            Intent intent = AppTesting.nextStarted(MainActivity.class);
+            Intent intent = AppTesting.started().get(MainActivity.class.getName());
             MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
             View screen = main.getWindow().getDecorView();
             AppTesting.waitFor(() -> AppTesting.texts(screen).size() > 20);

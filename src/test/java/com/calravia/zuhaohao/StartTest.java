@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URLEncoder;
 import java.time.Duration;
+import java.util.Map;
 
 import server.ApiServer;
 
@@ -57,7 +58,7 @@ public class StartTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        Intent main = AppTesting.nextStarted(MainActivity.class);
+        Intent main = AppTesting.started().get(MainActivity.class.getName());
         assertNotNull(main);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
 
@@ -72,8 +73,9 @@ public class StartTest {
 
         Robolectric.buildActivity(SchemeActivity.class, link).setup();
 
-        assertNotNull(AppTesting.nextStarted(MainActivity.class));
-        assertEquals("1002", AppTesting.nextStarted(AccDetailActivity.class).getStringExtra("id"));
+        Map<String, Intent> started = AppTesting.started();
+        assertEquals("1002", started.get(AccDetailActivity.class.getName()).getStringExtra("id"));
+        assertNotNull(started.get(MainActivity.class.getName()));
     }
 
     @Test
@@ -86,6 +88,6 @@ public class StartTest {
 
         Robolectric.buildActivity(MainActivity.class, intent).setup();
 
-        assertEquals("1003", AppTesting.nextStarted(AccDetailActivity.class).getStringExtra("id"));
+        assertEquals("1003", AppTesting.started().get(AccDetailActivity.class.getName()).getStringExtra("id"));
     }
 }
