@@ -62,7 +62,7 @@ public class StartTest {
         assertNotNull(main);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
 
-        AppTesting.waitFor(() -> AppTesting.shows(activity.getWindow().getDecorView(), "李白凤求凰"));
+        AppTesting.waitFor(() -> AppTesting.shows(activity.getWindow().getDecorView(), "貂蝉仲夏夜之梦"));
     }
 
     @Test

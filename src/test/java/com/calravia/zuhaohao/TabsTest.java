@@ -1,0 +1,255 @@
+package com.calravia.zuhaohao;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.calravia.zuhaohao.data.db.table.UserTable;
+import com.calravia.zuhaohao.data.network.ApiBuild;
+import com.calravia.zuhaohao.data.network.service.ApiService;
+import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
+import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity;
+import com.calravia.zuhaohao.ui.module.login.model.UserBean;
+import com.calravia.zuhaohao.ui.module.main.MainActivity;
+import com.calravia.zuhaohao.ui.module.main.MainCollection;
+import com.calravia.zuhaohao.ui.module.main.MainHome;
+import com.calravia.zuhaohao.ui.module.main.MainMe;
+import com.calravia.zuhaohao.ui.module.main.MainRelease;
+import com.calravia.zuhaohao.ui.module.main.MainRent;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import server.ApiServer;
+
+/**
+ * The five tabs of the main screen as a user meets them: MainActivity starts, the bottom
+ * navigation switches tabs, and each tab shows what the stand-in server answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TabsTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppTesting.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void releaseRouter() {
+        AppTesting.releaseRouter();
+    }
+
+    private static AppApplication app() {
+        return (AppApplication) RuntimeEnvironment.getApplication();
+    }
+
+    private static ApiService api() {
+        return ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
+    }
+
+    /** Logs in as LoginPresenter does (toLogin, then userInfoIndex) and returns the token. */
+    private static String logIn(String mobile, String password) {
+        String token = api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization();
+        UserBean user = api().userInfoIndex(token).blockingFirst().result;
+        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
+        UserTable table = new UserTable();
+        table.setAuthorization(token);
+        table.setUserid(user.userId);
+        table.setMobile(user.mobile);
+        table.setUsernick(user.nickName);
+        app().userBeanHelp.saveUserBean(table);
+        return token;
+    }
+
+    private MainActivity activity;
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTesting.started();
+    }
+
+    /**
+     * Taps the bottom navigation item with the given menu id and returns the view of the tab's
+     * fragment, which must now be the one showing.
+     */
+    private View select(int itemId, Class<? extends Fragment> tab) {
+        activity.findViewById(R.id.bnv_main).findViewById(itemId).performClick();
+        return shownTab(tab);
+    }
+
+    private View shownTab(Class<? extends Fragment> tab) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(fragment)) {
+                AppTesting.waitFor(() -> fragment.getView().isShown());
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no tab " + tab.getSimpleName());
+    }
+
+    private static void waitShows(View view, String text) {
+        AppTesting.waitFor(() -> AppTesting.shows(view, text));
+    }
+
+    /** Waits until the activity is started and returns its intent. */
+    private static Intent waitStarted(Class<?> activity) {
+        Map<String, Intent> started = new HashMap<>();
+        AppTesting.waitFor(() -> {
+            started.putAll(AppTesting.started());
+            return started.containsKey(activity.getName());
+        });
+        return started.get(activity.getName());
+    }
+
+    /** Taps the list row that shows the text. */
+    private static void tapRow(View view, String text) {
+        View row = shownText(view, text);
+        assertNotNull("no row shows " + text, row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    private static View shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeTabShowsTheServersZonesAndAccounts() {
+        start();
+        View home = shownTab(MainHome.class);
+        waitShows(home, "李白专区");
+        waitShows(home, "限时特价");
+        waitShows(home, "貂蝉仲夏夜之梦");
+    }
+
+    @Test
+    public void rentTabShowsGamesAndGuessYouLike() {
+        start();
+        View rent = select(R.id.item_rent, MainRent.class);
+        waitShows(rent, "和平精英");
+        waitShows(rent, "猜你喜欢");
+        waitShows(rent, "孙悟空至尊宝");
+    }
+
+    @Test
+    public void releaseTabOpensTheReleasePageForAGameTheUserMayPublish() {
+        logIn("13800000001", "123456");
+        start();
+        View release = select(R.id.item_release, MainRelease.class);
+        waitShows(release, "号主小王");
+        waitShows(release, "王者荣耀");
+        tapRow(release, "王者荣耀");
+
+        Intent web = waitStarted(CommonAgentWebActivity.class);
+        assertTrue(web.getStringExtra("webUrl").contains("productRelease?isNeedParm=1&isLogin=1&gameId=1109&"));
+    }
+
+    @Test
+    public void collectionTabShowsTheUsersCollections() {
+        String token = logIn("13800000001", "123456");
+        api().addCollection(token, "1002").blockingFirst();
+        start();
+        waitShows(select(R.id.item_collection, MainCollection.class), "孙悟空至尊宝");
+    }
+
+    @Test
+    public void meTabShowsTheUsersNameAndBalance() {
+        logIn("13800000001", "123456");
+        start();
+        View me = select(R.id.item_me, MainMe.class);
+        waitShows(me, "小租");
+        waitShows(me, "88.5");
+    }
+
+    // ---------------------------------------------------------------- empty lists
+
+    @Test
+    public void gameWithoutAccountsOnSaleShowsTheNoDataView() {
+        String token = logIn("13900000002", "abc123");
+        api().upOrDownGoods(token, "3001", "1").blockingFirst();
+        start();
+        View home = shownTab(MainHome.class);
+        waitShows(home, "貂蝉仲夏夜之梦");
+
+        tapRow(home, "英雄联盟");
+
+        waitShows(home, "该游戏暂无在售账号");
+        assertFalse(AppTesting.shows(home, "貂蝉仲夏夜之梦"));
+    }
+
+    @Test
+    public void userWithoutCollectionsSeesTheEmptyCollection() {
+        logIn("13900000002", "abc123");
+        start();
+        View collection = select(R.id.item_collection, MainCollection.class);
+        waitShows(collection, "快去收藏你喜欢的账号吧！");
+        waitShows(collection, "去逛逛");
+    }
+
+    // ---------------------------------------------------------------- logged out
+
+    @Test
+    public void loggedOutUserSeesTheLoginPromptsOnHomeCollectionAndMe() {
+        start();
+        waitShows(shownTab(MainHome.class), "登录后可租号、查看收藏和订单，去登录");
+        waitShows(select(R.id.item_collection, MainCollection.class), "去登录");
+        View me = select(R.id.item_me, MainMe.class);
+        waitShows(me, "登录/注册");
+        waitShows(me, "0.0");
+    }
+
+    // ---------------------------------------------------------------- release power check
+
+    @Test
+    public void releaseRefusedByThePowerCheckShowsWhyAndStaysOnTheTab() {
+        logIn("13900000002", "abc123");
+        start();
+        View release = select(R.id.item_release, MainRelease.class);
+        waitShows(release, "王者荣耀");
+
+        tapRow(release, "王者荣耀");
+
+        AppTesting.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog.isShowing()
+                && AppTesting.shows(dialog.getWindow().getDecorView(), "发布账号前请先完成实名认证")));
+        assertFalse(AppTesting.started().containsKey(CommonAgentWebActivity.class.getName()));
+    }
+}
