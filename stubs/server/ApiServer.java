@@ -1016,10 +1016,10 @@ public class ApiServer {
 
     private static final Set<String> GOODS_PARAMS = new HashSet<>(Arrays.asList("gameId", "pageSize",
             "pageIndex", "goodsStatus", "businessNo", "area", "system", "activityIds", "priceOrderBy",
-            "timeOrderBy", "heroOrderBy", "skinOrderBy", "countBuyOrderBy", "agentChannel"));
+            "timeOrderBy", "heroOrderBy", "skinOrderBy", "countBuyOrderBy", "agentChannel", "keyWords"));
 
     /**
-     * Accounts for rent, filtered by game, status, area, system, activity and any attribute the
+     * Accounts for rent, filtered by game, status, area, system, title words (keyWords), activity and any attribute the
      * accounts carry (comma-separated values match any), sorted by the *OrderBy parameter, paged.
      */
     private Object findGoodsList(Req req) {
@@ -1046,6 +1046,9 @@ public class ApiServer {
                 continue;
             }
             if (!req.q("system").isEmpty() && intOr(req.q("system"), -1) != (int) num(a, "phone_type")) {
+                continue;
+            }
+            if (!str(a, "goods_title").contains(req.q("keyWords"))) {
                 continue;
             }
             if (!req.q("activityIds").isEmpty()) {

@@ -1,0 +1,340 @@
+package com.calravia.zuhaohao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
+import com.calravia.zuhaohao.data.db.table.UserTable;
+import com.calravia.zuhaohao.data.network.ApiBuild;
+import com.calravia.zuhaohao.data.network.service.ApiService;
+import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
+import com.calravia.zuhaohao.ui.module.account.AccAreaSelectActivity;
+import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
+import com.calravia.zuhaohao.ui.module.account.AccListActivity;
+import com.calravia.zuhaohao.ui.module.account.AccSResultActivity;
+import com.calravia.zuhaohao.ui.module.account.AccSearchActivity;
+import com.calravia.zuhaohao.ui.module.account.GameListActivity;
+import com.calravia.zuhaohao.ui.module.account.HeroAndSkinActivity;
+import com.calravia.zuhaohao.ui.module.account.PlayActivity;
+import com.calravia.zuhaohao.ui.module.account.SpecialZoneActivity;
+import com.calravia.zuhaohao.ui.module.account.model.GameAreaBean;
+import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity;
+import com.calravia.zuhaohao.ui.module.login.model.UserBean;
+import com.calravia.zuhaohao.ui.module.main.MainActivity;
+import com.calravia.zuhaohao.ui.module.main.MainHome;
+import com.calravia.zuhaohao.ui.module.main.model.BannerBean;
+import com.calravia.zuhaohao.utlis.JumpUtil;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import server.ApiServer;
+
+/**
+ * The account lists (J04) and the account search (J05), started where the app starts them and
+ * used as a user would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountListTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppTesting.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void releaseRouter() {
+        AppTesting.releaseRouter();
+    }
+
+    private static AppApplication app() {
+        return (AppApplication) RuntimeEnvironment.getApplication();
+    }
+
+    private static void logIn(String mobile, String password) {
+        ApiService api = ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
+        String token = api.toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization();
+        UserBean user = api.userInfoIndex(token).blockingFirst().result;
+        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
+        UserTable table = new UserTable();
+        table.setAuthorization(token);
+        table.setUserid(user.userId);
+        table.setMobile(user.mobile);
+        table.setUsernick(user.nickName);
+        app().userBeanHelp.saveUserBean(table);
+    }
+
+    /** Starts the main screen and returns its home tab once it shows the text. */
+    private static View home(String text) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTesting.started();
+        View home = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainHome).findFirst().get().getView();
+        waitShows(home, text);
+        return home;
+    }
+
+    private static void waitShows(View view, String text) {
+        try {
+            AppTesting.waitFor(() -> AppTesting.shows(view, text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " in " + AppTesting.texts(view));
+        }
+    }
+
+    /** Waits until the activity is started and returns its intent. */
+    private static Intent waitStarted(Class<?> activity) {
+        Map<String, Intent> started = new HashMap<>();
+        AppTesting.waitFor(() -> {
+            started.putAll(AppTesting.started());
+            return started.containsKey(activity.getName());
+        });
+        return started.get(activity.getName());
+    }
+
+    /** Starts the activity the app asked for, with the extras it was given. */
+    private static <A extends Activity> A open(Class<A> type) {
+        return Robolectric.buildActivity(type, waitStarted(type)).setup().get();
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Taps the list row (or the view itself outside a list) that shows the text. */
+    private static void tap(View view, String text) {
+        View row = shownText(view, text);
+        assertNotNull("nothing shows " + text, row);
+        View item = row;
+        while (item.getParent() instanceof View && !(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        (item.getParent() instanceof RecyclerView ? item : row).performClick();
+    }
+
+    private static View shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The content of the popup window shown last. */
+    private static View popup() {
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no popup", window);
+        return window.getContentView();
+    }
+
+    private static int indexOf(View view, String part) {
+        List<String> texts = AppTesting.texts(view);
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).contains(part)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    // ---------------------------------------------------------------- J04 account lists
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void homeZoneOpensItsAccountListWhichSortsByPriceAndOpensTheDetail() {
+        tap(home("李白专区"), "李白专区");
+        AccListActivity list = open(AccListActivity.class);
+        View root = root(list);
+        waitShows(root, "李白凤求凰");
+        waitShows(root, "李白千年之狐");
+        assertFalse(AppTesting.shows(root, "孙悟空至尊宝"));
+        assertTrue(indexOf(root, "李白凤求凰") < indexOf(root, "李白千年之狐"));
+
+        list.findViewById(R.id.ll_sort).performClick();
+        waitShows(popup(), "价格由高到低");
+        tap(popup(), "价格由高到低");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTesting.waitFor(() -> indexOf(root, "李白千年之狐") >= 0 && indexOf(root, "李白千年之狐") < indexOf(root, "李白凤求凰"));
+
+        tap(root, "李白千年之狐");
+        Intent detail = waitStarted(AccDetailActivity.class);
+        assertEquals("1003", detail.getStringExtra("id"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void platformFilterKeepsOnlyThatPlatformsAccounts() {
+        BannerBean banner = new BannerBean();
+        banner.goto_type = "1";
+        banner.gameId = "1109";
+        banner.gameName = "王者荣耀";
+        JumpUtil.jump(app(), banner);
+        AccListActivity list = open(AccListActivity.class);
+        View root = root(list);
+        waitShows(root, "孙悟空至尊宝");
+        assertTrue(AppTesting.shows(root, "王者荣耀"));
+        assertFalse("an account not on sale is listed", AppTesting.shows(root, "钻石小号"));
+
+        list.findViewById(R.id.ll_filter_area).performClick();
+        waitShows(popup(), "苹果QQ");
+        tap(popup(), "苹果QQ");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTesting.waitFor(() -> !AppTesting.shows(root, "孙悟空至尊宝"));
+        assertTrue(AppTesting.shows(root, "李白千年之狐"));
+        assertFalse(AppTesting.shows(root, "李白凤求凰"));
+        assertEquals("苹果QQ", ((TextView) list.findViewById(R.id.tv_filter_area)).getText().toString());
+    }
+
+    @Test
+    public void specialZoneOnHomeOpensTheZonesAccounts() {
+        tap(home("限时特价"), "限时特价");
+        SpecialZoneActivity zone = open(SpecialZoneActivity.class);
+        waitShows(root(zone), "李白凤求凰");
+        assertFalse(AppTesting.shows(root(zone), "战神 玛莎拉蒂载具"));
+    }
+
+    @Test
+    public void playBannerOpensThePlayZoneWithItsGamesAccounts() {
+        BannerBean banner = new BannerBean();
+        banner.goto_type = "17";
+        banner.parameter = "c1";
+        JumpUtil.jump(app(), banner);
+        PlayActivity play = open(PlayActivity.class);
+        waitShows(root(play), "畅玩专区");
+        waitShows(root(play), "王者荣耀");
+    }
+
+    @Test
+    public void gameListBannerOpensTheReleasePageOfTheTappedGame() {
+        logIn("13800000001", "123456");
+        BannerBean banner = new BannerBean();
+        banner.goto_type = "25";
+        banner.parameter = "1";
+        JumpUtil.jump(app(), banner);
+        GameListActivity games = open(GameListActivity.class);
+        waitShows(root(games), "和平精英");
+        tap(root(games), "和平精英");
+        Intent web = waitStarted(CommonAgentWebActivity.class);
+        assertTrue(web.getStringExtra("webUrl").contains("gameId=2&"));
+    }
+
+    @Test
+    public void heroAndSkinScreenListsTheGamesHeroes() {
+        ARouter.getInstance().build("/acc/heroSkin").withString("gameId", "1109").navigation();
+        HeroAndSkinActivity heroes = open(HeroAndSkinActivity.class);
+        waitShows(root(heroes), "李白");
+        waitShows(root(heroes), "孙悟空");
+    }
+
+    @Test
+    public void areaSelectFiltersTheGamesAreasAndReturnsTheChosenOne() {
+        ARouter.getInstance().build("/acc/areaSelect").withString("id", "1109").navigation();
+        AccAreaSelectActivity areas = open(AccAreaSelectActivity.class);
+        View root = root(areas);
+        waitShows(root, "安卓微信");
+        ((EditText) areas.findViewById(R.id.et_serch)).setText("苹果");
+        AppTesting.waitFor(() -> !AppTesting.shows(root, "安卓微信"));
+        tap(root, "苹果QQ");
+        assertTrue(areas.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(areas).getResultCode());
+        GameAreaBean chosen = (GameAreaBean) shadowOf(areas).getResultIntent().getSerializableExtra("selectAreaBean");
+        assertEquals("苹果QQ", chosen.name);
+    }
+
+    // ---------------------------------------------------------------- J05 search
+
+    @Test
+    public void searchFromHomeShowsMatchingAccountsAndKeepsTheKeyword() {
+        home("李白专区").findViewById(R.id.ll_search).performClick();
+        AccSearchActivity search = open(AccSearchActivity.class);
+        View root = root(search);
+        waitShows(root, "和平精英");
+        ((EditText) search.findViewById(R.id.et_search)).setText("李白");
+        search.findViewById(R.id.tv_search).performClick();
+
+        AccSResultActivity result = open(AccSResultActivity.class);
+        View results = root(result);
+        waitShows(results, "李白凤求凰");
+        assertTrue(AppTesting.shows(results, "李白千年之狐"));
+        assertFalse(AppTesting.shows(results, "孙悟空至尊宝"));
+
+        waitShows(root, "李白");
+        assertTrue(search.findViewById(R.id.fl_history).isShown());
+    }
+
+    @Test
+    public void hotWordOpensThatGamesAccountsEmptyKeywordIsRefusedAndHistoryClears() {
+        ARouter.getInstance().build("/acc/search").navigation();
+        AccSearchActivity search = open(AccSearchActivity.class);
+        View root = root(search);
+        waitShows(root, "和平精英");
+        assertFalse(search.findViewById(R.id.fl_history).isShown());
+
+        search.findViewById(R.id.tv_search).performClick();
+        AppTesting.waitFor(() -> ShadowToast.getLatestToast() != null && "请输入搜索内容".equals(
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString()));
+        assertTrue(AppTesting.started().isEmpty());
+
+        tap(search.findViewById(R.id.fl_hot), "和平精英");
+        AccSResultActivity result = open(AccSResultActivity.class);
+        waitShows(root(result), "战神 玛莎拉蒂载具");
+        assertFalse(AppTesting.shows(root(result), "李白凤求凰"));
+
+        waitShows(search.findViewById(R.id.fl_history), "和平精英");
+        search.findViewById(R.id.tv_clear_history).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTesting.waitFor(() -> !search.findViewById(R.id.fl_history).isShown());
+    }
+
+    @Test
+    public void searchWithoutMatchesShowsTheNoResultMessage() {
+        ARouter.getInstance().build("/acc/SResult").withString("key", "不存在的账号").navigation();
+        AccSResultActivity result = open(AccSResultActivity.class);
+        waitShows(root(result), "没有找到相关账号");
+    }
+}
