@@ -20,9 +20,9 @@ public class MobSDK {
         context = ctx.getApplicationContext();
     }
 
-    /** The context given to {@link #init}, or null before it. */
+    /** The context given to {@link #init}; before it the application's, as the SDK sets itself up at start. */
     public static Context getContext() {
-        return context;
+        return context != null ? context : com.blankj.utilcode.util.Utils.getApp();
     }
 
     /** Records whether the user accepted the privacy policy; callback, if any, hears it is done. */
