@@ -1,0 +1,443 @@
+package com.calravia.zuhaohao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.calravia.zuhaohao.data.db.table.UserTable;
+import com.calravia.zuhaohao.data.network.ApiBuild;
+import com.calravia.zuhaohao.data.network.service.ApiService;
+import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
+import com.calravia.zuhaohao.ui.module.login.model.UserBean;
+import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity;
+import com.calravia.zuhaohao.ui.module.coupon.ExchangeCouponActivity;
+import com.calravia.zuhaohao.ui.module.setting.SettingActivity;
+import com.calravia.zuhaohao.ui.module.user.AdolescentModelActivity;
+import com.calravia.zuhaohao.ui.module.user.FundDetailsActivity;
+import com.calravia.zuhaohao.ui.module.user.MyPurseActivity;
+import com.calravia.zuhaohao.ui.module.user.UpdateNickNameActivity;
+import com.calravia.zuhaohao.ui.module.user.UserAuthFaceActivity;
+import com.calravia.zuhaohao.ui.module.user.UserGetMoneyActivity;
+import com.calravia.zuhaohao.ui.module.user.UserInfoActivity;
+import com.calravia.zuhaohao.ui.module.user.UserPayActivity;
+import com.calravia.zuhaohao.ui.module.user.UserVerifiedActivity;
+import com.calravia.zuhaohao.ui.module.user.model.AcctManageBean;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import server.ApiServer;
+
+/**
+ * The user's own pages as a user meets them: profile, wallet (recharge, withdrawal, Alipay
+ * account, fund details), real-name verification, coupons, settings, youth mode and the web pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserWalletTest {
+
+    private static final String ADULT = "13800000001";
+    private static final String MINOR = "13900000002";
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppTesting.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void releaseRouter() {
+        AppTesting.releaseRouter();
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static AppApplication app() {
+        return (AppApplication) RuntimeEnvironment.getApplication();
+    }
+
+    private static ApiService api() {
+        return ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
+    }
+
+    /** Logs in as LoginPresenter does (toLogin, then userInfoIndex) and returns the token. */
+    private static String logIn(String mobile, String password) {
+        String token = api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization();
+        UserBean user = api().userInfoIndex(token).blockingFirst().result;
+        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
+        UserTable table = new UserTable();
+        table.setAuthorization(token);
+        table.setUserid(user.userId);
+        table.setMobile(user.mobile);
+        table.setUsernick(user.nickName);
+        app().userBeanHelp.saveUserBean(table);
+        return token;
+    }
+
+    private static AcctManageBean account(String token) {
+        return api().acctManageIndex(token).blockingFirst().result;
+    }
+
+    /** Waits until an activity of the class is started and returns its intent. */
+    private static Intent waitStarted(Class<?> activity) {
+        Map<String, Intent> started = new HashMap<>();
+        AppTesting.waitFor(() -> {
+            started.putAll(AppTesting.started());
+            return started.containsKey(activity.getName());
+        });
+        return started.get(activity.getName());
+    }
+
+    /** Goes to a route as the app's callers do and starts the activity it leads to. */
+    private static <T extends Activity> T open(String path, Class<T> type) {
+        ARouter.getInstance().build(path).navigation();
+        return start(type, waitStarted(type));
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        AppTesting.started();
+        return activity;
+    }
+
+    private static void waitShows(Activity activity, String text) {
+        AppTesting.waitFor(() -> AppTesting.shows(activity.getWindow().getDecorView(), text));
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+    }
+
+    private static void waitToast(String text) {
+        AppTesting.waitFor(() -> {
+            for (Toast toast : shadowOf(app()).getShownToasts()) {
+                if (toast.getView() != null && holds(toast.getView(), text)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    /** Whether a TextView under the view (shown or not: a toast's view is never attached) holds the text. */
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (holds(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Registers a new user through the server's SMS check and logs in as that user. */
+    private static String registerAndLogIn(String mobile) {
+        sendCode(mobile);
+        api().registerUser(mobile, "pass1234", server.getSmsCode(mobile), "test", "1", "1", "zhh").blockingFirst();
+        return logIn(mobile, "pass1234");
+    }
+
+    private static void sendCode(String mobile) {
+        api().sendCode(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"),
+                "{\"mobile\":\"" + mobile + "\",\"businessNo\":\"zhh\",\"businessId\":5}")).blockingFirst();
+    }
+
+    private static Dialog waitDialog(String text) {
+        Dialog[] found = new Dialog[1];
+        AppTesting.waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && AppTesting.shows(dialog.getWindow().getDecorView(), text)) {
+                    found[0] = dialog;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static void clickDialogButton(String text) {
+        Dialog dialog = waitDialog(text);
+        View button = findText(dialog.getWindow().getDecorView(), text);
+        assertNotNull(button);
+        button.performClick();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Binds an Alipay account through the server's SMS check, as the bind page does. */
+    private static void bindAlipay(String token, String mobile, String alipay) {
+        sendCode(mobile);
+        api().saveAlipayAccount(token, mobile, server.getSmsCode(mobile), alipay).blockingFirst();
+    }
+
+    // ---------------------------------------------------------------- J17 wallet
+
+    @Test
+    public void walletBindsAnAlipayAccountWithTheSmsCode() {
+        String token = registerAndLogIn("13700000011");
+        MyPurseActivity purse = open("/user/myPurse", MyPurseActivity.class);
+        waitShows(purse, "可用余额 0.00");
+        waitShows(purse, "去绑定");
+
+        click(purse, R.id.rl_purse_alipay);
+        Activity add = start(com.calravia.zuhaohao.ui.module.user.AlipayAddActivity.class,
+                waitStarted(com.calravia.zuhaohao.ui.module.user.AlipayAddActivity.class));
+        waitShows(add, "验证码将发送至：137****0011");
+        String old = server.getSmsCode("13700000011");
+        click(add, R.id.tv_get_code);
+        AppTesting.waitFor(() -> server.getSmsCode("13700000011") != null && !server.getSmsCode("13700000011").equals(old));
+        type(add, R.id.et_alipay, "zu@alipay.example");
+        type(add, R.id.et_code, server.getSmsCode("13700000011"));
+        click(add, R.id.btn_submit);
+        AppTesting.waitFor(add::isFinishing);
+
+        assertEquals("zu@alipay.example", account(token).alipayAcct);
+    }
+
+    @Test
+    public void withdrawalTakesThePayPasswordAndLowersTheBalanceShownInTheFundDetails() throws Exception {
+        String token = logIn(ADULT, "123456");
+        bindAlipay(token, ADULT, "zu@alipay.example");
+        MyPurseActivity purse = open("/user/myPurse", MyPurseActivity.class);
+        waitShows(purse, "zu@alipay.example");
+        click(purse, R.id.tv_purse_get_money);
+        UserGetMoneyActivity money = start(UserGetMoneyActivity.class, waitStarted(UserGetMoneyActivity.class));
+        waitShows(money, "zu@alipay.example");
+        double before = account(token).aviableAmt;
+
+        type(money, R.id.et_input_amount, "10");
+        AppTesting.waitFor(() -> money.findViewById(R.id.btn_ok).isEnabled());
+        click(money, R.id.btn_ok);
+        View pad = padOf(money);
+        for (int key : new int[]{R.id.tv_no6, R.id.tv_no5, R.id.tv_no4, R.id.tv_no3, R.id.tv_no2, R.id.tv_no1}) {
+            pad.findViewById(key).performClick();
+        }
+        AppTesting.waitFor(money::isFinishing);
+        assertEquals(before - 10, account(token).aviableAmt, 0.001);
+
+        click(purse, R.id.rl_purse_fund_details);
+        Activity details = start(FundDetailsActivity.class, waitStarted(FundDetailsActivity.class));
+        waitShows(details, "提现");
+    }
+
+    @Test
+    public void withdrawalChecksTheAmountAndShowsAWrongPayPasswordWithoutTakingMoney() throws Exception {
+        String token = logIn(ADULT, "123456");
+        bindAlipay(token, ADULT, "zu@alipay.example");
+        double balance = account(token).aviableAmt;
+        UserGetMoneyActivity money = open("/user/getMoney", UserGetMoneyActivity.class);
+        waitShows(money, "zu@alipay.example");
+
+        type(money, R.id.et_input_amount, "100000");
+        waitShows(money, "提现金额不得超过可用余额");
+        assertFalse(money.findViewById(R.id.btn_ok).isEnabled());
+        type(money, R.id.et_input_amount, "0.5");
+        waitShows(money, "单次提现金额不得低于1元");
+        assertFalse(money.findViewById(R.id.btn_ok).isEnabled());
+
+        type(money, R.id.et_input_amount, "5");
+        AppTesting.waitFor(() -> money.findViewById(R.id.btn_ok).isEnabled());
+        click(money, R.id.btn_ok);
+        View pad = padOf(money);
+        for (int i = 0; i < 6; i++) {
+            pad.findViewById(R.id.tv_no1).performClick();
+        }
+        waitDialog("支付密码错误");
+        assertFalse(money.isFinishing());
+        assertEquals(balance, account(token).aviableAmt, 0.001);
+    }
+
+    /** The pay password pad the withdrawal screen shows at the bottom. */
+    private static View padOf(UserGetMoneyActivity money) throws Exception {
+        java.lang.reflect.Field field = UserGetMoneyActivity.class.getDeclaredField("pop");
+        field.setAccessible(true);
+        AppTesting.waitFor(() -> {
+            try {
+                return field.get(money) != null && ((PopupWindow) field.get(money)).isShowing();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return ((PopupWindow) field.get(money)).getContentView();
+    }
+
+    @Test
+    public void rechargeRefusedByAlipayShowsThePaymentFailedAndLeavesTheBalance() {
+        String token = logIn(ADULT, "123456");
+        double balance = account(token).aviableAmt;
+        Activity pay = open("/user/pay", UserPayActivity.class);
+        waitShows(pay, String.format(java.util.Locale.getDefault(), "可用余额 %.2f元", balance));
+
+        type(pay, R.id.et_amount, "3");
+        click(pay, R.id.btn_pay);
+        waitToast("充值金额不能少于5元");
+        type(pay, R.id.et_amount, "20");
+        click(pay, R.id.btn_pay);
+        waitToast("支付失败");
+        assertFalse(pay.isFinishing());
+        assertEquals(balance, account(token).aviableAmt, 0.001);
+    }
+
+    // ---------------------------------------------------------------- J16 user info
+
+    @Test
+    public void nicknameChangedFromTheUserInfoPageIsSavedOnTheServer() {
+        String token = logIn(ADULT, "123456");
+        Activity info = open(AppConstants.PagePath.USER_INFO, UserInfoActivity.class);
+        click(info, R.id.ll_nick_name);
+        Intent intent = waitStarted(UpdateNickNameActivity.class);
+        assertEquals(1, intent.getIntExtra("flag", 0));
+        Activity nick = start(UpdateNickNameActivity.class, intent);
+        waitShows(nick, "设置昵称");
+
+        type(nick, R.id.et_content, "");
+        click(nick, R.id.btn_save);
+        waitToast("请输入1-12位昵称");
+        type(nick, R.id.et_content, "阿租");
+        click(nick, R.id.btn_save);
+        AppTesting.waitFor(nick::isFinishing);
+        assertEquals("阿租", api().userInfoIndex(token).blockingFirst().result.nickName);
+    }
+
+    // ---------------------------------------------------------------- J18 verification
+
+    @Test
+    public void realNameAfterCode6003GoesOnToFaceVerification() {
+        String token = logIn(MINOR, "abc123");
+        Intent intent = new Intent(app(), UserVerifiedActivity.class).putExtra("errorCode", 6003);
+        Activity verified = start(UserVerifiedActivity.class, intent);
+        waitShows(verified, "认证通过后还需进行人脸认证");
+
+        type(verified, R.id.et_name, "李四");
+        type(verified, R.id.et_card_no, "1101011990");
+        click(verified, R.id.btn_submit);
+        waitToast("请输入正确的身份证号码");
+        type(verified, R.id.et_card_no, "110101199003071234");
+        click(verified, R.id.btn_submit);
+        clickDialogButton("知道了");
+        assertFalse(verified.isFinishing());
+        type(verified, R.id.et_card_no, "110101199003071233");
+        click(verified, R.id.btn_submit);
+        AppTesting.waitFor(verified::isFinishing);
+        assertEquals(6003, waitStarted(UserAuthFaceActivity.class).getIntExtra("errorCode", 0));
+        assertEquals(6002, api().isVerify(token, okhttp3.RequestBody.create(
+                okhttp3.MediaType.parse("application/json"), "{}")).blockingFirst().result.getCode());
+    }
+
+    // ---------------------------------------------------------------- J19 coupons
+
+    @Test
+    public void exchangeCodeAddsItsCouponOnceAndRefusesItTheSecondTime() {
+        logIn(MINOR, "abc123");
+        Activity exchange = open("/coupon/exchange", ExchangeCouponActivity.class);
+        type(exchange, R.id.et_coupon, "ZHH2024");
+        click(exchange, R.id.tv_coupon_dh);
+        AppTesting.waitFor(exchange::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(exchange).getResultCode());
+
+        Activity list = open("/coupon/list", CouponListActivity.class);
+        waitShows(list, "畅玩体验券");
+
+        Activity again = open("/coupon/exchange", ExchangeCouponActivity.class);
+        type(again, R.id.et_coupon, "ZHH2024");
+        click(again, R.id.tv_coupon_dh);
+        waitToast("该兑换码已使用");
+        assertFalse(again.isFinishing());
+    }
+
+    // ---------------------------------------------------------------- J21 settings
+
+    @Test
+    public void cancellingAnAccountWithMoneyLeftIsRefusedAndTheUserStaysLoggedIn() {
+        String token = logIn(ADULT, "123456");
+        Activity setting = open(AppConstants.PagePath.SETTING_HOME, SettingActivity.class);
+        click(setting, R.id.tv_cancel_account);
+        clickDialogButton("确定");
+        waitToast("账户还有余额，请提现后再注销");
+        assertFalse(setting.isFinishing());
+        assertEquals(token, app().userBeanHelp.getAuthorization());
+    }
+
+    @Test
+    public void cancellingAnAccountClosesItOnTheServerAndLogsOut() {
+        String token = registerAndLogIn("13700000012");
+        Activity setting = open(AppConstants.PagePath.SETTING_HOME, SettingActivity.class);
+        click(setting, R.id.tv_cancel_account);
+        clickDialogButton("确定");
+        AppTesting.waitFor(setting::isFinishing);
+        assertTrue(app().userBeanHelp.getAuthorization() == null || app().userBeanHelp.getAuthorization().isEmpty());
+        assertEquals(401, api().acctManageIndex(token).blockingFirst().code);
+    }
+
+    // ---------------------------------------------------------------- J22 youth mode
+
+    @Test
+    public void youthModeShowsTheServersMessageForCode6004() {
+        logIn(MINOR, "abc123");
+        Intent intent = new Intent(app(), AdolescentModelActivity.class)
+                .putExtra("errorCode", 6004).putExtra("msg", "未成年用户已进入青少年模式");
+        Activity youth = start(AdolescentModelActivity.class, intent);
+        click(youth, R.id.btn_submit);
+        waitDialog("未成年用户已进入青少年模式");
+    }
+
+    @Test
+    public void youthModeAfterCode6002LeadsToFaceVerification() {
+        logIn(MINOR, "abc123");
+        Activity youth = start(AdolescentModelActivity.class,
+                new Intent(app(), AdolescentModelActivity.class).putExtra("errorCode", 6002));
+        click(youth, R.id.btn_submit);
+        assertEquals(6002, waitStarted(UserAuthFaceActivity.class).getIntExtra("errorCode", 0));
+    }
+}
