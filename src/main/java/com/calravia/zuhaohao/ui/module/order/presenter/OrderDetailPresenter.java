@@ -177,7 +177,7 @@ public class OrderDetailPresenter extends OrderDetailContract.Presenter {
         apiService.report(body)
                 .compose(RxSchedulers.io_main_businessnew())
                 .as(mView.bindLifecycle())
-                .subscribe(new ABaseSubscriber<String>(mView) {
+                .subscribe(new ABaseSubscriber<String>(null) {
                     @Override
                     public void onSuccess(String s) {
                     }

@@ -296,8 +296,7 @@ public class RightsApplySellerPresenter extends RightsApplySellerContract.Presen
         map.put("otherReason", desc);
         apiService.leaseeSubArb(userBeanHelp.getAuthorization(), map)
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(s -> mView.showLoading("提交中...")
-                        .setOnDismissListener(dialog -> s.cancel()))
+                .doOnSubscribe(s -> mView.showLoading("提交中..."))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<String>(mView) {
                     @Override

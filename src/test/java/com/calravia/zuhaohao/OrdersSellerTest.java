@@ -1,0 +1,419 @@
+package com.calravia.zuhaohao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.calravia.zuhaohao.data.db.table.UserTable;
+import com.calravia.zuhaohao.data.network.ApiBuild;
+import com.calravia.zuhaohao.data.network.service.ApiService;
+import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
+import com.calravia.zuhaohao.ui.module.account.AccRListActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRListSResultActivity;
+import com.calravia.zuhaohao.ui.module.account.AccRListSearchActivity;
+import com.calravia.zuhaohao.ui.module.account.model.OutGoodsBean;
+import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity;
+import com.calravia.zuhaohao.ui.module.login.model.UserBean;
+import com.calravia.zuhaohao.ui.module.order.AutoStartActivity;
+import com.calravia.zuhaohao.ui.module.order.HmcpActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderAllActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderAllSellerActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderPayActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderRDetailActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderRenewActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderSearchActivity;
+import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
+import com.calravia.zuhaohao.ui.module.rights.RightsApplySellerActivity;
+import com.calravia.zuhaohao.ui.module.rights.RightsDetailSellerActivity;
+import com.calravia.zuhaohao.ui.module.rights.RightsProcessSellerActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import server.ApiServer;
+
+/**
+ * The buyer's and the seller's orders, starting a rented game, the seller's listed accounts and
+ * the seller's disputes, each driven from the screen its callers open with the extras they pass.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersSellerTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppTesting.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void releaseRouter() {
+        AppTesting.releaseRouter();
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static AppApplication app() {
+        return (AppApplication) RuntimeEnvironment.getApplication();
+    }
+
+    private static ApiService api() {
+        return ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
+    }
+
+    /** Logs in as LoginPresenter does (toLogin, then userInfoIndex) and returns the token. */
+    private static String logIn(String mobile, String password) {
+        String token = api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization();
+        UserBean user = api().userInfoIndex(token).blockingFirst().result;
+        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
+        UserTable table = new UserTable();
+        table.setAuthorization(token);
+        table.setUserid(user.userId);
+        table.setMobile(user.mobile);
+        table.setUsernick(user.nickName);
+        app().userBeanHelp.saveUserBean(table);
+        return token;
+    }
+
+    /** Rents an account for two hours from the balance, as the account page does; the order number. */
+    private static String rent(String token, String goodsId) {
+        String json = "{\"goodsId\":\"" + goodsId + "\",\"leaseType\":0,\"count\":2,\"orderFromType\":5,"
+                + "\"payMode\":\"yue\",\"payPwd\":\"654321\",\"businessNo\":\"" + AppConfig.getAppName() + "\"}";
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
+        return api().createOrderFrom(token, body).blockingFirst().result.orderGameNo;
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent.setClass(app(), type)).setup().get();
+    }
+
+    private static Intent extras(String... pairs) {
+        Intent intent = new Intent();
+        for (int i = 0; i < pairs.length; i += 2) {
+            intent.putExtra(pairs[i], pairs[i + 1]);
+        }
+        return intent;
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static void waitShows(View view, String text) {
+        AppTesting.waitFor(() -> AppTesting.shows(view, text));
+    }
+
+    /** Waits until the activity is started and returns its intent. */
+    private static Intent waitStarted(Class<?> activity) {
+        Map<String, Intent> started = new HashMap<>();
+        AppTesting.waitFor(() -> {
+            started.putAll(AppTesting.started());
+            return started.containsKey(activity.getName());
+        });
+        return started.get(activity.getName());
+    }
+
+    private static View shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View exactText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = exactText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list row that shows the text. */
+    private static View row(View view, String text) {
+        View row = shownText(view, text);
+        assertNotNull("no row shows " + text, row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** The showing dialog whose texts contain the part. */
+    private static Dialog waitDialog(String part) {
+        Dialog[] found = new Dialog[1];
+        AppTesting.waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && AppTesting.shows(dialog.getWindow().getDecorView(), part)) {
+                    found[0] = dialog;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static void confirm(Dialog dialog) {
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    // ---------------------------------------------------------------- J09 buyer orders
+
+    @Test
+    public void buyerOrderTabListsTheOrdersAndARowOpensItsDetail() {
+        logIn("13900000002", "abc123");
+        OrderAllActivity orders = open(OrderAllActivity.class, new Intent().putExtra("index", 3));
+        waitShows(root(orders), "订单号：G202403050001");
+        assertTrue(AppTesting.shows(root(orders), "订单号：G202403040002"));
+        AppTesting.started();
+
+        row(root(orders), "订单号：G202403050001").performClick();
+
+        Intent detail = waitStarted(OrderDetailActivity.class);
+        assertEquals("G202403050001", detail.getStringExtra("orderNo"));
+        OrderDetailActivity page = open(OrderDetailActivity.class, detail);
+        waitShows(root(page), "王者荣耀 全英雄 李白千年之狐 孙悟空地狱火");
+    }
+
+    @Test
+    public void orderSearchListsOnlyTheOrdersMatchingTheKeyword() {
+        logIn("13900000002", "abc123");
+        OrderSearchActivity search = open(OrderSearchActivity.class, new Intent());
+        ((EditText) search.findViewById(R.id.et_search)).setText("G202403040002");
+        search.findViewById(R.id.tv_search).performClick();
+
+        waitShows(root(search), "订单号：G202403040002");
+        assertFalse(AppTesting.shows(root(search), "G202403050001"));
+    }
+
+    @Test
+    public void renewOfARunningRentCreatesARenewalOrderAndGoesToPayIt() {
+        String token = logIn("13800000001", "123456");
+        String orderNo = rent(token, "2001");
+        OrderRenewActivity renew = open(OrderRenewActivity.class, extras("orderNo", orderNo));
+        waitShows(root(renew), "和平精英 战神 玛莎拉蒂载具");
+        waitShows(root(renew), "合计：¥3.00");
+
+        renew.findViewById(R.id.tv_add).performClick();
+        waitShows(root(renew), "合计：¥6.00");
+        renew.findViewById(R.id.tv_submit).performClick();
+
+        String renewal = waitStarted(OrderPayActivity.class).getStringExtra("orderNo");
+        OutOrderBean bean = api().getOrderDetail(token, renewal).blockingFirst().result;
+        assertEquals(1, bean.orderStatus);
+        assertEquals(6.0, Double.parseDouble(bean.orderAllAmount), 0.001);
+        AppTesting.waitFor(renew::isFinishing);
+    }
+
+    @Test
+    public void renewOfAFinishedOrderShowsTheServersRefusal() {
+        logIn("13900000002", "abc123");
+        OrderRenewActivity renew = open(OrderRenewActivity.class, extras("orderNo", "G202403050001"));
+        waitShows(root(renew), "合计：¥4");
+
+        renew.findViewById(R.id.tv_submit).performClick();
+
+        waitDialog("订单已结束，无法续租");
+        assertFalse(AppTesting.started().containsKey(OrderPayActivity.class.getName()));
+    }
+
+    // ---------------------------------------------------------------- J10 starting the game
+
+    @Test
+    public void startGameFromTheOrderDetailLogsInAndOpensTheGame() {
+        String token = logIn("13800000001", "123456");
+        String orderNo = rent(token, "1001");
+        OrderDetailActivity detail = open(OrderDetailActivity.class, extras("orderNo", orderNo));
+        waitShows(root(detail), "王者荣耀 李白凤求凰");
+        AppTesting.started();
+
+        detail.findViewById(R.id.tv_orderdetail_qdyx).performClick();
+        confirm(waitDialog("上号前请关闭QQ安全中心的异地登录提醒"));
+
+        Intent start = waitStarted(AutoStartActivity.class);
+        assertEquals(orderNo, start.getStringExtra("orderNo"));
+        AutoStartActivity auto = open(AutoStartActivity.class, start);
+        Intent[] game = new Intent[1];
+        AppTesting.waitFor(() -> {
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null && next.getData() != null && "tencent1104466820".equals(next.getData().getScheme())) {
+                game[0] = next;
+            }
+            return game[0] != null;
+        });
+        assertNotNull(game[0].getData().getQueryParameter("access_token"));
+        AppTesting.waitFor(auto::isFinishing);
+    }
+
+    @Test
+    public void gameWithAWebLoginStartsOnTheWebStartPage() {
+        String token = logIn("13800000001", "123456");
+        String orderNo = rent(token, "3001");
+        OutOrderBean bean = api().getOrderDetail(token, orderNo).blockingFirst().result;
+        open(AutoStartActivity.class, extras("orderNo", orderNo).putExtra("pageSource", 1).putExtra("mOutOrderBean", bean));
+
+        Intent web = waitStarted(StartGameAgentWebActivity.class);
+        assertTrue(web.getStringExtra("webUrl").endsWith("gameLogin?aid=21000501"));
+        assertEquals("lol3001", web.getStringExtra("qq"));
+        assertEquals("lol3001pw", web.getStringExtra("pwd"));
+        open(StartGameAgentWebActivity.class, web);
+    }
+
+    @Test
+    public void startOfAFinishedOrderFailsWithTheServersReason() {
+        String token = logIn("13900000002", "abc123");
+        OutOrderBean bean = api().getOrderDetail(token, "G202403050001").blockingFirst().result;
+        AutoStartActivity auto = open(AutoStartActivity.class,
+                extras("orderNo", "G202403050001").putExtra("pageSource", 1).putExtra("mOutOrderBean", bean));
+
+        Dialog failed = waitDialog("启动失败");
+        ((AlertDialog) failed).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppTesting.waitFor(auto::isFinishing);
+    }
+
+    @Test
+    public void cloudGameRefusedByThePlayerStaysUntilTheUserConfirmsLeaving() {
+        logIn("13800000001", "123456");
+        HmcpActivity hmcp = open(HmcpActivity.class, extras("gameAccount", "wxid_zh1002", "gamePackageName", "com.tencent.tmgp.sgame"));
+        waitShows(root(hmcp), "Cloud gaming is not available");
+        assertFalse(hmcp.isFinishing());
+
+        hmcp.onBackPressed();
+        View leave = waitDialog("确定退出游戏吗？").getWindow().getDecorView();
+        exactText(leave, "确定").performClick();
+        AppTesting.waitFor(hmcp::isFinishing);
+    }
+
+    // ---------------------------------------------------------------- J12 seller accounts and orders
+
+    @Test
+    public void sellerTakesAnAccountOffTheShelfFromTheList() {
+        String token = logIn("13900000002", "abc123");
+        AccRListActivity list = open(AccRListActivity.class, new Intent().putExtra("index", 1));
+        waitShows(root(list), "和平精英 王牌 特效枪");
+
+        row(root(list), "和平精英 王牌 特效枪").findViewById(R.id.tv_down).performClick();
+        confirm(waitDialog("确认下架该账号吗？"));
+
+        AppTesting.waitFor(() -> !AppTesting.shows(root(list), "和平精英 王牌 特效枪"));
+        assertEquals(OutGoodsBean.STATUS_OFF, statusOf(token, "HP2002"));
+    }
+
+    private static int statusOf(String token, String goodsId) {
+        Map<String, Object> query = new HashMap<>();
+        query.put("tradingWay", 1);
+        query.put("keyWords", goodsId);
+        query.put("pageIndex", 1);
+        query.put("pageSize", 20);
+        List<OutGoodsBean> rows = api().getGoodsManage(token, query).blockingFirst().result.data;
+        return rows.isEmpty() ? -1 : rows.get(0).goodsStatus;
+    }
+
+    @Test
+    public void sellerSearchOpensTheResultListOfMatchingAccounts() {
+        logIn("13900000002", "abc123");
+        AccRListSearchActivity search = open(AccRListSearchActivity.class, new Intent());
+        ((EditText) search.findViewById(R.id.et_search)).setText("和平精英");
+        search.findViewById(R.id.tv_search).performClick();
+
+        Intent result = waitStarted(AccRListSResultActivity.class);
+        assertEquals("和平精英", result.getStringExtra("key"));
+        AccRListSResultActivity page = open(AccRListSResultActivity.class, result);
+        waitShows(root(page), "和平精英 战神 玛莎拉蒂载具");
+        assertFalse(AppTesting.shows(root(page), "王者荣耀"));
+    }
+
+    @Test
+    public void sellerOrderListOpensTheRentOrderDetail() {
+        logIn("13800000001", "123456");
+        OrderAllSellerActivity orders = open(OrderAllSellerActivity.class, new Intent().putExtra("index", 0));
+        waitShows(root(orders), "订单号：G202403050001");
+        AppTesting.started();
+
+        row(root(orders), "订单号：G202403050001").performClick();
+
+        Intent detail = waitStarted(OrderRDetailActivity.class);
+        assertEquals("G202403050001", detail.getStringExtra("orderNo"));
+        waitShows(root(open(OrderRDetailActivity.class, detail)), "王者荣耀 全英雄 李白千年之狐 孙悟空地狱火");
+    }
+
+    // ---------------------------------------------------------------- J20 seller disputes
+
+    @Test
+    public void sellerDisputeIsFiledShownAndPassedToThePlatformByTheRenter() {
+        String sellerToken = logIn("13800000001", "123456");
+        RightsApplySellerActivity apply = open(RightsApplySellerActivity.class, extras("orderNo", "G202403040002"));
+        apply.findViewById(R.id.rl_type).performClick();
+        ListView reasons = ((AlertDialog) waitDialog("买家修改了账号资料")).getListView();
+        reasons.performItemClick(reasons.getChildAt(0), 0, 0);
+        ((EditText) apply.findViewById(R.id.et_desc)).setText("租客改了账号的绑定手机");
+        apply.findViewById(R.id.btn_submit).performClick();
+
+        Intent detailIntent = waitStarted(RightsDetailSellerActivity.class);
+        assertEquals("G202403040002", detailIntent.getStringExtra("orderNo"));
+        assertEquals("买家修改了账号资料", api().toLeaseeArbList(sellerToken, "G202403040002").blockingFirst().result.reasonName);
+
+        String renterToken = logIn("13900000002", "abc123");
+        RightsDetailSellerActivity detail = open(RightsDetailSellerActivity.class, detailIntent);
+        waitShows(root(detail), "申诉原因：买家修改了账号资料");
+        waitShows(root(detail), "问题描述：租客改了账号的绑定手机");
+        detail.findViewById(R.id.btn_handle).performClick();
+
+        RightsProcessSellerActivity process = open(RightsProcessSellerActivity.class, waitStarted(RightsProcessSellerActivity.class));
+        waitShows(root(process), "同意赔付");
+        process.findViewById(R.id.btn_platform).performClick();
+        confirm(waitDialog("确认申请吗？"));
+
+        AppTesting.waitFor(() -> "平台介入中".equals(api().toLeaseeArbList(renterToken, "G202403040002").blockingFirst().result.getStatusName()));
+    }
+}
