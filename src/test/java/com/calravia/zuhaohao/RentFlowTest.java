@@ -1,0 +1,372 @@
+package com.calravia.zuhaohao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.calravia.zuhaohao.data.db.table.UserTable;
+import com.calravia.zuhaohao.data.network.ApiBuild;
+import com.calravia.zuhaohao.data.network.service.ApiService;
+import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
+import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
+import com.calravia.zuhaohao.ui.module.account.CardDetailActivity;
+import com.calravia.zuhaohao.ui.module.account.PlayActivity;
+import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity;
+import com.calravia.zuhaohao.ui.module.login.model.UserBean;
+import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderPayActivity;
+import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import server.ApiServer;
+
+/**
+ * Account detail (J06), renting an account through the order and pay pages (J07) and buying a
+ * play card (J08), as a user drives them, checked against the stand-in server's own answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RentFlowTest {
+
+    private static ApiServer server;
+    /** The server's order states: waiting for payment, account in use. */
+    private static final int UNPAID = 1, RENTING = 2;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppTesting.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** A device that has had packages installed since boot, as the risk check reports them. */
+    @Before
+    public void installedPackages() {
+        shadowOf(app().getPackageManager()).addChangedPackage(0, app().getPackageName());
+    }
+
+    @After
+    public void releaseRouter() {
+        AppTesting.releaseRouter();
+    }
+
+    private static AppApplication app() {
+        return (AppApplication) RuntimeEnvironment.getApplication();
+    }
+
+    private static ApiService api() {
+        return ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
+    }
+
+    /** Logs in as LoginPresenter does (toLogin, then userInfoIndex) and returns the token. */
+    private static String logIn(String mobile, String password) {
+        String token = api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization();
+        UserBean user = api().userInfoIndex(token).blockingFirst().result;
+        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
+        UserTable table = new UserTable();
+        table.setAuthorization(token);
+        table.setUserid(user.userId);
+        table.setMobile(user.mobile);
+        table.setUsernick(user.nickName);
+        app().userBeanHelp.saveUserBean(table);
+        return token;
+    }
+
+    private static double balance(String token) {
+        return api().acctManageIndex(token).blockingFirst().result.aviableAmt;
+    }
+
+    private static int orderStatus(String token, String orderNo) {
+        return api().getOrderDetail(token, orderNo).blockingFirst().result.orderStatus;
+    }
+
+    /** The detail page as the home list opens it (MainHomePresenter), or as a play zone does. */
+    private static Activity openDetail(String id, boolean playAcc) {
+        Intent intent = new Intent(app(), AccDetailActivity.class)
+                .putExtra("id", id).putExtra("conversionFlag", 3).putExtra("isPlayAcc", playAcc);
+        Activity detail = Robolectric.buildActivity(AccDetailActivity.class, intent).setup().get();
+        AppTesting.started();
+        return detail;
+    }
+
+    private static <A extends Activity> A open(Class<A> type, Intent intent) {
+        return Robolectric.buildActivity(type, new Intent(intent).setClass(app(), type)).setup().get();
+    }
+
+    /**
+     * AppTesting.waitFor, with the main looper's clock moving on as the real one does, so the
+     * steps the presenters post a few milliseconds ahead (Handler.postDelayed) run.
+     */
+    private static void waitFor(BooleanSupplier condition) {
+        AppTesting.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static Intent waitStarted(Class<?> activity) {
+        Map<String, Intent> started = new HashMap<>();
+        waitFor(() -> {
+            started.putAll(AppTesting.started());
+            return started.containsKey(activity.getName());
+        });
+        return started.get(activity.getName());
+    }
+
+    private static void waitShows(Activity activity, String text) {
+        waitFor(() -> AppTesting.shows(activity.getWindow().getDecorView(), text));
+    }
+
+    /** The showing dialog (XPopup sheets are dialogs too) that shows the text. */
+    private static View dialogShowing(String text) {
+        View[] found = new View[1];
+        waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && AppTesting.shows(dialog.getWindow().getDecorView(), text)) {
+                    found[0] = dialog.getWindow().getDecorView();
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Types the digits on the six-digit pay password keypad. */
+    private static void typePayPassword(String digits) {
+        waitFor(() -> shadowOf(app()).getLatestPopupWindow() != null
+                && shadowOf(app()).getLatestPopupWindow().isShowing());
+        PopupWindow keypad = shadowOf(app()).getLatestPopupWindow();
+        int[] keys = {R.id.tv_no0, R.id.tv_no1, R.id.tv_no2, R.id.tv_no3, R.id.tv_no4,
+                R.id.tv_no5, R.id.tv_no6, R.id.tv_no7, R.id.tv_no8, R.id.tv_no9};
+        for (char digit : digits.toCharArray()) {
+            keypad.getContentView().findViewById(keys[digit - '0']).performClick();
+        }
+    }
+
+    // ---------------------------------------------------------------- J06 account detail
+
+    @Test
+    public void detailShowsTheAccountCollectsItAndSharesItsLink() {
+        String token = logIn("13800000001", "123456");
+        Activity detail = openDetail("3001", false);
+        waitShows(detail, "英雄联盟 钻石 亚索源计划");
+        waitShows(detail, "2小时起租");
+        waitShows(detail, "立即租用");
+
+        detail.findViewById(R.id.ll_sc).performClick();
+        waitShows(detail, "已收藏");
+        assertEquals("已收藏", api().getCollection(token, "3001").blockingFirst().result);
+
+        detail.findViewById(R.id.ll_share).performClick();
+        dialogShowing("QQ").findViewById(R.id.ll_share_wx).performClick();
+        dialogShowing("分享口令已复制");
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("英雄联盟 钻石 亚索源计划\n") && copied.endsWith("goodsDetail?goodsId=3001"));
+    }
+
+    @Test
+    public void playAccountWithACardRightIsRentedFreeAtOnceAndShowsSimilarAccounts() {
+        String token = logIn("13800000001", "123456");
+        double before = balance(token);
+        Activity detail = openDetail("1001", true);
+        waitShows(detail, "畅玩卡权益");
+        waitShows(detail, "免费畅玩");
+        waitShows(detail, "王者荣耀 全英雄 李白千年之狐");
+
+        detail.findViewById(R.id.tv_accdetail_ljzy).performClick();
+
+        String orderNo = waitStarted(OrderSuccessActivity.class).getStringExtra("orderNo");
+        assertEquals(RENTING, orderStatus(token, orderNo));
+        assertEquals(before, balance(token), 0.001);
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void riskCheckRefusesRentingOnesOwnAccountAndOrdersNothing() {
+        logIn("13800000001", "123456");
+        Activity detail = openDetail("1003", true);
+        waitShows(detail, "免费畅玩");
+
+        detail.findViewById(R.id.tv_accdetail_ljzy).performClick();
+
+        dialogShowing("不能租用自己发布的账号");
+        assertFalse(AppTesting.started().containsKey(OrderSuccessActivity.class.getName()));
+        assertEquals(3, api().goodsDetail("1003", AppConfig.getAppName(), "").blockingFirst().result.goodsStatus);
+    }
+
+    @Test
+    public void playAccountWithoutARightSendsTheUserToBuyTheCard() {
+        logIn("13900000002", "abc123");
+        Activity detail = openDetail("2002", true);
+        waitShows(detail, "开通畅玩卡");
+
+        detail.findViewById(R.id.tv_accdetail_ljzy).performClick();
+
+        assertEquals("2002", waitStarted(CardDetailActivity.class).getStringExtra("goodsId"));
+    }
+
+    // ---------------------------------------------------------------- J07 renting
+
+    @Test
+    public void rentFromTheDetailThroughOrderAndBalancePaymentWithThePayPassword() {
+        String token = logIn("13800000001", "123456");
+        double before = balance(token);
+        Activity detail = openDetail("1002", false);
+        waitShows(detail, "立即租用");
+        detail.findViewById(R.id.tv_accdetail_ljzy).performClick();
+
+        Activity create = open(OrderCreateActivity.class, waitStarted(OrderCreateActivity.class));
+        waitShows(create, "王者荣耀 孙悟空至尊宝");
+        waitShows(create, "可用余额");
+        assertTrue(AppTesting.texts(create.findViewById(R.id.tv_play_amount)).get(0).contains("1.8"));
+        create.findViewById(R.id.tv_order_ok).performClick();
+
+        Intent payIntent = waitStarted(OrderPayActivity.class);
+        String orderNo = payIntent.getStringExtra("orderNo");
+        assertEquals(UNPAID, orderStatus(token, orderNo));
+        Activity pay = open(OrderPayActivity.class, payIntent);
+        waitShows(pay, orderNo);
+        pay.findViewById(R.id.tv_order_pay).performClick();
+        typePayPassword("654321");
+
+        assertEquals(orderNo, waitStarted(OrderSuccessActivity.class).getStringExtra("orderNo"));
+        assertEquals(RENTING, orderStatus(token, orderNo));
+        assertEquals(before - 1.8, balance(token), 0.001);
+    }
+
+    @Test
+    public void wrongPayPasswordLeavesTheOrderUnpaid() {
+        String token = logIn("13800000001", "123456");
+        String orderNo = createOrder(token, "2002", 1, 2.0);
+        Activity pay = open(OrderPayActivity.class, new Intent().putExtra("orderNo", orderNo));
+        waitShows(pay, orderNo);
+
+        pay.findViewById(R.id.tv_order_pay).performClick();
+        typePayPassword("111111");
+
+        waitFor(() -> ShadowToast.getLatestToast() != null && "支付密码错误".equals(
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString()));
+        assertFalse(shadowOf(app()).getLatestPopupWindow().isShowing());
+        assertEquals(UNPAID, orderStatus(token, orderNo));
+        assertFalse(AppTesting.started().containsKey(OrderSuccessActivity.class.getName()));
+        assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    public void weChatTopUpPaidOnTheH5PagePaysTheOrder() throws Exception {
+        String token = logIn("13800000001", "123456");
+        double before = balance(token);
+        String orderNo = createOrder(token, "2001", 2, 11.0);
+        Activity pay = open(OrderPayActivity.class, new Intent().putExtra("orderNo", orderNo));
+        waitShows(pay, orderNo);
+        waitFor(() -> pay.findViewById(R.id.ll_pay_type_wechat).isShown());
+
+        pay.findViewById(R.id.ll_pay_type_wechat).performClick();
+        pay.findViewById(R.id.tv_order_pay).performClick();
+
+        Intent webIntent = waitStarted(WxPayAgentWebActivity.class);
+        String rechargeNo = webIntent.getStringExtra("rechargeNo");
+        assertNotNull(webIntent.getStringExtra("payCode"));
+        Activity web = open(WxPayAgentWebActivity.class, webIntent);
+        assertTrue(server.payRecharge(rechargeNo));
+        Object page = shadowOf(findWebView(web.getWindow().getDecorView())).getJavascriptInterface("fromh5data");
+        Method paid = page.getClass().getMethod("wxPaySuccess");
+        paid.setAccessible(true);
+        paid.invoke(page);
+
+        assertEquals(orderNo, waitStarted(OrderSuccessActivity.class).getStringExtra("orderNo"));
+        assertTrue(web.isFinishing());
+        assertEquals(RENTING, orderStatus(token, orderNo));
+        assertEquals(before, balance(token), 0.001);
+    }
+
+    /** An order as the order page creates it (orderFromType 1), unpaid. */
+    private static String createOrder(String token, String goodsId, int hours, double amount) {
+        String json = "{\"orderAmount\":" + amount + ",\"goodsId\":\"" + goodsId + "\",\"count\":" + hours + ",\"leaseType\":0,"
+                + "\"orderFromType\":1,\"payMode\":\"yue\",\"orderType\":\"lease\",\"businessNo\":\"" + AppConfig.getAppName() + "\"}";
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
+        return api().createOrderFrom(token, body).blockingFirst().result.orderGameNo;
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- J08 play card
+
+    @Test
+    public void buyTheDefaultWeekCardWithTheBalanceRenewsTheRight() {
+        String token = logIn("13800000001", "123456");
+        double before = balance(token);
+        String oldRight = right("10001");
+        // JumpUtil target 14 opens the card page with the banner's parameter as couponId.
+        Activity card = open(CardDetailActivity.class, new Intent().putExtra("couponId", ""));
+        waitShows(card, "周卡");
+        waitShows(card, "立即续费");
+        waitShows(card, "9.9");
+
+        card.findViewById(R.id.tv_carddetail_ljkt).performClick();
+        dialogShowing("立即支付").findViewById(R.id.tv_paypop_pay).performClick();
+        typePayPassword("654321");
+
+        waitStarted(PlayActivity.class);
+        assertEquals(before - 9.9, balance(token), 0.001);
+        String newRight = right("10001");
+        assertNotNull(newRight);
+        assertFalse(newRight.equals(oldRight));
+    }
+
+    private static String right(String userId) {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "{\"userId\":\"" + userId + "\"}");
+        return api().queryActivityUserStatus(body).blockingFirst().result.getActivityNo();
+    }
+}
