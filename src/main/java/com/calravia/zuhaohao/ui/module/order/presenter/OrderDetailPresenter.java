@@ -177,7 +177,7 @@ public class OrderDetailPresenter extends OrderDetailContract.Presenter {
         apiService.report(body)
                 .compose(RxSchedulers.io_main_businessnew())
                 .as(mView.bindLifecycle())
-                .subscribe(new ABaseSubscriber<String>(null) {
+                .subscribe(new ABaseSubscriber<String>(mView) {
                     @Override
                     public void onSuccess(String s) {
                     }

@@ -296,7 +296,8 @@ public class RightsApplySellerPresenter extends RightsApplySellerContract.Presen
         map.put("otherReason", desc);
         apiService.leaseeSubArb(userBeanHelp.getAuthorization(), map)
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(s -> mView.showLoading("提交中..."))
+                .doOnSubscribe(s -> mView.showLoading("提交中...")
+                        .setOnDismissListener(dialog -> s.cancel()))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<String>(mView) {
                     @Override
