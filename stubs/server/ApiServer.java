@@ -944,10 +944,11 @@ public class ApiServer {
 
     private Object queryAliResult(Req req) throws ApiError {
         JsonObject user = user(req);
-        if (!str(user, "userId").equals(faceBizIds.remove(req.b("bizId")))) {
-            throw new ApiError(6002, "人脸认证未通过");
+        // The face check itself never runs in this build (its SDK stand-in verifies no one), so no
+        // bizId has a passed result; a plain code, as 6001-6003 open the client's auth dialog.
+        if (!str(user, "userId").equals(faceBizIds.remove(req.b("bizId"))) || !bool(user, "faceVerified")) {
+            throw new ApiError(1127, "人脸认证未通过");
         }
-        user.addProperty("faceVerified", true);
         JsonObject real = obj(user, "realName");
         JsonObject bean = new JsonObject();
         bean.addProperty("name", str(real, "name"));
