@@ -13,7 +13,6 @@ import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.databinding.ActAccRDetailBinding;
 import com.calravia.zuhaohao.ui.module.account.adapter.AccRDetailBannerAdapter;
 import com.calravia.zuhaohao.ui.module.account.contract.AccRDetailContract;
-import com.calravia.zuhaohao.ui.module.account.model.OutGoodsBean;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailBean;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRDetailPresenter;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
@@ -95,7 +94,7 @@ public class AccRDetailActivity extends ABaseActivity<AccRDetailContract.Present
 
         binding.tvDesc.setText(ObjectUtils.isNotEmpty(bean.goodsDesc) ? bean.goodsDesc : "暂无描述");
         // 出租中的账号不能修改
-        binding.tvEdit.setVisibility(bean.goodsStatus == OutGoodsBean.STATUS_RENT ? View.GONE : View.VISIBLE);
+        binding.tvEdit.setVisibility(bean.goodsStatus == 4 ? View.GONE : View.VISIBLE);
     }
 
     private static void appendLine(StringBuilder sb, String key, String value, String unit) {
@@ -108,13 +107,14 @@ public class AccRDetailActivity extends ABaseActivity<AccRDetailContract.Present
         sb.append(key).append("：").append(value).append(unit);
     }
 
+    /** The detail's goodsStatus: 3 for rent, 4 rented out, 5 off the shelf. */
     private static String statusText(int goodsStatus) {
         switch (goodsStatus) {
-            case OutGoodsBean.STATUS_ON:
+            case 3:
                 return "待租";
-            case OutGoodsBean.STATUS_RENT:
+            case 4:
                 return "出租中";
-            case OutGoodsBean.STATUS_OFF:
+            case 5:
                 return "已下架";
             default:
                 return "审核中";

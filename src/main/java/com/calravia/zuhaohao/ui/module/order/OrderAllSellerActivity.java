@@ -48,7 +48,7 @@ public class OrderAllSellerActivity extends ABaseActivity<OrderAllSellerActContr
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbarTitle.setText("出租订单");
         binding.tvAssistNum.setOnClickListener(v ->
-                ARouter.getInstance().build("/order/assistRecord").navigation());
+                ARouter.getInstance().build("/order/assistRecord").withString("orderGameNo", "").navigation());
 
         binding.vp.setAdapter(vpAdapter);
         binding.vp.setOffscreenPageLimit(vpAdapter.getCount());
