@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -46,6 +47,7 @@ import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -90,6 +92,13 @@ public class ProfileFiltersTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @Before
+    public void startGraphicsOnThisThread() {
+        // The native graphics runtime starts on the main thread before an image loader thread
+        // decodes a picture.
+        BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), R.mipmap.logo_lxzh);
     }
 
     @After
