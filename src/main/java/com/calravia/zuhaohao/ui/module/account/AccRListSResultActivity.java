@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calravia.zuhaohao.AppConstants;
 import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.databinding.ActAccRListSResultBinding;
 import com.calravia.zuhaohao.ui.module.account.adapter.AccRListAdapter;
@@ -143,7 +144,7 @@ public class AccRListSResultActivity extends ABaseActivity<AccRListSResultContra
     /**
      * Result of the web account check that a shelving opened (see the presenter's setAccountValid).
      */
-    @Subscribe(tags = {@Tag("RELEASE_ACCOUNT_VALID")})
+    @Subscribe(tags = {@Tag(AppConstants.RxBusAction.ACCRESULT_ACCOUNT_VALID)})
     public void onAccountValid(ReleaseAccountValidEvent event) {
         presenter.setAccountValid(event);
     }
