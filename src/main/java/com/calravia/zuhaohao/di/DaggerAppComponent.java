@@ -19,7 +19,11 @@ import com.calravia.zuhaohao.data.db.help.SearchHistoryHelp;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp_Factory;
 import com.calravia.zuhaohao.data.network.ApiBuild_Factory;
+import com.calravia.zuhaohao.data.network.service.Api8Service;
+import com.calravia.zuhaohao.data.network.service.ApiCommonService;
+import com.calravia.zuhaohao.data.network.service.ApiPassportService;
 import com.calravia.zuhaohao.data.network.service.ApiService;
+import com.calravia.zuhaohao.data.network.service.ApiSteamService;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAboutActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccAreaSelectActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccDetailActivityInjector;
@@ -91,7 +95,11 @@ import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserPayAc
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeUserVerifiedActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeWelcomeActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeWxPayAgentWebActivityInjector;
+import com.calravia.zuhaohao.di.module.ApiServiceModule_Api8ServiceFactory;
+import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiCommonServiceFactory;
+import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiPassportServiceFactory;
 import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
+import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiSteamServiceFactory;
 import com.calravia.zuhaohao.di.module.AppModule_ProvideDaoSessionFactory;
 import com.calravia.zuhaohao.di.module.activity.AccAreaSelectModule_ProvideStringIdFactory;
 import com.calravia.zuhaohao.di.module.activity.AccDetailModule_ProvideClipboardManagerFactory;
@@ -790,6 +798,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ApiService> apiServiceProvider;
 
+  private Provider<Api8Service> api8ServiceProvider;
+
+  private Provider<ApiCommonService> apiCommonServiceProvider;
+
+  private Provider<ApiPassportService> apiPassportServiceProvider;
+
+  private Provider<ApiSteamService> apiSteamServiceProvider;
+
   /**
    * All provider fields are assigned inside initialize. The component must not hand out injectors
    * before this constructor returns, or the map above would hold null providers.
@@ -1428,6 +1444,10 @@ public final class DaggerAppComponent implements AppComponent {
     // every later request reuses that same service instance for the life of the component.
     // Since ApiBuild is unscoped, this line is what keeps the network service single.
     this.apiServiceProvider = DoubleCheck.provider(ApiServiceModule_ApiServiceFactory.create(this.apiBuildProvider));
+    this.api8ServiceProvider = DoubleCheck.provider(ApiServiceModule_Api8ServiceFactory.create(this.apiBuildProvider));
+    this.apiCommonServiceProvider = DoubleCheck.provider(ApiServiceModule_ApiCommonServiceFactory.create(this.apiBuildProvider));
+    this.apiPassportServiceProvider = DoubleCheck.provider(ApiServiceModule_ApiPassportServiceFactory.create(this.apiBuildProvider));
+    this.apiSteamServiceProvider = DoubleCheck.provider(ApiServiceModule_ApiSteamServiceFactory.create(this.apiBuildProvider));
     // The raw Application is also kept as a field, for members that want the instance itself
     // rather than a Provider. It is the same object wrapped at the start of this chain.
     this.application = builder.application;
