@@ -975,8 +975,25 @@ public class ApiServer {
         return out;
     }
 
-    private Object getHeadInfo(Req req) {
-        return arr(seed, "marquee");
+    /** Head lines from the latest rents that started, newest first: who (masked) rented which account. */
+    private Object getHeadInfo(Req req) throws ApiError {
+        List<JsonObject> rents = new ArrayList<>();
+        for (JsonObject o : list("orders")) {
+            if ("lease".equals(str(o, "orderKind")) && num(o, "beginTime") > 0) {
+                rents.add(o);
+            }
+        }
+        rents.sort(Comparator.<JsonObject>comparingDouble(o -> num(o, "beginTime")).reversed());
+        JsonArray out = new JsonArray();
+        for (JsonObject o : rents.subList(0, Math.min(10, rents.size()))) {
+            String mobile = str(users.get(str(o, "userId")), "mobile");
+            JsonObject line = new JsonObject();
+            line.addProperty("content", "用户" + mobile.replaceAll("^(\\d{3})\\d+(\\d{4})$", "$1****$2")
+                    + " 租了 " + str(account(str(o, "goodsId")), "goods_title"));
+            line.addProperty("time", time((long) num(o, "beginTime")));
+            out.add(line);
+        }
+        return out;
     }
 
     /** Zones of a type (hot rent 1, special 5, activity 6, me 3), by status and game, in order. */
@@ -1017,11 +1034,14 @@ public class ApiServer {
 
     private static final Set<String> GOODS_PARAMS = new HashSet<>(Arrays.asList("gameId", "pageSize",
             "pageIndex", "goodsStatus", "businessNo", "area", "system", "activityIds", "priceOrderBy",
-            "timeOrderBy", "heroOrderBy", "skinOrderBy", "countBuyOrderBy", "agentChannel", "keyWords"));
+            "timeOrderBy", "heroOrderBy", "skinOrderBy", "countBuyOrderBy", "agentChannel", "keyWords",
+            "leasePrice", "deposit", "ifPlayQualifying"));
 
     /**
-     * Accounts for rent, filtered by game, status, area, system, title words (keyWords), activity and any attribute the
-     * accounts carry (comma-separated values match any), sorted by the *OrderBy parameter, paged.
+     * Accounts for rent, filtered by game, status, area, system, title words (keyWords), activity, hourly price
+     * range (leasePrice "min-max", either end may be open), deposit (the foregift asked, "0" for none), ranked play
+     * (ifPlayQualifying "0", which an account that allows it stores; "1" when not) and any attribute the accounts
+     * carry (comma-separated values match any), sorted by the *OrderBy parameter, paged.
      */
     private Object findGoodsList(Req req) {
         Set<String> attrKeys = new HashSet<>();
@@ -1050,6 +1070,20 @@ public class ApiServer {
                 continue;
             }
             if (!str(a, "goods_title").contains(req.q("keyWords"))) {
+                continue;
+            }
+            if (!req.q("leasePrice").isEmpty()) {
+                String[] range = req.q("leasePrice").split("-", -1);
+                double price = num(a, "lease_price");
+                if (price < dbl(range[0], Double.NEGATIVE_INFINITY)
+                        || price > dbl(range.length > 1 ? range[1] : "", Double.POSITIVE_INFINITY)) {
+                    continue;
+                }
+            }
+            if (!req.q("deposit").isEmpty() && num(a, "foregift") != dbl(req.q("deposit"), -1)) {
+                continue;
+            }
+            if (!req.q("ifPlayQualifying").isEmpty() && !req.q("ifPlayQualifying").equals(str(a, "ifPlayQualifying"))) {
                 continue;
             }
             if (!req.q("activityIds").isEmpty()) {
@@ -1886,14 +1920,19 @@ public class ApiServer {
             }
         }
         if ("card".equals(kind)) {
+            // A right still running is renewed: it runs on from its current end and keeps its totals.
             JsonObject card = card(str(o, "cardId"));
-            JsonObject right = new JsonObject();
-            right.addProperty("activityNo", nextNo("W"));
+            JsonObject right = obj(user, "weekCard");
+            long from = right == null ? now : Math.max(now, millis(str(right, "failureTime")));
+            if (from == now) {
+                right = new JsonObject();
+                right.addProperty("activityNo", nextNo("W"));
+                right.addProperty("totalOrder", "0");
+                right.addProperty("totalAmtSaved", "0");
+            }
             right.addProperty("cardId", str(card, "cardId"));
             right.addProperty("limitTime", str(card, "limitTime"));
-            right.addProperty("failureTime", time(now + (long) num(card, "days") * 24 * 3600 * 1000L));
-            right.addProperty("totalOrder", "0");
-            right.addProperty("totalAmtSaved", "0");
+            right.addProperty("failureTime", time(from + (long) num(card, "days") * 24 * 3600 * 1000L));
             user.add("weekCard", right);
         }
         if (a != null) {
@@ -3266,10 +3305,13 @@ public class ApiServer {
 
     /** The game asked for, else the first game (the one the hero and skin filters serve). */
     private String heroGame(Req req) {
-        return req.b("gameId").isEmpty() ? str(list("games").get(0), "gameId") : req.b("gameId");
+        return p(req, "gameId").isEmpty() ? str(list("games").get(0), "gameId") : p(req, "gameId");
     }
 
-    /** Heroes of a game (gameId, default the first game), by letter: skinName carries the letter. */
+    /**
+     * Heroes of a game (gameId, default the first game), by letter: id carries the index letter the
+     * filter panel groups them under (skinName carries it as well).
+     */
     private Object heroList(Req req) {
         List<JsonObject> heroes = list("heroes");
         heroes.sort(Comparator.comparing(h -> str(h, "letter")));
@@ -3277,7 +3319,7 @@ public class ApiServer {
         for (JsonObject h : heroes) {
             if (heroGame(req).equals(str(h, "gameId"))) {
                 JsonObject bean = new JsonObject();
-                bean.addProperty("id", str(h, "id"));
+                bean.addProperty("id", str(h, "letter"));
                 bean.addProperty("heroName", str(h, "heroName"));
                 bean.addProperty("skinName", str(h, "letter"));
                 out.add(bean);
@@ -3286,14 +3328,16 @@ public class ApiServer {
         return out;
     }
 
-    /** Skins with the hero they belong to. */
+    /** Skins with the hero they belong to, by the hero's letter, which id carries as the index letter. */
     private Object skinList(Req req) {
+        List<JsonObject> heroes = list("heroes");
+        heroes.sort(Comparator.comparing(h -> str(h, "letter")));
         JsonArray out = new JsonArray();
-        for (JsonObject h : list("heroes")) {
+        for (JsonObject h : heroes) {
             if (heroGame(req).equals(str(h, "gameId"))) {
                 for (JsonElement s : arr(h, "skins")) {
                     JsonObject bean = new JsonObject();
-                    bean.addProperty("id", str(s.getAsJsonObject(), "id"));
+                    bean.addProperty("id", str(h, "letter"));
                     bean.addProperty("skinName", str(s.getAsJsonObject(), "skinName"));
                     bean.addProperty("heroName", str(h, "heroName"));
                     out.add(bean);
@@ -3303,9 +3347,13 @@ public class ApiServer {
         return out;
     }
 
-    /** Hot heroes, skins and search words: hero [{name}], skin [{name}], hot [{name, esKey}]. */
+    /**
+     * Hot heroes, skins and search words of the game asked (heroGame): hero [{name}], skin [{name}],
+     * hot [{name, esKey}]; empty lists for a game without any.
+     */
     private Object listForApp(Req req) {
-        JsonObject hot = obj(seed, "hotRecommend");
+        JsonObject hot = obj(obj(seed, "hotRecommend"), heroGame(req));
+        hot = hot == null ? new JsonObject() : hot;
         JsonObject bean = new JsonObject();
         for (String k : Arrays.asList("hero", "skin")) {
             JsonArray items = new JsonArray();
@@ -3320,12 +3368,18 @@ public class ApiServer {
         return bean;
     }
 
+    /**
+     * Heroes of a game by index letter, as the hero/skin picker reads them: id carries the letter and
+     * skinNum the skins picked (none yet).
+     */
     private Object getAllHero(Req req) {
+        List<JsonObject> heroes = list("heroes");
+        heroes.sort(Comparator.comparing(h -> str(h, "letter")));
         JsonArray out = new JsonArray();
-        for (JsonObject h : list("heroes")) {
+        for (JsonObject h : heroes) {
             if (heroGame(req).equals(str(h, "gameId"))) {
                 JsonObject bean = new JsonObject();
-                bean.addProperty("id", str(h, "id"));
+                bean.addProperty("id", str(h, "letter"));
                 bean.addProperty("heroName", str(h, "heroName"));
                 JsonArray skins = new JsonArray();
                 for (JsonElement s : arr(h, "skins")) {
@@ -3334,7 +3388,7 @@ public class ApiServer {
                     skins.add(skin);
                 }
                 bean.add("skinList", skins);
-                bean.addProperty("skinNum", skins.size());
+                bean.addProperty("skinNum", 0);
                 out.add(bean);
             }
         }

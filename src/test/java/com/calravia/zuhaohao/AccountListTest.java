@@ -231,6 +231,43 @@ public class AccountListTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
+    public void depositFreeAndPriceRangeInMoreFiltersShrinkTheList() {
+        BannerBean banner = new BannerBean();
+        banner.goto_type = "1";
+        banner.gameId = "1109";
+        banner.gameName = "王者荣耀";
+        JumpUtil.jump(app(), banner);
+        AccListActivity list = open(AccListActivity.class);
+        View root = root(list);
+        waitShows(root, "李白千年之狐");
+        waitShows(root, "李白凤求凰");
+
+        moreFilter(list, "免押金");
+        AppTesting.waitFor(() -> !AppTesting.shows(root, "李白千年之狐"));
+        assertTrue(AppTesting.shows(root, "李白凤求凰"));
+        assertTrue(AppTesting.shows(root, "孙悟空至尊宝"));
+
+        moreFilter(list, "2元以下");
+        AppTesting.waitFor(() -> !AppTesting.shows(root, "李白凤求凰"));
+        assertTrue(AppTesting.shows(root, "孙悟空至尊宝"));
+    }
+
+    /** Opens the more-filters panel, taps the option and confirms. */
+    private static void moreFilter(AccListActivity list, String option) {
+        list.findViewById(R.id.ll_filter).performClick();
+        AppTesting.waitFor(() -> {
+            // the panel's requests follow each other through Handler.postDelayed
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return window != null && window.isShowing() && AppTesting.shows(window.getContentView(), option);
+        });
+        tap(popup(), option);
+        popup().findViewById(R.id.tv_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
     public void specialZoneOnHomeOpensTheZonesAccounts() {
         tap(home("限时特价"), "限时特价");
         SpecialZoneActivity zone = open(SpecialZoneActivity.class);

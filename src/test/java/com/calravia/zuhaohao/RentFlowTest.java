@@ -28,6 +28,7 @@ import com.calravia.zuhaohao.ui.module.account.CardDetailActivity;
 import com.calravia.zuhaohao.ui.module.account.PlayActivity;
 import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.login.model.UserBean;
+import com.calravia.zuhaohao.ui.module.main.model.WeekCardRightBean;
 import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderPayActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity;
@@ -347,7 +348,8 @@ public class RentFlowTest {
     public void buyTheDefaultWeekCardWithTheBalanceRenewsTheRight() {
         String token = logIn("13800000001", "123456");
         double before = balance(token);
-        String oldRight = right("10001");
+        WeekCardRightBean oldRight = right("10001");
+        assertEquals("2099-12-31 23:59:59", oldRight.getFailureTime());
         // JumpUtil target 14 opens the card page with the banner's parameter as couponId.
         Activity card = open(CardDetailActivity.class, new Intent().putExtra("couponId", ""));
         waitShows(card, "周卡");
@@ -360,13 +362,15 @@ public class RentFlowTest {
 
         waitStarted(PlayActivity.class);
         assertEquals(before - 9.9, balance(token), 0.001);
-        String newRight = right("10001");
-        assertNotNull(newRight);
-        assertFalse(newRight.equals(oldRight));
+        // The week card's 7 days run on from the right's end; the right keeps its totals.
+        WeekCardRightBean newRight = right("10001");
+        assertEquals("2100-01-07 23:59:59", newRight.getFailureTime());
+        assertEquals(oldRight.getActivityNo(), newRight.getActivityNo());
+        assertEquals(oldRight.getTotalOrder(), newRight.getTotalOrder());
     }
 
-    private static String right(String userId) {
+    private static WeekCardRightBean right(String userId) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "{\"userId\":\"" + userId + "\"}");
-        return api().queryActivityUserStatus(body).blockingFirst().result.getActivityNo();
+        return api().queryActivityUserStatus(body).blockingFirst().result;
     }
 }

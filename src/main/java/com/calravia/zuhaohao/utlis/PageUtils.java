@@ -23,10 +23,10 @@ public class PageUtils {
 
     /**
      * Appends newList (null counts as empty) to list, which the caller has already cleared for
-     * page 1, and reports the added range to listener. The refresh layout stops refreshing; it
-     * stops loading more, and an empty page also tells it there is nothing more to load, while a
-     * first page re-enables loading more. The no-data view is left to the caller, which sets its
-     * type from the new list size.
+     * page 1, and reports the added range to listener, a first page as (0, 0). The refresh layout
+     * stops refreshing; it stops loading more, and an empty page also tells it there is nothing
+     * more to load, while a first page re-enables loading more. The no-data view is left to the
+     * caller, which sets its type from the new list size.
      *
      * @return pageNo, the page that has now been loaded, for the caller's next pageNo + 1
      */
@@ -39,8 +39,8 @@ public class PageUtils {
         }
         if (listener != null) {
             if (pageNo == 1) {
-                // A first page replaced the whole list, so every row is reported.
-                listener.onNotify(0, list.size());
+                // A first page replaced the whole list; the views read (0, 0) as "refresh all".
+                listener.onNotify(0, 0);
             } else if (itemCount > 0) {
                 listener.onNotify(positionStart, itemCount);
             }
