@@ -79,8 +79,12 @@ public class ApiServer {
 
     /** Account status (goods_status): for rent, rented out, off the shelf. */
     static final int FOR_RENT = 3, RENTED = 4, OFF = 5;
-    /** Order status: waiting for payment, in use, cancelled, refunded, finished. */
-    static final int UNPAID = 1, RENTING = 2, CANCELLED = 3, REFUNDED = 6, DONE = 100;
+    /**
+     * Order status: waiting for payment, in use, cancelled, refunded, finished. RIGHTS is no stored
+     * status: as the orderStatus filter of the order lists (the 维权中 tab) it asks for the orders
+     * with an open dispute.
+     */
+    static final int UNPAID = 1, RENTING = 2, RIGHTS = 3, CANCELLED = 5, REFUNDED = 6, DONE = 100;
     private static final long UNPAID_MS = 15 * 60 * 1000L;
 
     /** One endpoint: reads the request, returns the result or throws ApiError. */
@@ -2102,7 +2106,10 @@ public class ApiServer {
         return orderNo(o);
     }
 
-    /** The caller's orders as buyer or seller, newest first, filtered by orderStatus and keyWords. */
+    /**
+     * The caller's orders as buyer or seller, newest first, filtered by orderStatus (RIGHTS: an open
+     * dispute, whatever the order's status) and keyWords.
+     */
     private JsonObject orderList(Req req, boolean asSeller) throws ApiError {
         JsonObject user = user(req);
         String status = req.q("orderStatus").isEmpty() ? req.q("status") : req.q("orderStatus");
@@ -2113,7 +2120,8 @@ public class ApiServer {
             if (!"lease".equals(str(o, "orderKind")) || !str(o, asSeller ? "sellerId" : "userId").equals(str(user, "userId"))) {
                 continue;
             }
-            if (!status.isEmpty() && intOr(status, -1) != (int) num(o, "orderStatus")) {
+            if (intOr(status, -1) == RIGHTS ? openRight(str(o, "gameNo")) == null
+                    : !status.isEmpty() && intOr(status, -1) != (int) num(o, "orderStatus")) {
                 continue;
             }
             JsonObject bean = orderBean(o, user);
@@ -2916,6 +2924,7 @@ public class ApiServer {
         return "";
     }
 
+    /** Names of the dispute statuses; an agreed seller's dispute reads 已同意赔付, as the deposit goes to the seller. */
     private static final String[] RIGHT_STATUS = {"", "待处理", "已同意退款", "平台介入中", "已撤销"};
 
     /** The latest dispute of an order (orderId) as the parties see it. */
@@ -2932,7 +2941,8 @@ public class ApiServer {
             throw new ApiError(1085, "该订单暂无申诉记录");
         }
         JsonObject bean = last.deepCopy();
-        bean.addProperty("statusName", RIGHT_STATUS[(int) num(last, "status")]);
+        bean.addProperty("statusName", (int) num(last, "status") == 2 && "seller".equals(str(last, "applyRole"))
+                ? "已同意赔付" : RIGHT_STATUS[(int) num(last, "status")]);
         bean.addProperty("myRole", role(user, o));
         bean.addProperty("canHandle", (int) num(last, "status") == 1 && !str(user, "userId").equals(str(last, "applyUserId")));
         return bean;

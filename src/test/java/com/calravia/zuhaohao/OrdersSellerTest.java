@@ -416,4 +416,57 @@ public class OrdersSellerTest {
 
         AppTesting.waitFor(() -> "平台介入中".equals(api().toLeaseeArbList(renterToken, "G202403040002").blockingFirst().result.getStatusName()));
     }
+
+    private static String disputeStatus(String token, String orderNo) {
+        return api().toLeaseeArbList(token, orderNo).blockingFirst().result.getStatusName();
+    }
+
+    /** Opens a seller's dispute on the order, as the apply screen submits it. */
+    private static void openDispute(String sellerToken, String orderNo) {
+        Map<String, Object> query = new HashMap<>();
+        query.put("orderId", orderNo);
+        query.put("arbitrationReason", "S02");
+        query.put("otherReason", "租客违规使用账号");
+        api().leaseeSubArb(sellerToken, query).blockingFirst();
+    }
+
+    @Test
+    public void openDisputeIsListedUnderRightsAndFoundAgainFromItsOrderByBothSides() {
+        String renterToken = logIn("13800000001", "123456");
+        String orderNo = rent(renterToken, "1002");
+        String sellerToken = logIn("13900000002", "abc123");
+        openDispute(sellerToken, orderNo);
+
+        OrderAllSellerActivity orders = open(OrderAllSellerActivity.class, new Intent().putExtra("index", 4));
+        waitShows(root(orders), "订单号：" + orderNo);
+        AppTesting.started();
+        row(root(orders), "订单号：" + orderNo).performClick();
+        OrderRDetailActivity order = open(OrderRDetailActivity.class, waitStarted(OrderRDetailActivity.class));
+        waitShows(root(order), "查看维权");
+        order.findViewById(R.id.tv_ordrdetail_rights).performClick();
+        RightsDetailSellerActivity detail = open(RightsDetailSellerActivity.class, waitStarted(RightsDetailSellerActivity.class));
+        waitShows(root(detail), "撤销申诉");
+        detail.findViewById(R.id.btn_handle).performClick();
+        RightsProcessSellerActivity process = open(RightsProcessSellerActivity.class, waitStarted(RightsProcessSellerActivity.class));
+        waitShows(root(process), "申请方：号主（我）");
+        process.findViewById(R.id.btn_cancel).performClick();
+        confirm(waitDialog("撤销后该申诉将关闭"));
+        AppTesting.waitFor(() -> "已撤销".equals(disputeStatus(sellerToken, orderNo)));
+
+        openDispute(sellerToken, orderNo);
+        logIn("13800000001", "123456");
+        OrderAllActivity mine = open(OrderAllActivity.class, new Intent().putExtra("index", 4));
+        waitShows(root(mine), "订单号：" + orderNo);
+        row(root(mine), "订单号：" + orderNo).findViewById(R.id.tv_item_order_rights).performClick();
+        RightsDetailSellerActivity theirs = open(RightsDetailSellerActivity.class, waitStarted(RightsDetailSellerActivity.class));
+        waitShows(root(theirs), "处理申诉");
+        theirs.findViewById(R.id.btn_handle).performClick();
+        RightsProcessSellerActivity handle = open(RightsProcessSellerActivity.class, waitStarted(RightsProcessSellerActivity.class));
+        waitShows(root(handle), "同意赔付");
+        handle.findViewById(R.id.btn_agree).performClick();
+        confirm(waitDialog("押金将赔付给号主"));
+
+        AppTesting.waitFor(() -> "已同意赔付".equals(disputeStatus(renterToken, orderNo)));
+        waitShows(root(open(RightsDetailSellerActivity.class, extras("orderNo", orderNo))), "租客已同意赔付号主");
+    }
 }

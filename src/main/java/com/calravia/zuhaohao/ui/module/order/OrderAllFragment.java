@@ -127,6 +127,8 @@ public class OrderAllFragment extends ABaseFragment<OrderAllContract.Presenter> 
                 presenter.doItemPayClick(position);
             } else if (id == R.id.tv_item_order_renew) {
                 presenter.doItemRenewClick(position);
+            } else if (id == R.id.tv_item_order_rights) {
+                presenter.doItemRightsClick(position);
             } else {
                 presenter.doItemDetailClick(position);
             }

@@ -121,7 +121,13 @@ public class OrderAllSellerFragment extends ABaseFragment<OrderAllSellerContract
         this.list = list;
         adapter = new OrderListAdapter(list, true);
         adapter.setOnItemClickListener((a, v, position) -> presenter.doItemDetailClick(position));
-        adapter.setOnItemChildClickListener((a, v, position) -> presenter.doItemDetailClick(position));
+        adapter.setOnItemChildClickListener((a, v, position) -> {
+            if (v.getId() == R.id.tv_item_order_rights) {
+                presenter.doItemRightsClick(position);
+            } else {
+                presenter.doItemDetailClick(position);
+            }
+        });
         binding.cll.recyclerview.setAdapter(adapter);
     }
 

@@ -92,7 +92,9 @@ public class OrderRDetailActivity extends ABaseActivity<OrderRDetailContract.Pre
 
         binding.tvOrdrdetailDesc.setText(orderBean.tipsOne);
         binding.tvOrdrdetailDesc.setVisibility(ObjectUtils.isNotEmpty(orderBean.tipsOne) ? View.VISIBLE : View.GONE);
-        binding.tvOrdrdetailRights.setVisibility(OrderRDetailPresenter.canApplyRights(orderBean) ? View.VISIBLE : View.GONE);
+        boolean inRights = OrderListAdapter.inRights(orderBean);
+        binding.tvOrdrdetailRights.setText(inRights ? "查看维权" : "发起维权");
+        binding.tvOrdrdetailRights.setVisibility(inRights || OrderRDetailPresenter.canApplyRights(orderBean) ? View.VISIBLE : View.GONE);
     }
 
     private static double toDouble(String value) {

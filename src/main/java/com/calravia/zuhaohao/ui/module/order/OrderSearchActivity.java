@@ -102,6 +102,8 @@ public class OrderSearchActivity extends ABaseActivity<OrderSearchContract.Prese
                 presenter.doItemPayClick(position);
             } else if (id == R.id.tv_item_order_renew) {
                 presenter.doItemRenewClick(position);
+            } else if (id == R.id.tv_item_order_rights) {
+                presenter.doItemRightsClick(position);
             } else {
                 presenter.doItemDetailClick(position);
             }

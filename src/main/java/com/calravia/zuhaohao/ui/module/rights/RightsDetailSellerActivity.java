@@ -118,7 +118,7 @@ public class RightsDetailSellerActivity extends ABaseActivity<RightsDetailSeller
             case LeaseeArbBean.STATUS_OPEN:
                 return bean.isMine() ? "申诉已提交，等待对方处理" : "对方发起了申诉，请尽快处理";
             case LeaseeArbBean.STATUS_AGREED:
-                return "对方已同意，申诉处理完成";
+                return "seller".equals(bean.applyRole) ? "租客已同意赔付号主" : "号主已同意退款给租客";
             case LeaseeArbBean.STATUS_PLATFORM:
                 return "平台客服介入处理中，请耐心等待";
             case LeaseeArbBean.STATUS_WITHDRAWN:

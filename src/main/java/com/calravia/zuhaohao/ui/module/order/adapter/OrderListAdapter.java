@@ -7,6 +7,8 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailBean;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
+import com.calravia.zuhaohao.ui.module.order.presenter.OrderRDetailPresenter;
+import com.calravia.zuhaohao.ui.module.rights.model.LeaseeArbBean;
 import com.calravia.zuhaohao.utlis.GlideUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -16,7 +18,8 @@ import java.util.List;
 /**
  * Rows of an order list (the buyer's orders, their search, and the seller's orders): order
  * number, status, account and rent period, amount, and the actions the status allows. The buyer
- * can pay an unpaid order and renew one in use; the seller only opens the details.
+ * can pay an unpaid order and renew one in use; both sides can apply for a dispute (申请维权) or,
+ * while one is open, look at it (查看维权).
  */
 public class OrderListAdapter extends BaseQuickAdapter<OutOrderBean, BaseViewHolder> {
 
@@ -54,6 +57,13 @@ public class OrderListAdapter extends BaseQuickAdapter<OutOrderBean, BaseViewHol
         }
     }
 
+    /**
+     * 维权中: the order's dispute is open (待处理 or 平台介入中).
+     */
+    public static boolean inRights(OutOrderBean bean) {
+        return bean != null && (bean.rightStatus == LeaseeArbBean.STATUS_OPEN || bean.rightStatus == LeaseeArbBean.STATUS_PLATFORM);
+    }
+
     @Override
     protected void convert(@NonNull BaseViewHolder helper, OutOrderBean item) {
         OutGoodsDetailBean goods = item.outGoodsDetail;
@@ -77,6 +87,9 @@ public class OrderListAdapter extends BaseQuickAdapter<OutOrderBean, BaseViewHol
 
         helper.setGone(R.id.tv_item_order_pay, !seller && item.orderStatus == STATUS_WAIT_PAY);
         helper.setGone(R.id.tv_item_order_renew, !seller && item.orderStatus == STATUS_RENTING);
-        helper.addOnClickListener(R.id.tv_item_order_detail, R.id.tv_item_order_pay, R.id.tv_item_order_renew);
+        helper.setText(R.id.tv_item_order_rights, inRights(item) ? "查看维权" : "申请维权");
+        helper.setGone(R.id.tv_item_order_rights, inRights(item) || OrderRDetailPresenter.canApplyRights(item));
+        helper.addOnClickListener(R.id.tv_item_order_detail, R.id.tv_item_order_pay, R.id.tv_item_order_renew,
+                R.id.tv_item_order_rights);
     }
 }

@@ -32,6 +32,8 @@ public class OutOrderBean implements Serializable {
     public String tipsOne;
     public String tipsThree;
     public String tipsFour;
+    /** The order's latest dispute: 0 none, 1 待处理, 2 已同意, 3 平台介入中, 4 已撤销 (LeaseeArbBean). */
+    public int rightStatus;
     public OutGoodsDetailBean outGoodsDetail;
     private String orderStatusText;
 

@@ -1,6 +1,9 @@
 package com.calravia.zuhaohao.ui.module.order.presenter;
 
+import android.content.Context;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calravia.zuhaohao.AppConstants;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
 import com.calravia.zuhaohao.data.network.rx.RxSchedulers;
 import com.calravia.zuhaohao.data.network.service.ApiService;
@@ -11,6 +14,7 @@ import com.calravia.zuhaohao.ui.module.order.contract.OrderAllContract;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.IToast;
+import com.calravia.zuhaohao.utlis.UmengStatistics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +25,7 @@ import javax.inject.Inject;
 
 /**
  * One status page of the buyer's orders: loads the pages of myLeaseList and opens an order's
- * detail, payment or renewal.
+ * detail, payment, renewal or dispute.
  */
 public class OrderAllPresenter extends OrderAllContract.Presenter {
 
@@ -179,6 +183,29 @@ public class OrderAllPresenter extends OrderAllContract.Presenter {
                     .withString("orderNo", bean.gameNo)
                     .navigation();
         }
+    }
+
+    /**
+     * 申请维权 / 查看维权
+     */
+    public void doItemRightsClick(int position) {
+        OutOrderBean bean = item(position);
+        if (bean != null) {
+            toRights(mView.getContext(), bean);
+        }
+    }
+
+    /**
+     * 申请维权 (/rights/apply), or 查看维权 while the order's dispute is open: its detail
+     * (/rights/detail), from where its handling opens. The order lists of both sides use it.
+     */
+    public static void toRights(Context context, OutOrderBean bean) {
+        boolean open = OrderListAdapter.inRights(bean);
+        UmengStatistics.UmengEventStatistics(context, open
+                ? AppConstants.UmengEventID.orderlist_checkrights : AppConstants.UmengEventID.orderlist_applyrights);
+        ARouter.getInstance().build(open ? "/rights/detail" : "/rights/apply")
+                .withString("orderNo", bean.gameNo)
+                .navigation();
     }
 
     /**

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 /**
  * One status page of the seller's orders (the accounts rented out): loads the pages of
- * myRentList and opens an order's seller detail.
+ * myRentList and opens an order's seller detail or its dispute.
  */
 public class OrderAllSellerPresenter extends OrderAllSellerContract.Presenter {
 
@@ -87,6 +87,17 @@ public class OrderAllSellerPresenter extends OrderAllSellerContract.Presenter {
                         mView.setNoDataView(2);
                     }
                 });
+    }
+
+    /**
+     * 申请维权 / 查看维权
+     */
+    public void doItemRightsClick(int position) {
+        if (position < 0 || position >= list.size()) {
+            IToast.showCustomShort("订单信息已变化，请刷新列表后重试");
+            return;
+        }
+        OrderAllPresenter.toRights(mView.getContext(), list.get(position));
     }
 
     /**

@@ -21,6 +21,7 @@ import com.calravia.zuhaohao.data.network.service.ApiService;
 import com.calravia.zuhaohao.ui.module.account.model.GamePictureBean;
 import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity;
+import com.calravia.zuhaohao.ui.module.order.adapter.OrderListAdapter;
 import com.calravia.zuhaohao.ui.module.order.contract.OrderDetailContract;
 import com.calravia.zuhaohao.ui.module.order.model.AssistRecordBean;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
@@ -42,7 +43,8 @@ import org.json.JSONObject;
 /**
  * Presenter of the buyer's order detail: loads the order (and whether the seller's help may be
  * asked), starts the rented game through the one-key start page, copies the order number, account
- * and password, and leads to the account, the help records and the rights request.
+ * and password, and leads to the account, the help records and the rights request (or the open
+ * dispute's detail).
  */
 public class OrderDetailPresenter extends OrderDetailContract.Presenter {
 
@@ -409,10 +411,10 @@ public class OrderDetailPresenter extends OrderDetailContract.Presenter {
     }
 
     /**
-     * 发起维权
+     * 发起维权; while the order's dispute is open, its detail instead (a new one would be refused)
      */
     public void startRight() {
-        ARouter.getInstance().build("/rights/apply")
+        ARouter.getInstance().build(OrderListAdapter.inRights(mOrderBean) ? "/rights/detail" : "/rights/apply")
                 .withString("orderNo", orderNo)
                 .navigation();
     }

@@ -20,7 +20,8 @@ import javax.inject.Inject;
 
 /**
  * 出租订单详情：one order of the seller's rented-out account (getOrderDetail), with the entries to
- * the account, to customer service and to a dispute (/rights/apply).
+ * the account, to customer service and to a dispute: /rights/apply, or the open one's detail
+ * (/rights/detail).
  */
 public class OrderRDetailPresenter extends OrderRDetailContract.Presenter {
 
@@ -100,9 +101,15 @@ public class OrderRDetailPresenter extends OrderRDetailContract.Presenter {
     }
 
     /**
-     * 发起维权
+     * 发起维权, or 查看维权 while the order's dispute is open
      */
     public void doRightsClick() {
+        if (OrderListAdapter.inRights(orderBean)) {
+            ARouter.getInstance().build("/rights/detail")
+                    .withString("orderNo", ObjectUtils.isNotEmpty(orderBean.gameNo) ? orderBean.gameNo : orderNo)
+                    .navigation();
+            return;
+        }
         if (!canApplyRights(orderBean)) {
             IToast.showCustomShort("当前订单状态不可发起维权");
             return;

@@ -134,6 +134,13 @@ public class OrderSearchPresenter extends OrderSearchContract.Presenter {
         }
     }
 
+    public void doItemRightsClick(int position) {
+        OutOrderBean bean = item(position);
+        if (bean != null) {
+            OrderAllPresenter.toRights(mView.getContext(), bean);
+        }
+    }
+
     public void doItemRenewClick(int position) {
         OutOrderBean bean = item(position);
         if (bean != null && bean.orderStatus == OrderListAdapter.STATUS_RENTING) {

@@ -9,7 +9,7 @@ public class LeaseeArbBean {
 
     /** 待处理 */
     public static final int STATUS_OPEN = 1;
-    /** 已同意退款 */
+    /** 已同意：租客的申诉已同意退款，号主的申诉已同意赔付 */
     public static final int STATUS_AGREED = 2;
     /** 平台介入中 */
     public static final int STATUS_PLATFORM = 3;
@@ -27,7 +27,7 @@ public class LeaseeArbBean {
     public String reasonName;
     /** 问题描述 */
     public String otherReason;
-    /** 1 待处理，2 已同意退款，3 平台介入中，4 已撤销 */
+    /** 1 待处理，2 已同意（退款或赔付），3 平台介入中，4 已撤销 */
     public int status;
     public String statusName;
     /** 双方提交的全部凭证 */
@@ -66,7 +66,7 @@ public class LeaseeArbBean {
             case STATUS_OPEN:
                 return "待处理";
             case STATUS_AGREED:
-                return "已同意退款";
+                return "seller".equals(applyRole) ? "已同意赔付" : "已同意退款";
             case STATUS_PLATFORM:
                 return "平台介入中";
             case STATUS_WITHDRAWN:
