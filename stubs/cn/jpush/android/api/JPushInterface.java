@@ -1,5 +1,7 @@
 // Stands in for the JPush push SDK (cn.jpush.android.api), which no registry serves.
-// A small stand-in written for this build: there is no push service behind it.
+// A small stand-in written for this build: there is no push service behind it, so it delivers
+// nothing by itself (no notification, no broadcast); only the names of the broadcast the SDK sends
+// when a notification is opened are kept, for the app's receiver.
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -13,6 +15,11 @@ import java.util.Set;
  * "push stopped" choice is kept, so that the privacy switch reads back what was set.
  */
 public class JPushInterface {
+
+    /** Broadcast action sent when the user opens a notification. */
+    public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
+    /** Intent extra with the push's custom fields, as a JSON string. */
+    public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
 
     private static final String PREFS = "push_stand_in";
     private static final String KEY_STOPPED = "stopped";

@@ -2,6 +2,7 @@ package com.calravia.zuhaohao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
 import com.calravia.zuhaohao.ui.module.main.MainActivity;
 import com.calravia.zuhaohao.ui.module.main.SchemeActivity;
@@ -23,12 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.Map;
 
+import cn.jpush.android.api.JPushInterface;
 import server.ApiServer;
 
 /** The app starts as its users start it: the launcher, a deep link, a push. */
@@ -50,6 +54,8 @@ public class StartTest {
     @After
     public void releaseRouter() {
         AppTesting.releaseRouter();
+        // SPUtils keeps its preferences from test to test; the next start asks for consent again.
+        SPUtils.getInstance(AppConfig.getSpName()).clear();
     }
 
     @Test
@@ -89,5 +95,28 @@ public class StartTest {
         Robolectric.buildActivity(MainActivity.class, intent).setup();
 
         assertEquals("1003", AppTesting.started().get(AccDetailActivity.class.getName()).getStringExtra("id"));
+    }
+
+    @Test
+    public void openedNotificationOpensItsTargetFromAColdStartAndWhileRunning() {
+        // The broadcast the push SDK sends when the user opens a notification.
+        Intent opened = new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
+                .addCategory(RuntimeEnvironment.getApplication().getPackageName())
+                .putExtra(JPushInterface.EXTRA_EXTRA, "{\"goto_type\":\"3\",\"parameter\":\"1002\"}");
+
+        RuntimeEnvironment.getApplication().sendBroadcast(opened);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent welcome = AppTesting.started().get(WelcomeActivity.class.getName());
+        Robolectric.buildActivity(WelcomeActivity.class, welcome).setup();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Robolectric.buildActivity(MainActivity.class, AppTesting.started().get(MainActivity.class.getName())).setup();
+        assertEquals("1002", AppTesting.started().get(AccDetailActivity.class.getName()).getStringExtra("id"));
+
+        RuntimeEnvironment.getApplication().sendBroadcast(opened);
+        shadowOf(Looper.getMainLooper()).idle();
+        Map<String, Intent> started = AppTesting.started();
+        assertNull(started.get(WelcomeActivity.class.getName()));
+        assertEquals("1002", started.get(AccDetailActivity.class.getName()).getStringExtra("id"));
     }
 }

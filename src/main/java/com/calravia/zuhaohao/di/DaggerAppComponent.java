@@ -101,6 +101,7 @@ import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiPassportServiceFactor
 import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiSteamServiceFactory;
 import com.calravia.zuhaohao.di.module.AppModule_ProvideDaoSessionFactory;
+import com.calravia.zuhaohao.di.module.ReceiverBindingModule_ContributeJPushReceiverInjector;
 import com.calravia.zuhaohao.di.module.activity.AccAreaSelectModule_ProvideStringIdFactory;
 import com.calravia.zuhaohao.di.module.activity.AccDetailModule_ProvideClipboardManagerFactory;
 import com.calravia.zuhaohao.di.module.activity.AccDetailModule_ProvideStringIdFactory;
@@ -458,6 +459,8 @@ import com.calravia.zuhaohao.ui.module.order.presenter.OrderRenewPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderSearchPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderSearchPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderSuccessPresenter;
+import com.calravia.zuhaohao.ui.module.receiver.JPushReceiver;
+import com.calravia.zuhaohao.ui.module.receiver.JPushReceiver_MembersInjector;
 import com.calravia.zuhaohao.ui.module.rights.RightsApplySellerActivity;
 import com.calravia.zuhaohao.ui.module.rights.RightsApplySellerActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.rights.RightsDetailSellerActivity;
@@ -784,6 +787,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeWxPayAgentWebActivityInjector.WxPayAgentWebActivitySubcomponent.Builder>
       wxPayAgentWebActivitySubcomponentBuilderProvider;
 
+  private Provider<ReceiverBindingModule_ContributeJPushReceiverInjector.JPushReceiverSubcomponent.Builder>
+      jPushReceiverSubcomponentBuilderProvider;
+
   private Provider<Application> applicationProvider;
 
   private Application application;
@@ -963,13 +969,22 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Both maps are empty, so this dispatcher holds no injector for any receiver. Asking it to
-   * inject a BroadcastReceiver always fails until bindings are added.
+   * The receiver table, keyed by receiver class like the activity table above.
+   */
+  private Map<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>
+      getMapOfClassOfAndProviderOfFactoryOfBroadcastReceiver() {
+    return Collections
+        .<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>singletonMap(
+            JPushReceiver.class, ((Provider) jPushReceiverSubcomponentBuilderProvider));
+  }
+
+  /**
+   * Keyed only by receiver class; the second, empty map means no other kind of key is consulted.
    */
   private DispatchingAndroidInjector<BroadcastReceiver>
       getDispatchingAndroidInjectorOfBroadcastReceiver() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-        Collections.emptyMap(),
+        getMapOfClassOfAndProviderOfFactoryOfBroadcastReceiver(),
         Collections.emptyMap());
   }
 
@@ -997,6 +1012,12 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBindingModule_ContributeWelcomeActivityInjector.WelcomeActivitySubcomponent.Builder get() {
         return new WelcomeActivitySubcomponentBuilder();
+      }
+    };
+    this.jPushReceiverSubcomponentBuilderProvider = new Provider<ReceiverBindingModule_ContributeJPushReceiverInjector.JPushReceiverSubcomponent.Builder>() {
+      @Override
+      public ReceiverBindingModule_ContributeJPushReceiverInjector.JPushReceiverSubcomponent.Builder get() {
+        return new JPushReceiverSubcomponentBuilder();
       }
     };
     this.localImageListActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeLocalImageListActivityInjector.LocalImageListActivitySubcomponent.Builder>() {
@@ -8625,6 +8646,47 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(WelcomeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Injects JPushReceiver: the user helper and the shop's service, both from this component.
+   */
+  private final class JPushReceiverSubcomponentImpl
+      implements ReceiverBindingModule_ContributeJPushReceiverInjector.JPushReceiverSubcomponent {
+    private JPushReceiverSubcomponentImpl(JPushReceiverSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(JPushReceiver receiver) {
+      injectJPushReceiver(receiver);
+    }
+
+    private JPushReceiver injectJPushReceiver(JPushReceiver instance) {
+      JPushReceiver_MembersInjector.injectUserBeanHelp(instance, DaggerAppComponent.this.getUserBeanHelp());
+      JPushReceiver_MembersInjector.injectApi8Service(instance, DaggerAppComponent.this.api8ServiceProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * build() throws until a non-null JPushReceiver has been seeded.
+   */
+  private final class JPushReceiverSubcomponentBuilder
+      extends ReceiverBindingModule_ContributeJPushReceiverInjector.JPushReceiverSubcomponent.Builder {
+    private JPushReceiver seedInstance;
+
+    @Override
+    public ReceiverBindingModule_ContributeJPushReceiverInjector.JPushReceiverSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(JPushReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new JPushReceiverSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(JPushReceiver instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
