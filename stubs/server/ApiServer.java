@@ -1553,12 +1553,15 @@ public class ApiServer {
         b.addProperty("isShow", str(a, "isShow").isEmpty() ? "0" : str(a, "isShow"));
         b.add("picture", pictures(a));
         JsonObject maintain = null;
+        JsonObject g = null;
         try {
-            maintain = obj(game(str(a, "game_id")), "maintain");
+            g = game(str(a, "game_id"));
+            maintain = obj(g, "maintain");
         } catch (ApiError ignored) {
             // no game, no maintenance
         }
         b.add("gameMaintain", maintain == null ? JsonNull.INSTANCE : maintain);
+        b.addProperty("gamePackageName", g == null ? "" : str(g, "packageName"));
         b.addProperty("actity", str(a, "actity"));
         b.addProperty("goodsDesc", str(a, "goodsDesc"));
         b.add("goodsDescList", a.get("goodsDescList") == null ? new JsonArray() : a.get("goodsDescList"));
@@ -2391,8 +2394,9 @@ public class ApiServer {
                 case "goodsDesc": a.addProperty("goodsDesc", v); break;
                 case "rank": attrs.addProperty("rank", v); break;
                 case "heroItem": case "skinItem":
+                    // Choices are joined with ";"; the skin picker joins its skins with ",".
                     JsonArray items = new JsonArray();
-                    for (String item : v.split(";")) {
+                    for (String item : v.split("[;,]")) {
                         if (!item.trim().isEmpty()) {
                             items.add(item.trim());
                         }

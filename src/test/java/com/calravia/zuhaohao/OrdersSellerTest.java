@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.calravia.zuhaohao.data.db.table.UserTable;
@@ -27,6 +28,7 @@ import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.ui.module.account.AccRListActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRListSResultActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRListSearchActivity;
+import com.calravia.zuhaohao.ui.module.account.adapter.AccVPAdapter;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsBean;
 import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.login.model.UserBean;
@@ -334,7 +336,52 @@ public class OrdersSellerTest {
         AppTesting.waitFor(hmcp::isFinishing);
     }
 
+    @Test
+    public void cloudGameOrderStartsInTheCloudPlayerWithTheAccountAndTheRentLeft() {
+        String token = logIn("13800000001", "123456");
+        String orderNo = rent(token, "1002");
+        OrderDetailActivity detail = open(OrderDetailActivity.class, extras("orderNo", orderNo));
+        waitShows(root(detail), "王者荣耀 孙悟空至尊宝");
+        AppTesting.started();
+
+        detail.findViewById(R.id.tv_orderdetail_qdyx).performClick();
+        confirm(waitDialog("上号前请关闭QQ安全中心的异地登录提醒"));
+        AutoStartActivity auto = open(AutoStartActivity.class, waitStarted(AutoStartActivity.class));
+
+        Intent cloud = waitStarted(HmcpActivity.class);
+        assertTrue(auto.isFinishing());
+        assertEquals("wxid_zh1002", cloud.getStringExtra("gameAccount"));
+        assertEquals("com.tencent.tmgp.sgame", cloud.getStringExtra("gamePackageName"));
+        long playTime = cloud.getLongExtra("playTime", 0);
+        assertTrue(playTime > 60 * 60 * 1000L && playTime <= 2 * 60 * 60 * 1000L);
+        waitShows(root(open(HmcpActivity.class, cloud)), "Cloud gaming is not available");
+    }
+
     // ---------------------------------------------------------------- J12 seller accounts and orders
+
+    /** The view of one page (0 全部 ... 3 已下架) of the seller's account list. */
+    private static View page(AccRListActivity list, int index) {
+        return ((AccVPAdapter) ((ViewPager) list.findViewById(R.id.vp)).getAdapter()).getItem(index).getView();
+    }
+
+    @Test
+    public void offShelfTabShownAgainListsTheAccountTakenOffOnAnotherTab() {
+        String token = logIn("13800000001", "123456");
+        api().publicGoods(token, RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+                "{\"gameId\":\"3\",\"serverId\":\"301\",\"configValues\":[{\"k\":\"goodsTitle\",\"v\":\"英雄联盟 大师 换页号\"},"
+                        + "{\"k\":\"leasePrice\",\"v\":\"2\"}]}")).blockingFirst();
+        AccRListActivity list = open(AccRListActivity.class, new Intent().putExtra("index", 3));
+        waitShows(page(list, 3), "暂无账号");
+
+        ((ViewPager) list.findViewById(R.id.vp)).setCurrentItem(0);
+        waitShows(page(list, 0), "英雄联盟 大师 换页号");
+        row(page(list, 0), "英雄联盟 大师 换页号").findViewById(R.id.tv_down).performClick();
+        confirm(waitDialog("确认下架该账号吗？"));
+        waitShows(page(list, 0), "已下架");
+
+        ((ViewPager) list.findViewById(R.id.vp)).setCurrentItem(3);
+        waitShows(page(list, 3), "英雄联盟 大师 换页号");
+    }
 
     @Test
     public void sellerTakesAnAccountOffTheShelfFromTheList() {

@@ -32,8 +32,10 @@ import com.calravia.zuhaohao.ui.module.account.AccReleaseActivity;
 import com.calravia.zuhaohao.ui.module.account.AccReleaseNextActivity;
 import com.calravia.zuhaohao.ui.module.account.AccReleaseTitleActivity;
 import com.calravia.zuhaohao.ui.module.account.GameListActivity;
+import com.calravia.zuhaohao.ui.module.account.HeroAndSkinActivity;
 import com.calravia.zuhaohao.ui.module.account.model.GameBean;
 import com.calravia.zuhaohao.ui.module.account.model.GameConfigBean;
+import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailValuesBean;
 import com.calravia.zuhaohao.ui.module.account.model.ReleaseTitleEvent;
 import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.login.LoginActivity;
@@ -57,6 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -233,12 +236,21 @@ public class ReleaseLoginTest {
                 .putExtra("bean", new GameBean(gameId, "1", game)));
     }
 
-    /** Fills the first step of the release form for 王者荣耀 安卓QQ and goes on to the second. */
-    private static AccReleaseNextActivity fillFirstStep(String title) {
+    /** The release form for 王者荣耀 with the area 安卓QQ chosen and its fields shown. */
+    private static AccReleaseActivity openFirstStep() {
         AccReleaseActivity form = openReleaseForm("1109", "王者荣耀");
         click(form, R.id.tv_area);
         pick("选择区服", "安卓QQ");
         AppTesting.waitFor(() -> field(form.getWindow().getDecorView(), "goodsTitle") != null);
+        return form;
+    }
+
+    /** Fills the first step of the release form for 王者荣耀 安卓QQ and goes on to the second. */
+    private static AccReleaseNextActivity fillFirstStep(String title) {
+        return fillFirstStep(openFirstStep(), title);
+    }
+
+    private static AccReleaseNextActivity fillFirstStep(AccReleaseActivity form, String title) {
         View root = form.getWindow().getDecorView();
         field(root, "goodsTitle").setText(title);
         field(root, "gameAccount").setText("wz_seller");
@@ -274,6 +286,63 @@ public class ReleaseLoginTest {
         assertEquals(0, list.getIntExtra("index", -1));
         AccRListActivity mine = start(AccRListActivity.class, list);
         AppTesting.waitFor(() -> AppTesting.shows(mine.getWindow().getDecorView(), "国服李白貂蝉全英雄号"));
+    }
+
+    @Test
+    public void titleAndDescriptionRowsOpenTheTitlePageAndTakeItsText() {
+        logIn("13800000001", "123456");
+        AccReleaseActivity form = openFirstStep();
+        field(form.getWindow().getDecorView(), "goodsTitle").performClick();
+        Intent title = waitStarted(AccReleaseTitleActivity.class);
+        assertEquals(1, title.getIntExtra("flag", 0));
+        AccReleaseTitleActivity page = start(AccReleaseTitleActivity.class, title);
+        type(page, R.id.et_release_title, "贵族V8|李白凤求凰");
+        shownText(page.getWindow().getDecorView(), "保存").performClick();
+        AppTesting.waitFor(() -> "贵族V8|李白凤求凰".equals(field(form.getWindow().getDecorView(), "goodsTitle").getText().toString()));
+
+        AccReleaseNextActivity next = fillFirstStep(form, "贵族V8|李白凤求凰");
+        field(next.getWindow().getDecorView(), "goodsDesc").performClick();
+        Intent desc = waitStarted(AccReleaseTitleActivity.class);
+        assertEquals(2, desc.getIntExtra("flag", 0));
+        AccReleaseTitleActivity descPage = start(AccReleaseTitleActivity.class, desc);
+        type(descPage, R.id.et_release_title, "禁止挂机，祝游戏愉快");
+        shownText(descPage.getWindow().getDecorView(), "保存").performClick();
+        AppTesting.waitFor(() -> "禁止挂机，祝游戏愉快".equals(field(next.getWindow().getDecorView(), "goodsDesc").getText().toString()));
+        assertEquals("贵族V8|李白凤求凰", field(form.getWindow().getDecorView(), "goodsTitle").getText().toString());
+    }
+
+    @Test
+    public void skinRowTakesTheSkinsPickedPerHeroAndTheyArePublished() {
+        String token = logIn("13800000001", "123456");
+        AccReleaseActivity form = openFirstStep();
+        field(form.getWindow().getDecorView(), "skinItem").performClick();
+        Intent picker = waitStarted(HeroAndSkinActivity.class);
+        assertEquals("1109", picker.getStringExtra("gameId"));
+        HeroAndSkinActivity heroes = start(HeroAndSkinActivity.class, picker);
+        tapRow(heroes, "李白");
+        tapRow(waitDialogWith("千年之狐"), "千年之狐");
+        tapRow(waitDialogWith("凤求凰"), "凤求凰");
+        closeDialogs();
+        click(heroes, R.id.tv_submit);
+        AppTesting.waitFor(() -> "凤求凰,千年之狐".equals(field(form.getWindow().getDecorView(), "skinItem").getText().toString()));
+        assertTrue(heroes.isFinishing());
+
+        AccReleaseNextActivity next = fillFirstStep(form, "李白千年之狐皮肤号");
+        field(next.getWindow().getDecorView(), "leasePrice").setText("3");
+        field(next.getWindow().getDecorView(), "shortLease").setText("2");
+        field(next.getWindow().getDecorView(), "goodsDesc").setText("禁止挂机");
+        ((CheckBox) next.findViewById(R.id.cb_agreement)).setChecked(true);
+        click(next, R.id.tv_submit);
+        waitStarted(AccRSuccessActivity.class);
+        Map<String, Object> query = new HashMap<>();
+        query.put("tradingWay", 1);
+        query.put("keyWords", "李白千年之狐皮肤号");
+        String goodsId = api().getGoodsManage(token, query).blockingFirst().result.data.get(0).goodsId;
+        List<Object> skins = null;
+        for (OutGoodsDetailValuesBean.FieldsBean values : api().appEditGoodsValue(token, goodsId, AppConfig.getAppName()).blockingFirst().result.fields) {
+            skins = "skinItem".equals(values.key) ? values.value : skins;
+        }
+        assertEquals(Arrays.asList("凤求凰", "千年之狐"), skins);
     }
 
     @Test
@@ -384,8 +453,15 @@ public class ReleaseLoginTest {
         return null;
     }
 
+    private static View waitDialogWith(String text) {
+        return waitDialog(text).getWindow().getDecorView();
+    }
+
     private static void tapRow(Activity activity, String text) {
-        View root = activity.getWindow().getDecorView();
+        tapRow(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void tapRow(View root, String text) {
         AppTesting.waitFor(() -> shownText(root, text) != null);
         View row = shownText(root, text);
         while (!(row.getParent() instanceof RecyclerView)) {

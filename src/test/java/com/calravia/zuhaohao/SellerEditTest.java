@@ -28,6 +28,7 @@ import com.calravia.zuhaohao.ui.module.account.AccRDetailActivity;
 import com.calravia.zuhaohao.ui.module.account.AccREditActivity;
 import com.calravia.zuhaohao.ui.module.account.AccREditNextActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRListActivity;
+import com.calravia.zuhaohao.ui.module.account.AccReleaseTitleActivity;
 import com.calravia.zuhaohao.ui.module.account.model.GameConfigBean;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsBean;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailBean;
@@ -425,7 +426,7 @@ public class SellerEditTest {
         AppTesting.started();
         field(root(edit), "goodsTitle").setText("");
         edit.findViewById(R.id.tv_submit).performClick();
-        confirm(waitDialog("请输入商品标题"));
+        confirm(waitDialog("请选择商品标题"));
         assertFalse(AppTesting.started().containsKey(AccREditNextActivity.class.getName()));
 
         field(root(edit), "goodsTitle").setText("英雄联盟 钻石 亚索源计划");
@@ -441,6 +442,23 @@ public class SellerEditTest {
         confirm(waitDialog("日租价不能低于8倍单价且不能高于20倍单价"));
         assertFalse(next.isFinishing());
         assertEquals("40", goods(token, "3001").dayLease);
+    }
+
+    @Test
+    public void editFormTitleRowOpensTheTitlePageWithTheSavedTitleAndTakesTheNewOne() {
+        logIn("13900000002", "abc123");
+        AccREditActivity edit = open(AccREditActivity.class, new Intent().putExtra("id", "3001"));
+        AppTesting.waitFor(() -> field(root(edit), "goodsTitle") != null
+                && !field(root(edit), "goodsTitle").getText().toString().isEmpty());
+        AppTesting.started();
+        field(root(edit), "goodsTitle").performClick();
+
+        Intent title = waitStarted(AccReleaseTitleActivity.class);
+        assertEquals("英雄联盟 钻石 亚索源计划", title.getStringExtra("str"));
+        AccReleaseTitleActivity page = open(AccReleaseTitleActivity.class, title);
+        ((EditText) page.findViewById(R.id.et_release_title)).setText("英雄联盟 钻石 亚索源计划 全皮肤");
+        shownText(root(page), "保存", true).performClick();
+        AppTesting.waitFor(() -> "英雄联盟 钻石 亚索源计划 全皮肤".equals(field(root(edit), "goodsTitle").getText().toString()));
     }
 
     // ---------------------------------------------------------------- J10 face-assist records

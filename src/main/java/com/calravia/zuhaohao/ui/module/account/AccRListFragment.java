@@ -20,6 +20,9 @@ import com.calravia.zuhaohao.ui.module.account.model.OutGoodsBean;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRListPresenter;
 import com.calravia.zuhaohao.ui.module.base.ABaseFragment;
 import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -29,7 +32,8 @@ import javax.inject.Inject;
 
 /**
  * 我的账号：one status page (全部、待租、出租中、已下架) of the seller's listed accounts. The list
- * is inflated from the stub the first time the page is shown, and loads then.
+ * is inflated from the stub the first time the page is shown, and loads then; it loads again when
+ * shown after an action on another page changed the accounts.
  */
 public class AccRListFragment extends ABaseFragment<AccRListContract.Presenter> implements AccRListContract.View {
 
@@ -44,6 +48,8 @@ public class AccRListFragment extends ABaseFragment<AccRListContract.Presenter> 
     private AccRListAdapter adapter;
     private List<OutGoodsBean> list;
     private Integer goodsStatus;
+    /** Another page changed the accounts since this one loaded. */
+    private boolean stale;
 
     @Inject
     public AccRListFragment() {
@@ -102,12 +108,21 @@ public class AccRListFragment extends ABaseFragment<AccRListContract.Presenter> 
     }
 
     /**
-     * Inflates the list and loads the first page the first time this page is shown.
+     * Inflates the list and loads the first page the first time this page is shown; later shows
+     * load again only when the list is stale.
      */
     private void loadIfVisible() {
-        if (binding == null || !getUserVisibleHint() || binding.vs.isInflated()) {
+        if (binding == null || !getUserVisibleHint()) {
             return;
         }
+        if (binding.vs.isInflated()) {
+            if (stale) {
+                stale = false;
+                listBinding.refreshLayout.autoRefresh();
+            }
+            return;
+        }
+        stale = false;
         binding.vs.getViewStub().inflate();
         listBinding = (CommonListLayoutBinding) binding.vs.getBinding();
 
@@ -200,10 +215,21 @@ public class AccRListFragment extends ABaseFragment<AccRListContract.Presenter> 
         }
     }
 
+    /**
+     * An action changed the accounts: this page reloads, and the other pages when shown again.
+     */
     @Override
     public void onAutoRefreshList() {
         if (listBinding != null) {
             listBinding.refreshLayout.autoRefresh();
+        }
+        RxBus.get().post(AppConstants.RxBusAction.TAG_ACCOUNT_SELLER_LIST, this);
+    }
+
+    @Subscribe(tags = {@Tag(AppConstants.RxBusAction.TAG_ACCOUNT_SELLER_LIST)})
+    public void onAccountsChanged(AccRListFragment page) {
+        if (page != this) {
+            stale = true;
         }
     }
 

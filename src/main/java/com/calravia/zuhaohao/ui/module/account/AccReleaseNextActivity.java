@@ -322,8 +322,9 @@ public class AccReleaseNextActivity extends ABaseActivity<AccReleaseNextContract
             convertView = inflater.inflate(R.layout.act_acc_release_item_type0, llType, false);
             convertView.findViewById(R.id.tv_value).setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View v) {
-                // Types 3 and 4 pick one value through the presenter, and type 9 picks several;
-                // the tapped view is passed so the result can be shown in it.
+                // Type 3 picks one value through the presenter and type 4 opens its text page
+                // there, and type 9 picks several; the tapped view is passed so the result can be
+                // shown in it.
                 presenter.doSelectValue(v, gameConfigBean);
               }
             });

@@ -31,6 +31,8 @@ public class OutGoodsDetailBean implements Serializable {
     public String foregift;
     public String gameAccount;
     public String gamePwd;
+    /** Package of the game, which the cloud player runs for a cloud-game order. */
+    public String gamePackageName;
     public String isShow;
     public List<GoodsPicLocationBean> picture;
     public GameMaintainBean gameMaintain;

@@ -67,6 +67,8 @@ public class AccREditNextPresenter extends AccREditNextContract.Presenter {
     private String goodsId;
     private GameAreaBean selectAreaBean;
     private GameActivityBean selectActivity;
+    /** Type "4" rows: the title, description and skin pages. */
+    private ReleaseTextRows textRows = new ReleaseTextRows();
 
     @Inject
     AccREditNextPresenter(ApiService apiService, ArrayList<String> imageList, SaveGoodsBean saveGoodsBean,
@@ -156,9 +158,13 @@ public class AccREditNextPresenter extends AccREditNextContract.Presenter {
     }
 
     /**
-     * 单选: the field's options are asked for and the chosen one is shown in the tapped view.
+     * 单选: the field's options are asked for and the chosen one is shown in the tapped view; a
+     * type "4" row opens its page instead.
      */
     public void doSelectValue(View v, GameConfigBean config) {
+        if (textRows.open((TextView) v, config, gameId)) {
+            return;
+        }
         loadOptions(config, options -> new AlertDialog.Builder(mView.getContext())
                 .setTitle("请选择" + config.fieldName)
                 .setItems(options, (dialog, which) -> ((TextView) v).setText(options[which]))
@@ -302,6 +308,11 @@ public class AccREditNextPresenter extends AccREditNextContract.Presenter {
                         dialogUtils.setTipsDialog("温馨提示", msg);
                     }
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        textRows.release();
     }
 
     private static JSONObject configValue(String key, String value) throws JSONException {

@@ -68,6 +68,8 @@ public class AccREditPresenter extends AccREditContract.Presenter {
     private boolean configLoaded;
     //截图：已上传的地址和新选的本地文件，下一步提交时上传本地文件
     private ArrayList<String> imageList = new ArrayList<>();
+    /** Type "4" rows: the title, description and skin pages. */
+    private ReleaseTextRows textRows = new ReleaseTextRows();
 
     @Inject
     AccREditPresenter(ApiService apiService, TakePhoto takePhoto, UserBeanHelp userBeanHelp,
@@ -300,9 +302,13 @@ public class AccREditPresenter extends AccREditContract.Presenter {
     }
 
     /**
-     * Choice for a select field (types 3, 4 and 9); the options come from optionData.
+     * Choice for a select field (types 3 and 9); the options come from optionData. A type "4"
+     * row opens its page instead.
      */
     public void doSelectValue(TextView view, GameConfigBean bean, boolean multiple) {
+        if (textRows.open(view, bean, gameId)) {
+            return;
+        }
         apiService.optionData(bean.id).compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> mView.showLoading().setOnDismissListener(dialog -> subscription.cancel()))
                 .as(mView.bindLifecycle())
@@ -381,6 +387,11 @@ public class AccREditPresenter extends AccREditContract.Presenter {
                     view.setText(builder.toString());
                 })
                 .show();
+    }
+
+    @Override
+    public void onDestroy() {
+        textRows.release();
     }
 
     public void doTakePhoto() {

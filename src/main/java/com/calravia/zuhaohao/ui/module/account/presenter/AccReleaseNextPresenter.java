@@ -68,6 +68,8 @@ public class AccReleaseNextPresenter extends AccReleaseNextContract.Presenter {
     private AlertDialogUtils dialogUtils;
     private GameAreaBean selectAreaBean;
     private GameActivityBean selectActivity;
+    /** Type "4" rows: the title, description and skin pages. */
+    private ReleaseTextRows textRows = new ReleaseTextRows();
 
     @Inject
     AccReleaseNextPresenter(ApiService apiService, ArrayList<String> imageList, SaveGoodsBean saveGoodsBean,
@@ -151,9 +153,13 @@ public class AccReleaseNextPresenter extends AccReleaseNextContract.Presenter {
     }
 
     /**
-     * 单选: the field's options are asked for and the chosen one is shown in the tapped view.
+     * 单选: the field's options are asked for and the chosen one is shown in the tapped view; a
+     * type "4" row opens its page instead.
      */
     public void doSelectValue(View v, GameConfigBean config) {
+        if (textRows.open((TextView) v, config, gameBean.gameId)) {
+            return;
+        }
         loadOptions(config, options -> new AlertDialog.Builder(mView.getContext())
                 .setTitle("请选择" + config.fieldName)
                 .setItems(options, (dialog, which) -> ((TextView) v).setText(options[which]))
@@ -296,6 +302,11 @@ public class AccReleaseNextPresenter extends AccReleaseNextContract.Presenter {
                         dialogUtils.setTipsDialog("温馨提示", msg);
                     }
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        textRows.release();
     }
 
     private static JSONObject configValue(String key, String value) throws JSONException {

@@ -67,6 +67,8 @@ public class AccReleasePresenter extends AccReleaseContract.Presenter {
     private ArrayList<String> imageList = new ArrayList<>();
     //选择框的可选值，按字段id缓存
     private Map<String, String[]> optionCache = new HashMap<>();
+    /** Type "4" rows: the title, description and skin pages. */
+    private ReleaseTextRows textRows = new ReleaseTextRows();
 
     @Inject
     AccReleasePresenter(ApiService apiService, TakePhoto takePhoto, UserBeanHelp userBeanHelp,
@@ -215,10 +217,13 @@ public class AccReleasePresenter extends AccReleaseContract.Presenter {
     }
 
     /**
-     * Choice for a select field: one value (types 3 and 4) or several joined with ";" (type 9).
-     * The options come from optionData and are cached per field.
+     * Choice for a select field: one value (type 3) or several joined with ";" (type 9); a type
+     * "4" row opens its page instead. The options come from optionData and are cached per field.
      */
     public void doSelectValue(TextView view, GameConfigBean bean, boolean multiple) {
+        if (textRows.open(view, bean, gameBean.gameId)) {
+            return;
+        }
         String[] options = optionCache.get(bean.id);
         if (options != null) {
             showOptions(view, bean, options, multiple);
@@ -312,6 +317,11 @@ public class AccReleasePresenter extends AccReleaseContract.Presenter {
                     view.setText(builder.toString());
                 })
                 .show();
+    }
+
+    @Override
+    public void onDestroy() {
+        textRows.release();
     }
 
     public void doTakePhoto() {

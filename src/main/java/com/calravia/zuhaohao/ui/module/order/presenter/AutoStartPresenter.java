@@ -10,11 +10,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.calravia.zuhaohao.AppConfig;
+import com.calravia.zuhaohao.AppConstants;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
 import com.calravia.zuhaohao.data.network.rx.RxSchedulers;
 import com.calravia.zuhaohao.data.network.service.ApiService;
 import com.calravia.zuhaohao.ui.module.account.model.ApplyLoginBean;
 import com.calravia.zuhaohao.ui.module.account.model.LoginConfigBean;
+import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailBean;
 import com.calravia.zuhaohao.ui.module.account.model.QuickLoginBean;
 import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.common.web.model.GameAutoEvent;
@@ -37,10 +39,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * One-key start of a rented game. The login config decides the way: a web login page opens the
- * H5 start page; otherwise a quick login is applied for, its state is polled until the seller's
- * side has logged in, the login ticket is exchanged for the game tokens, the tokens are reported
- * and the game is opened with them. The progress bar ticks meanwhile; a failure or a timeout
+ * One-key start of a rented game. A cloud-game order (userLinkType "cloudGame") opens the cloud
+ * player. Otherwise the login config decides the way: a web login page opens the H5 start page;
+ * otherwise a quick login is applied for, its state is polled until the seller's side has logged
+ * in, the login ticket is exchanged for the game tokens, the tokens are reported and the game is
+ * opened with them. The progress bar ticks meanwhile; a failure or a timeout
  * offers a retry, which is sent to the page that opened this one (pageSource) as a GAME_AUTO
  * event.
  */
@@ -90,8 +93,26 @@ public class AutoStartPresenter extends AutoStartContract.Presenter {
 
     @Override
     public void start() {
+        if (mOutOrderBean != null && "cloudGame".equals(mOutOrderBean.userLinkType)) {
+            startCloudGame();
+            return;
+        }
         startProgress();
         autoLoginConfig();
+    }
+
+    /**
+     * 云游戏: the account is played in the cloud player for the rest of the rent (milliseconds).
+     */
+    private void startCloudGame() {
+        OutGoodsDetailBean goods = mOutOrderBean.outGoodsDetail;
+        ARouter.getInstance().build(AppConstants.PagePath.ORDER_HMCP)
+                .withString("gameAccount", goods != null ? goods.gameAccount : null)
+                .withString("gamePackageName", goods != null ? goods.gamePackageName : null)
+                .withLong("playTime", Math.max(0, mOutOrderBean.endTime - System.currentTimeMillis()))
+                .navigation();
+        end();
+        mView.finish();
     }
 
     private void startProgress() {
