@@ -46,7 +46,7 @@ import java.util.Set;
  * Replacement for the app's server: answers the ApiService endpoints of the start, the main
  * screen's tabs and the login with the {code, message, result} envelope (code 200 on success,
  * 401 for a missing or unknown token, business codes otherwise) and serves the H5 pages under
- * /h5/ as plain HTML pages. All data lives in memory; start it alone with
+ * /h5/ and the customer-service chat (/index.htm) as plain HTML pages. All data lives in memory; start it alone with
  * {@code java server.ApiServer [port]}.
  */
 public class ApiServer {
@@ -320,6 +320,12 @@ public class ApiServer {
             if (path.startsWith("/" + H5_PATH)) {
                 send(ex, 200, "text/html; charset=utf-8", h5Page(path.substring(H5_PATH.length() + 1),
                         ex.getRequestURI().getRawQuery()));
+                return;
+            }
+            if (path.equals("/index.htm")) {
+                send(ex, 200, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                        + "<title>在线客服</title></head><body><h1>在线客服</h1>"
+                        + "<p>Plain chat page of the replacement server: 您好，请问有什么可以帮您？</p></body></html>");
                 return;
             }
             if (path.startsWith("/upload/")) {
@@ -1998,6 +2004,12 @@ public class ApiServer {
         bean.addProperty("rechargeNo", no);
         bean.addProperty("payCode", str(r, "payCode"));
         return bean;
+    }
+
+    /** Sets the latest and the lowest supported app version that the update check answers with. */
+    public synchronized void setAppVersion(String latest, String min) {
+        obj(seed, "appVersion").addProperty("lastestVersion", latest);
+        obj(seed, "appVersion").addProperty("minVersion", min);
     }
 
     /**

@@ -20,6 +20,9 @@ public class AppConfig {
     /** Path of the H5 pages under their host. */
     private static final String H5_PATH = "h5/";
 
+    /** Host of the customer-service chat (AgreementAction.CSCHAT_URL and the pages that open it). */
+    private static final String CSCHAT_HOST = "https://cschat-ccs.aliyun.com/";
+
     /**
      * How many hot heroes the filter shows before "more"; set from the hero list the server
      * returns.
@@ -92,6 +95,19 @@ public class AppConfig {
         }
         server = server.trim();
         return (server.endsWith("/") ? server : server + "/") + H5_PATH;
+    }
+
+    /**
+     * The customer-service chat address as given, or with SERVER_PROPERTY's host in place of the
+     * chat host when that property is set.
+     */
+    public static String getCSChatUrl(String url) {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (server == null || server.trim().isEmpty() || !url.startsWith(CSCHAT_HOST)) {
+            return url;
+        }
+        server = server.trim();
+        return (server.endsWith("/") ? server : server + "/") + url.substring(CSCHAT_HOST.length());
     }
 
     /**

@@ -1,9 +1,11 @@
 package com.calravia.zuhaohao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -52,17 +54,46 @@ public class StartTest {
         AppTesting.releaseRouter();
     }
 
-    @Test
-    public void launcherLeadsToTheMainScreenWithTheServersAccounts() {
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    /**
+     * Starts the launcher, agrees to the privacy terms (asked only once in this JVM, as SPUtils
+     * keeps the answer between tests) and starts the main screen it leads to.
+     */
+    private static MainActivity launch() {
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        if (ShadowDialog.getLatestDialog() != null) {
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         Intent main = AppTesting.started().get(MainActivity.class.getName());
         assertNotNull(main);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    private static boolean dialogShows(String text) {
+        return ShadowDialog.getShownDialogs().stream()
+                .anyMatch(dialog -> dialog.isShowing() && AppTesting.shows(dialog.getWindow().getDecorView(), text));
+    }
+
+    @Test
+    public void launcherLeadsToTheMainScreenWithTheServersAccountsAndNoUpdate() {
+        MainActivity activity = launch();
 
         AppTesting.waitFor(() -> AppTesting.shows(activity.getWindow().getDecorView(), "貂蝉仲夏夜之梦"));
+        // The main screen's pop-up follows an update check that found the app current.
+        AppTesting.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing));
+        assertFalse(dialogShows("发现新版本"));
+    }
+
+    @Test
+    public void newerVersionOnTheServerIsOfferedAtStart() {
+        server.setAppVersion("9.0.0", "1.0.0");
+        try {
+            launch();
+            AppTesting.waitFor(() -> dialogShows("发现新版本 V9.0.0"));
+        } finally {
+            server.setAppVersion("2.1.0", "1.0.0");
+        }
     }
 
     @Test

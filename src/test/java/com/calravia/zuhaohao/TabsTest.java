@@ -1,5 +1,6 @@
 package com.calravia.zuhaohao;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import com.calravia.zuhaohao.ui.module.main.MainHome;
 import com.calravia.zuhaohao.ui.module.main.MainMe;
 import com.calravia.zuhaohao.ui.module.main.MainRelease;
 import com.calravia.zuhaohao.ui.module.main.MainRent;
+import com.calravia.zuhaohao.ui.module.user.AdolescentModelActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -36,9 +38,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import server.ApiServer;
 
 /**
@@ -75,7 +80,17 @@ public class TabsTest {
 
     /** Logs in as LoginPresenter does (toLogin, then userInfoIndex) and returns the token. */
     private static String logIn(String mobile, String password) {
-        String token = api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization();
+        return keep(api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization());
+    }
+
+    /** A new user made by an SMS login (a number the server has not seen), logged in. */
+    private static String newUser(String mobile) {
+        api().sendCode(RequestBody.create(MediaType.parse("application/json"), "{\"mobile\":\"" + mobile + "\"}")).blockingFirst();
+        return keep(api().toSMSLogin(mobile, server.getSmsCode(mobile), "zuhaohao", "app", "test").blockingFirst().result.getAuthorization());
+    }
+
+    /** Keeps the user of the token as the logged-in user, as LoginPresenter does. */
+    private static String keep(String token) {
         UserBean user = api().userInfoIndex(token).blockingFirst().result;
         SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
         UserTable table = new UserTable();
@@ -198,6 +213,43 @@ public class TabsTest {
         View me = select(R.id.item_me, MainMe.class);
         waitShows(me, "小租");
         waitShows(me, "88.5");
+    }
+
+    @Test
+    public void buyerPageShortcutOpensItsPage() {
+        logIn("13800000001", "123456");
+        start();
+        View me = select(R.id.item_me, MainMe.class);
+        waitShows(me, "签到积分");
+
+        ((View) shownText(me, "签到积分").getParent()).performClick();
+
+        assertTrue(waitStarted(CommonAgentWebActivity.class).getStringExtra("webUrl").contains("sign?"));
+    }
+
+    @Test
+    public void minorIsToldOfYouthModeOnHomeAndTheBarOpensIt() {
+        String token = newUser("13500000005");
+        api().identityByAuth(token, RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+                "{\"name\":\"李小\",\"idCard\":\"" + minorIdCard() + "\"}")).blockingFirst();
+        start();
+        View home = shownTab(MainHome.class);
+        waitShows(home, "未成年用户已进入青少年模式");
+
+        shownText(home, "青少年模式").performClick();
+
+        assertEquals(6004, waitStarted(AdolescentModelActivity.class).getIntExtra("errorCode", 0));
+    }
+
+    /** An id card number (valid check digit) of someone born ten years ago. */
+    private static String minorIdCard() {
+        String id = "110101" + (Calendar.getInstance().get(Calendar.YEAR) - 10) + "0101001";
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (id.charAt(i) - '0') * weights[i];
+        }
+        return id + "10X98765432".charAt(sum % 11);
     }
 
     // ---------------------------------------------------------------- empty lists

@@ -297,13 +297,17 @@ public class WebSettingsTest {
     }
 
     @Test
-    public void customerServiceLinkOpensTheChatPageWithItsTitleAndAddress() {
+    public void customerServiceLinkOpensTheStandInsChatPageWithItsTitle() throws Exception {
         JumpUtil.jump(app(), new BannerBean("2", "https://cschat-ccs.aliyun.com/index.htm?from=banner"));
         Intent intent = waitStarted(CSChatAgentWebActivity.class);
         Activity chat = start(CSChatAgentWebActivity.class, intent);
 
         assertEquals("联系客服", ((TextView) chat.findViewById(R.id.tv_web_title)).getText().toString());
-        assertEquals(AppConstants.AgreementAction.CSCHAT_URL, shadowOf(webView(chat.getWindow().getDecorView())).getLastLoadedUrl());
+        String url = shadowOf(webView(chat.getWindow().getDecorView())).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.getBaseUrl() + "index.htm?"));
+        try (okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertTrue(page.body().string().contains("在线客服"));
+        }
     }
 
     // ---------------------------------------------------------------- J21 settings

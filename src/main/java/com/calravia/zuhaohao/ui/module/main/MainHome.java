@@ -274,8 +274,8 @@ public class MainHome extends ABaseFragment<MainHomeContract.Presenter> implemen
     }
 
     /**
-     * The bar under the search asks a logged-out user to log in, and a user whose verification
-     * is missing (6001-6004) to verify; otherwise it hides.
+     * The bar under the search asks a logged-out user to log in, a user whose verification is
+     * missing (6001-6003) to verify, and tells a minor (6004) of youth mode; otherwise it hides.
      */
     @Override
     public void isHasAdult(int code, boolean isLogin) {
@@ -284,7 +284,7 @@ public class MainHome extends ABaseFragment<MainHomeContract.Presenter> implemen
             binding.tvMainLogin.setText("登录后可租号、查看收藏和订单，去登录 >");
             binding.tvMainLogin.setVisibility(View.VISIBLE);
         } else if (code == 6001 || code == 6002 || code == 6003 || code == 6004) {
-            binding.tvMainLogin.setText("根据相关规定，租号前需完成实名认证，去认证 >");
+            binding.tvMainLogin.setText(code == 6004 ? "未成年用户已进入青少年模式，查看详情 >" : "根据相关规定，租号前需完成实名认证，去认证 >");
             binding.tvMainLogin.setVisibility(View.VISIBLE);
         } else {
             binding.tvMainLogin.setVisibility(View.GONE);

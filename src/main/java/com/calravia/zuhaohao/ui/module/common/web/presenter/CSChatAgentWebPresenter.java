@@ -1,6 +1,7 @@
 package com.calravia.zuhaohao.ui.module.common.web.presenter;
 
 import com.blankj.utilcode.util.ObjectUtils;
+import com.calravia.zuhaohao.AppConfig;
 import com.calravia.zuhaohao.AppConstants;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
 import com.calravia.zuhaohao.ui.module.common.web.contract.CSChatAgentWebContract;
@@ -24,10 +25,11 @@ public class CSChatAgentWebPresenter extends CSChatAgentWebContract.Presenter {
     }
 
     /**
-     * The page to open: the caller's "webUrl", else the customer-service chat.
+     * The page to open: the caller's "webUrl", else the customer-service chat; the chat host as
+     * AppConfig.getCSChatUrl gives it.
      */
     public String getChatUrl(String webUrl) {
-        return ObjectUtils.isNotEmpty(webUrl) ? webUrl : AppConstants.AgreementAction.CSCHAT_URL;
+        return AppConfig.getCSChatUrl(ObjectUtils.isNotEmpty(webUrl) ? webUrl : AppConstants.AgreementAction.CSCHAT_URL);
     }
 
     public String getUserId() {
