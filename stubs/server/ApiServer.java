@@ -23,6 +23,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -45,7 +46,8 @@ import java.util.Set;
 /**
  * Replacement for the app's server: answers the ApiService endpoints of the start, the main
  * screen's tabs and the login with the {code, message, result} envelope (code 200 on success,
- * 401 for a missing or unknown token, business codes otherwise) and serves the H5 pages under
+ * 401 for a missing or unknown token, business codes otherwise), the shop's check order
+ * (ApiSteamService) with {code, msg, data} and serves the H5 pages under
  * /h5/ as plain HTML pages. All data lives in memory; start it alone with
  * {@code java server.ApiServer [port]}.
  */
@@ -243,6 +245,8 @@ public class ApiServer {
         route("GET", "fulu-usercenter-cloud/userHelpFaceRecord/getUserHelpCountByOrderGameNo", this::getUserWaitCountByStatus);
         route("GET", "fulu-usercenter-cloud/userHelpFaceRecord/api/getUserFaceRecord", this::getUserFaceRecord);
         route("POST", "fulu-usercenter-cloud/userHelpFaceRecord/save", this::saveHelpFace);
+        // the shop's check order (ApiSteamService, envelope {code, msg, data})
+        route("GET", "api/createCheckOrder", this::createCheckOrder);
     }
 
     private void route(String method, String path, Handler handler) {
@@ -340,16 +344,19 @@ public class ApiServer {
             }
             Req req = parse(ex);
             JsonObject env = new JsonObject();
+            // The payment service behind ApiSteamService (paths under api/) names the envelope's
+            // message and payload msg and data.
+            boolean steam = path.startsWith("/api/");
             synchronized (this) {
                 try {
                     settle();
                     Object result = handler.handle(req);
                     env.addProperty("code", OK);
-                    env.addProperty("message", "success");
-                    env.add("result", result == null ? new JsonPrimitive("") : fill(gson.toJsonTree(result)));
+                    env.addProperty(steam ? "msg" : "message", "success");
+                    env.add(steam ? "data" : "result", result == null ? new JsonPrimitive("") : fill(gson.toJsonTree(result)));
                 } catch (ApiError e) {
                     env.addProperty("code", e.code);
-                    env.addProperty("message", e.getMessage());
+                    env.addProperty(steam ? "msg" : "message", e.getMessage());
                 }
             }
             for (Map.Entry<String, String> h : req.responseHeaders.entrySet()) {
@@ -1282,6 +1289,51 @@ public class ApiServer {
     }
 
     /** A new business number: prefix, time and a running counter. */
+    /**
+     * The shop's check order: the amount must be a positive sum that covers the price of the goods
+     * named by goods_name (a title in the shop's lists); the answer's qrcode is the order string
+     * the Alipay SDK is started with.
+     */
+    private Object createCheckOrder(Req req) throws ApiError {
+        if (!"alipay".equals(req.q("pay_type"))) {
+            throw new ApiError(1201, "不支持的支付方式");
+        }
+        String title = req.q("goods_name");
+        JsonObject goods = null;
+        for (Map.Entry<String, JsonElement> mod : obj(seed, "cms").entrySet()) {
+            if (mod.getKey().startsWith("boss_shop_") && mod.getValue().isJsonArray()) {
+                for (JsonElement e : mod.getValue().getAsJsonArray()) {
+                    if (!title.isEmpty() && title.equals(str(e.getAsJsonObject(), "title"))) {
+                        goods = e.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        if (goods == null) {
+            throw new ApiError(1202, "商品不存在");
+        }
+        double amount = r2(dbl(req.q("amount"), 0));
+        if (amount <= 0 || amount < r2(num(goods, "price"))) {
+            throw new ApiError(1203, "订单金额不正确");
+        }
+        String no = nextNo("CO");
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", no);
+        order.addProperty("amount", amount);
+        order.addProperty("goodsName", title);
+        order.addProperty("createTime", now());
+        arr(seed, "checkOrders").add(order);
+        JsonObject bean = new JsonObject();
+        try {
+            bean.addProperty("qrcode", "method=alipay.trade.app.pay&out_trade_no=" + no
+                    + "&total_amount=" + BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP).toPlainString()
+                    + "&subject=" + URLEncoder.encode(title, "UTF-8"));
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return bean;
+    }
+
     private String nextNo(String prefix) {
         return prefix + new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date()) + String.format("%04d", seq++ % 10000);
     }

@@ -145,6 +145,13 @@ import com.calravia.zuhaohao.databinding.PopupServerListLayoutBindingImpl;
 import com.calravia.zuhaohao.databinding.PopupServerListLayoutCardBindingImpl;
 import com.calravia.zuhaohao.databinding.StartgameActWebAgentBindingImpl;
 import com.calravia.zuhaohao.databinding.Test1BindingImpl;
+import com.calravia.zuhaohao.databinding.ActivityAddAddressBindingImpl;
+import com.calravia.zuhaohao.databinding.ActivityGoodsConfirmBindingImpl;
+import com.calravia.zuhaohao.databinding.ActivityGoodsDetailBindingImpl;
+import com.calravia.zuhaohao.databinding.ActivityGoodsTypeBindingImpl;
+import com.calravia.zuhaohao.databinding.ActivityMyAddressBindingImpl;
+import com.calravia.zuhaohao.databinding.ActivityMyOrderBindingImpl;
+import com.calravia.zuhaohao.databinding.ActivitySelectAddressBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -152,12 +159,12 @@ import java.util.List;
 
 /**
  * Maps this module's generated layout resource ids to binding classes. Each layout gets a private
- * local id from 1 to 137, so the switch statements can work on small constants instead of resource
+ * local id from 1 to 149, so the switch statements can work on small constants instead of resource
  * ids. A second pass checks the view's tag before the binding is created.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The local ids run from 1 to 137 with no gaps, in the same order as the static block and the
+   * The local ids run from 1 to 149 with no gaps, in the same order as the static block and the
    * switch cases. They must stay unique and above 0.
    */
   private static final int LAYOUT_ACTACCAS = 1;
@@ -434,12 +441,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TEST1 = 137;
 
+  private static final int LAYOUT_ACTIVITYADDADDRESS = 143;
+
+  private static final int LAYOUT_ACTIVITYGOODSCONFIRM = 144;
+
+  private static final int LAYOUT_ACTIVITYGOODSDETAIL = 145;
+
+  private static final int LAYOUT_ACTIVITYGOODSTYPE = 146;
+
+  private static final int LAYOUT_ACTIVITYMYADDRESS = 147;
+
+  private static final int LAYOUT_ACTIVITYMYORDER = 148;
+
+  private static final int LAYOUT_ACTIVITYSELECTADDRESS = 149;
+
   /**
    * SparseIntArray.get returns 0 for a missing key. Local ids therefore start at 1, so that 0 can
    * only mean the layout does not belong to this mapper. The initial capacity equals the number of
    * entries put below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(137);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(149);
 
   static {
     // Every layout that has a binding class needs one entry here and one matching entry in
@@ -582,6 +603,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.popup_server_list_layout_card, LAYOUT_POPUPSERVERLISTLAYOUTCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.startgame_act_web_agent, LAYOUT_STARTGAMEACTWEBAGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.test1, LAYOUT_TEST1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.activity_add_address, LAYOUT_ACTIVITYADDADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.activity_goods_confirm, LAYOUT_ACTIVITYGOODSCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.activity_goods_type, LAYOUT_ACTIVITYGOODSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.activity_my_address, LAYOUT_ACTIVITYMYADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.activity_my_order, LAYOUT_ACTIVITYMYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.activity_select_address, LAYOUT_ACTIVITYSELECTADDRESS);
   }
 
   @Override
@@ -1396,7 +1424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles local ids 129 to 137, the ones above LAYOUT_MAINWEB.
+   * Handles local ids 129 to 149, the ones above LAYOUT_MAINWEB.
    */
   private  ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -1455,8 +1483,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for test1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYADDADDRESS: {
+          if ("layout/activity_add_address_0".equals(tag)) {
+            return new ActivityAddAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODSCONFIRM: {
+          if ("layout/activity_goods_confirm_0".equals(tag)) {
+            return new ActivityGoodsConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODSDETAIL: {
+          if ("layout/activity_goods_detail_0".equals(tag)) {
+            return new ActivityGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODSTYPE: {
+          if ("layout/activity_goods_type_0".equals(tag)) {
+            return new ActivityGoodsTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYADDRESS: {
+          if ("layout/activity_my_address_0".equals(tag)) {
+            return new ActivityMyAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYORDER: {
+          if ("layout/activity_my_order_0".equals(tag)) {
+            return new ActivityMyOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSELECTADDRESS: {
+          if ("layout/activity_select_address_0".equals(tag)) {
+            return new ActivitySelectAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_address is invalid. Received: " + tag);
+        }
     }
-    // This is reached only for an id outside 129 to 137.
+    // This is reached only for an id outside 129 to 149.
     return null;
   }
 
@@ -1545,7 +1615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * switch cases, or getLayoutId and getDataBinder disagree about which layouts exist.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(137);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(149);
 
     static {
       // Each key is the layout name with a "layout/" prefix and a "_0" suffix. For example,
@@ -1687,6 +1757,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_server_list_layout_card_0", com.calravia.zuhaohao.R.layout.popup_server_list_layout_card);
       sKeys.put("layout/startgame_act_web_agent_0", com.calravia.zuhaohao.R.layout.startgame_act_web_agent);
       sKeys.put("layout/test1_0", com.calravia.zuhaohao.R.layout.test1);
+      sKeys.put("layout/activity_add_address_0", com.calravia.zuhaohao.R.layout.activity_add_address);
+      sKeys.put("layout/activity_goods_confirm_0", com.calravia.zuhaohao.R.layout.activity_goods_confirm);
+      sKeys.put("layout/activity_goods_detail_0", com.calravia.zuhaohao.R.layout.activity_goods_detail);
+      sKeys.put("layout/activity_goods_type_0", com.calravia.zuhaohao.R.layout.activity_goods_type);
+      sKeys.put("layout/activity_my_address_0", com.calravia.zuhaohao.R.layout.activity_my_address);
+      sKeys.put("layout/activity_my_order_0", com.calravia.zuhaohao.R.layout.activity_my_order);
+      sKeys.put("layout/activity_select_address_0", com.calravia.zuhaohao.R.layout.activity_select_address);
     }
   }
 }

@@ -41,6 +41,7 @@ import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccReleas
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccReleaseTitleActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccSResultActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAccSearchActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAddAddressActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAdolescentModelActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAlipayAddActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeAlipayModifyActivityInjector;
@@ -57,12 +58,17 @@ import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCouponLis
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeExchangeCouponActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeFundDetailsActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeGameListActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeGoodsConfirmActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeGoodsDetailActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeGoodsTypeActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeHeroAndSkinActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeHmcpActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeLocalImageListActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeLoginTypeSelectActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeMainActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeMyAddressActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeMyOrderActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeMyPurseActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderAllActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeOrderAllSellerActivityInjector;
@@ -82,6 +88,7 @@ import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeResetPass
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeResetPayPwActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRightsDetailSellerActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeRightsProcessSellerActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeSelectAddressActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeSettingActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeSpecialZoneActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeStartGameAgentWebActivityInjector;
@@ -324,6 +331,35 @@ import com.calravia.zuhaohao.ui.module.coupon.presenter.CouponListPresenter;
 import com.calravia.zuhaohao.ui.module.coupon.presenter.CouponListPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.coupon.presenter.ExchangeCouponPresenter;
 import com.calravia.zuhaohao.ui.module.coupon.presenter.ExchangeCouponPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.goods.AddAddressActivity;
+import com.calravia.zuhaohao.ui.module.goods.AddAddressActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.goods.GoodsConfirmActivity;
+import com.calravia.zuhaohao.ui.module.goods.GoodsConfirmActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.goods.GoodsDetailActivity;
+import com.calravia.zuhaohao.ui.module.goods.GoodsDetailActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.goods.GoodsTypeActivity;
+import com.calravia.zuhaohao.ui.module.goods.GoodsTypeActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.goods.MyAddressActivity;
+import com.calravia.zuhaohao.ui.module.goods.MyAddressActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.goods.SelectAddressActivity;
+import com.calravia.zuhaohao.ui.module.goods.SelectAddressActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.goods.adapter.AddressInfoAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.goods.adapter.GoodsColorAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.goods.adapter.GoodsImgAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.goods.adapter.GoodsInfoAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.goods.adapter.GoodsSpecAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.goods.presenter.AddAddressPresenter;
+import com.calravia.zuhaohao.ui.module.goods.presenter.AddAddressPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.goods.presenter.GoodsConfirmPresenter;
+import com.calravia.zuhaohao.ui.module.goods.presenter.GoodsConfirmPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.goods.presenter.GoodsDetailPresenter;
+import com.calravia.zuhaohao.ui.module.goods.presenter.GoodsDetailPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.goods.presenter.GoodsTypePresenter;
+import com.calravia.zuhaohao.ui.module.goods.presenter.GoodsTypePresenter_Factory;
+import com.calravia.zuhaohao.ui.module.goods.presenter.MyAddressPresenter;
+import com.calravia.zuhaohao.ui.module.goods.presenter.MyAddressPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.goods.presenter.SelectAddressPresenter;
+import com.calravia.zuhaohao.ui.module.goods.presenter.SelectAddressPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.login.LoginActivity;
 import com.calravia.zuhaohao.ui.module.login.LoginActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.login.LoginTypeSelectActivity;
@@ -372,6 +408,8 @@ import com.calravia.zuhaohao.ui.module.main.adapter.GameGridAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.GameGridAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.main.adapter.GameListAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.GameListAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.main.adapter.GoodsDetailBannerAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.main.adapter.HiZiMainGoodsAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.main.adapter.HomeBannerAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.HomeBannerAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.main.adapter.HomeHotRentAdapter;
@@ -405,6 +443,8 @@ import com.calravia.zuhaohao.ui.module.order.AutoStartActivity;
 import com.calravia.zuhaohao.ui.module.order.AutoStartActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.HmcpActivity;
 import com.calravia.zuhaohao.ui.module.order.HmcpActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.order.MyOrderActivity;
+import com.calravia.zuhaohao.ui.module.order.MyOrderActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderAllActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderAllActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.order.OrderAllFragment;
@@ -439,6 +479,8 @@ import com.calravia.zuhaohao.ui.module.order.presenter.AssistRecordPresenter_Fac
 import com.calravia.zuhaohao.ui.module.order.presenter.AutoStartPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.HmcpPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.HmcpPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.order.presenter.MyOrderPresenter;
+import com.calravia.zuhaohao.ui.module.order.presenter.MyOrderPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllActPresenter;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllActPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllPresenter;
@@ -622,6 +664,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeAccSResultActivityInjector.AccSResultActivitySubcomponent.Builder>
       accSResultActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeAddAddressActivityInjector.AddAddressActivitySubcomponent.Builder>
+      addAddressActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributeAdolescentModelActivityInjector.AdolescentModelActivitySubcomponent.Builder>
       adolescentModelActivitySubcomponentBuilderProvider;
 
@@ -667,6 +712,15 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeGameListActivityInjector.GameListActivitySubcomponent.Builder>
       gameListActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeGoodsConfirmActivityInjector.GoodsConfirmActivitySubcomponent.Builder>
+      goodsConfirmActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeGoodsDetailActivityInjector.GoodsDetailActivitySubcomponent.Builder>
+      goodsDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeGoodsTypeActivityInjector.GoodsTypeActivitySubcomponent.Builder>
+      goodsTypeActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributeHeroAndSkinActivityInjector.HeroAndSkinActivitySubcomponent.Builder>
       heroAndSkinActivitySubcomponentBuilderProvider;
 
@@ -684,6 +738,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBindingModule_ContributeMainActivityInjector.MainActivitySubcomponent.Builder>
       mainActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMyAddressActivityInjector.MyAddressActivitySubcomponent.Builder>
+      myAddressActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMyOrderActivityInjector.MyOrderActivitySubcomponent.Builder>
+      myOrderActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributeMyPurseActivityInjector.MyPurseActivitySubcomponent.Builder>
       myPurseActivitySubcomponentBuilderProvider;
@@ -744,6 +804,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBindingModule_ContributeRightsProcessSellerActivityInjector.RightsProcessSellerActivitySubcomponent.Builder>
       rightsProcessSellerActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeSelectAddressActivityInjector.SelectAddressActivitySubcomponent.Builder>
+      selectAddressActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContributeSettingActivityInjector.SettingActivitySubcomponent.Builder>
       settingActivitySubcomponentBuilderProvider;
@@ -831,11 +894,11 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
       getMapOfClassOfAndProviderOfFactoryOf() {
-    // The argument 71 only sizes the map up front. Adding or removing entries still works, but the
+    // The argument 78 only sizes the map up front. Adding or removing entries still works, but the
     // number should track the count of put calls to avoid resizing.
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(
-            71)
+            78)
         .put(WelcomeActivity.class, ((Provider) welcomeActivitySubcomponentBuilderProvider))
         .put(LocalImageListActivity.class, ((Provider) localImageListActivitySubcomponentBuilderProvider))
         .put(PhotoPreviewActivity.class, ((Provider) photoPreviewActivitySubcomponentBuilderProvider))
@@ -949,6 +1012,13 @@ public final class DaggerAppComponent implements AppComponent {
             AssistDetailActivity.class,
             ((Provider) assistDetailActivitySubcomponentBuilderProvider))
         .put(HmcpActivity.class, ((Provider) hmcpActivitySubcomponentBuilderProvider))
+        .put(AddAddressActivity.class, ((Provider) addAddressActivitySubcomponentBuilderProvider))
+        .put(GoodsConfirmActivity.class, ((Provider) goodsConfirmActivitySubcomponentBuilderProvider))
+        .put(GoodsDetailActivity.class, ((Provider) goodsDetailActivitySubcomponentBuilderProvider))
+        .put(GoodsTypeActivity.class, ((Provider) goodsTypeActivitySubcomponentBuilderProvider))
+        .put(MyAddressActivity.class, ((Provider) myAddressActivitySubcomponentBuilderProvider))
+        .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
+        .put(SelectAddressActivity.class, ((Provider) selectAddressActivitySubcomponentBuilderProvider))
         .build();
   }
 
@@ -1417,6 +1487,48 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBindingModule_ContributeHmcpActivityInjector.HmcpActivitySubcomponent.Builder get() {
         return new HmcpActivitySubcomponentBuilder();
+      }
+    };
+    this.addAddressActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeAddAddressActivityInjector.AddAddressActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeAddAddressActivityInjector.AddAddressActivitySubcomponent.Builder get() {
+        return new AddAddressActivitySubcomponentBuilder();
+      }
+    };
+    this.goodsConfirmActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeGoodsConfirmActivityInjector.GoodsConfirmActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeGoodsConfirmActivityInjector.GoodsConfirmActivitySubcomponent.Builder get() {
+        return new GoodsConfirmActivitySubcomponentBuilder();
+      }
+    };
+    this.goodsDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeGoodsDetailActivityInjector.GoodsDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeGoodsDetailActivityInjector.GoodsDetailActivitySubcomponent.Builder get() {
+        return new GoodsDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.goodsTypeActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeGoodsTypeActivityInjector.GoodsTypeActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeGoodsTypeActivityInjector.GoodsTypeActivitySubcomponent.Builder get() {
+        return new GoodsTypeActivitySubcomponentBuilder();
+      }
+    };
+    this.myAddressActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeMyAddressActivityInjector.MyAddressActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeMyAddressActivityInjector.MyAddressActivitySubcomponent.Builder get() {
+        return new MyAddressActivitySubcomponentBuilder();
+      }
+    };
+    this.myOrderActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeMyOrderActivityInjector.MyOrderActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeMyOrderActivityInjector.MyOrderActivitySubcomponent.Builder get() {
+        return new MyOrderActivitySubcomponentBuilder();
+      }
+    };
+    this.selectAddressActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeSelectAddressActivityInjector.SelectAddressActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeSelectAddressActivityInjector.SelectAddressActivitySubcomponent.Builder get() {
+        return new SelectAddressActivitySubcomponentBuilder();
       }
     };
     // InstanceFactory.create wraps the Application passed to the Builder so factories can ask
@@ -8626,6 +8738,469 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(WelcomeActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AddAddressActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeAddAddressActivityInjector.AddAddressActivitySubcomponent.Builder {
+    private AddAddressActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeAddAddressActivityInjector.AddAddressActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AddAddressActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AddAddressActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AddAddressActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AddAddressActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeAddAddressActivityInjector.AddAddressActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<AddAddressActivity> seedInstanceProvider;
+
+    private AddAddressActivitySubcomponentImpl(AddAddressActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private AddAddressPresenter getAddAddressPresenter() {
+      return AddAddressPresenter_Factory.newAddAddressPresenter(api8ServiceProvider.get());
+    }
+
+    private void initialize(final AddAddressActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(AddAddressActivity activity) {
+      injectAddAddressActivity(activity);
+    }
+
+    private AddAddressActivity injectAddAddressActivity(AddAddressActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      AddAddressActivity_MembersInjector.injectPresenter(instance, getAddAddressPresenter());
+      return instance;
+    }
+  }
+
+  private final class GoodsConfirmActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeGoodsConfirmActivityInjector.GoodsConfirmActivitySubcomponent.Builder {
+    private GoodsConfirmActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeGoodsConfirmActivityInjector.GoodsConfirmActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GoodsConfirmActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GoodsConfirmActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GoodsConfirmActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class GoodsConfirmActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeGoodsConfirmActivityInjector.GoodsConfirmActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<GoodsConfirmActivity> seedInstanceProvider;
+
+    private GoodsConfirmActivitySubcomponentImpl(GoodsConfirmActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private GoodsConfirmPresenter getGoodsConfirmPresenter() {
+      return GoodsConfirmPresenter_Factory.newGoodsConfirmPresenter(apiSteamServiceProvider.get());
+    }
+
+    private void initialize(final GoodsConfirmActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(GoodsConfirmActivity activity) {
+      injectGoodsConfirmActivity(activity);
+    }
+
+    private GoodsConfirmActivity injectGoodsConfirmActivity(GoodsConfirmActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      GoodsConfirmActivity_MembersInjector.injectPresenter(instance, getGoodsConfirmPresenter());
+      GoodsConfirmActivity_MembersInjector.injectGoodsInfoAdapter(instance, GoodsInfoAdapter_Factory.newGoodsInfoAdapter());
+      return instance;
+    }
+  }
+
+  private final class GoodsDetailActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeGoodsDetailActivityInjector.GoodsDetailActivitySubcomponent.Builder {
+    private GoodsDetailActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeGoodsDetailActivityInjector.GoodsDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GoodsDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GoodsDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GoodsDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class GoodsDetailActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeGoodsDetailActivityInjector.GoodsDetailActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<GoodsDetailActivity> seedInstanceProvider;
+
+    private GoodsDetailActivitySubcomponentImpl(GoodsDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private GoodsDetailPresenter getGoodsDetailPresenter() {
+      return GoodsDetailPresenter_Factory.newGoodsDetailPresenter(api8ServiceProvider.get());
+    }
+
+    private void initialize(final GoodsDetailActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(GoodsDetailActivity activity) {
+      injectGoodsDetailActivity(activity);
+    }
+
+    private GoodsDetailActivity injectGoodsDetailActivity(GoodsDetailActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      GoodsDetailActivity_MembersInjector.injectPresenter(instance, getGoodsDetailPresenter());
+      GoodsDetailActivity_MembersInjector.injectBannerAdapter(instance, GoodsDetailBannerAdapter_Factory.newGoodsDetailBannerAdapter(bindActivityProvider.get()));
+      GoodsDetailActivity_MembersInjector.injectGoodsImgAdapter(instance, GoodsImgAdapter_Factory.newGoodsImgAdapter());
+      GoodsDetailActivity_MembersInjector.injectGoodsSpecAdapter(instance, GoodsSpecAdapter_Factory.newGoodsSpecAdapter());
+      GoodsDetailActivity_MembersInjector.injectGoodsColorAdapter(instance, GoodsColorAdapter_Factory.newGoodsColorAdapter());
+      return instance;
+    }
+  }
+
+  private final class GoodsTypeActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeGoodsTypeActivityInjector.GoodsTypeActivitySubcomponent.Builder {
+    private GoodsTypeActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeGoodsTypeActivityInjector.GoodsTypeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GoodsTypeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GoodsTypeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GoodsTypeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class GoodsTypeActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeGoodsTypeActivityInjector.GoodsTypeActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<GoodsTypeActivity> seedInstanceProvider;
+
+    private GoodsTypeActivitySubcomponentImpl(GoodsTypeActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private GoodsTypePresenter getGoodsTypePresenter() {
+      return GoodsTypePresenter_Factory.newGoodsTypePresenter(api8ServiceProvider.get());
+    }
+
+    private void initialize(final GoodsTypeActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(GoodsTypeActivity activity) {
+      injectGoodsTypeActivity(activity);
+    }
+
+    private GoodsTypeActivity injectGoodsTypeActivity(GoodsTypeActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      GoodsTypeActivity_MembersInjector.injectPresenter(instance, getGoodsTypePresenter());
+      GoodsTypeActivity_MembersInjector.injectHiZiMainGoodsAdapter(instance, HiZiMainGoodsAdapter_Factory.newHiZiMainGoodsAdapter());
+      return instance;
+    }
+  }
+
+  private final class MyAddressActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeMyAddressActivityInjector.MyAddressActivitySubcomponent.Builder {
+    private MyAddressActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeMyAddressActivityInjector.MyAddressActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyAddressActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyAddressActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyAddressActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MyAddressActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeMyAddressActivityInjector.MyAddressActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<MyAddressActivity> seedInstanceProvider;
+
+    private MyAddressActivitySubcomponentImpl(MyAddressActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private MyAddressPresenter getMyAddressPresenter() {
+      return MyAddressPresenter_Factory.newMyAddressPresenter(api8ServiceProvider.get());
+    }
+
+    private void initialize(final MyAddressActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(MyAddressActivity activity) {
+      injectMyAddressActivity(activity);
+    }
+
+    private MyAddressActivity injectMyAddressActivity(MyAddressActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      MyAddressActivity_MembersInjector.injectPresenter(instance, getMyAddressPresenter());
+      MyAddressActivity_MembersInjector.injectAddressInfoAdapter(instance, AddressInfoAdapter_Factory.newAddressInfoAdapter());
+      return instance;
+    }
+  }
+
+  private final class MyOrderActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeMyOrderActivityInjector.MyOrderActivitySubcomponent.Builder {
+    private MyOrderActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeMyOrderActivityInjector.MyOrderActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyOrderActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyOrderActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyOrderActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MyOrderActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeMyOrderActivityInjector.MyOrderActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<MyOrderActivity> seedInstanceProvider;
+
+    private MyOrderActivitySubcomponentImpl(MyOrderActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private MyOrderPresenter getMyOrderPresenter() {
+      return MyOrderPresenter_Factory.newMyOrderPresenter(api8ServiceProvider.get());
+    }
+
+    private void initialize(final MyOrderActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(MyOrderActivity activity) {
+      injectMyOrderActivity(activity);
+    }
+
+    private MyOrderActivity injectMyOrderActivity(MyOrderActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      MyOrderActivity_MembersInjector.injectPresenter(instance, getMyOrderPresenter());
+      return instance;
+    }
+  }
+
+  private final class SelectAddressActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeSelectAddressActivityInjector.SelectAddressActivitySubcomponent.Builder {
+    private SelectAddressActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeSelectAddressActivityInjector.SelectAddressActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SelectAddressActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SelectAddressActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SelectAddressActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SelectAddressActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeSelectAddressActivityInjector.SelectAddressActivitySubcomponent {
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<SelectAddressActivity> seedInstanceProvider;
+
+    private SelectAddressActivitySubcomponentImpl(SelectAddressActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private SelectAddressPresenter getSelectAddressPresenter() {
+      return SelectAddressPresenter_Factory.newSelectAddressPresenter(api8ServiceProvider.get());
+    }
+
+    private void initialize(final SelectAddressActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(SelectAddressActivity activity) {
+      injectSelectAddressActivity(activity);
+    }
+
+    private SelectAddressActivity injectSelectAddressActivity(SelectAddressActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(instance, getCustomLoadingDialog());
+      SelectAddressActivity_MembersInjector.injectPresenter(instance, getSelectAddressPresenter());
+      SelectAddressActivity_MembersInjector.injectAddressInfoAdapter(instance, AddressInfoAdapter_Factory.newAddressInfoAdapter());
+      return instance;
     }
   }
 }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.calravia.zuhaohao.ui.module.goods.GoodsConfirmActivity;
 import com.calravia.zuhaohao.ui.module.order.AssistDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.AssistRecordActivity;
 import com.calravia.zuhaohao.ui.module.order.AutoStartActivity;
@@ -30,6 +31,9 @@ public class ARouter$$Group$$order implements IRouteGroup {
     // The key "/order/autostart" is already lowercase, so the key and the stored path are
     // identical here.
     atlas.put("/order/autostart", RouteMeta.build(RouteType.ACTIVITY, AutoStartActivity.class, "/order/autostart", "order", null, -1, Integer.MIN_VALUE));
+    // The shop's order confirmation, in this group by its path although it lives in the goods
+    // package.
+    atlas.put("/order/confirm", RouteMeta.build(RouteType.ACTIVITY, GoodsConfirmActivity.class, "/order/confirm", "order", null, -1, Integer.MIN_VALUE));
     atlas.put("/order/create", RouteMeta.build(RouteType.ACTIVITY, OrderCreateActivity.class, "/order/create", "order", null, -1, 1));
     atlas.put("/order/detail", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/order/detail", "order", null, -1, 1));
     atlas.put("/order/hmcp", RouteMeta.build(RouteType.ACTIVITY, HmcpActivity.class, "/order/hmcp", "order", null, -1, Integer.MIN_VALUE));

@@ -20,12 +20,13 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("coupon", ARouter$$Group$$coupon.class);
     routes.put("cschat", ARouter$$Group$$cschat.class);
     routes.put("game", ARouter$$Group$$game.class);
+    routes.put("goods", ARouter$$Group$$goods.class);
     routes.put("login", ARouter$$Group$$login.class);
     routes.put("order", ARouter$$Group$$order.class);
     routes.put("rights", ARouter$$Group$$rights.class);
     routes.put("setting", ARouter$$Group$$setting.class);
     routes.put("user", ARouter$$Group$$user.class);
-    // Twelve groups are listed here. Removing a line makes every path in that group fail to
+    // Thirteen groups are listed here. Removing a line makes every path in that group fail to
     // resolve.
     routes.put("welcome", ARouter$$Group$$welcome.class);
   }

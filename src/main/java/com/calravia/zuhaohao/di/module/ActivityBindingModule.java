@@ -20,6 +20,7 @@ import com.calravia.zuhaohao.di.module.activity.AccReleaseTitleModule;
 import com.calravia.zuhaohao.di.module.activity.AccSResultModule;
 import com.calravia.zuhaohao.di.module.activity.AccSearchModule;
 import com.calravia.zuhaohao.di.module.activity.ActivityModule;
+import com.calravia.zuhaohao.di.module.activity.AddAddressModule;
 import com.calravia.zuhaohao.di.module.activity.AdolescentModelModule;
 import com.calravia.zuhaohao.di.module.activity.AlipayAddModule;
 import com.calravia.zuhaohao.di.module.activity.AlipayModifyModule;
@@ -32,12 +33,17 @@ import com.calravia.zuhaohao.di.module.activity.CardDetailModule;
 import com.calravia.zuhaohao.di.module.activity.CommonAgentWebModule;
 import com.calravia.zuhaohao.di.module.activity.FundDetailsModule;
 import com.calravia.zuhaohao.di.module.activity.GameListModule;
+import com.calravia.zuhaohao.di.module.activity.GoodsConfirmModule;
+import com.calravia.zuhaohao.di.module.activity.GoodsDetailModule;
+import com.calravia.zuhaohao.di.module.activity.GoodsTypeModule;
 import com.calravia.zuhaohao.di.module.activity.HeroAndSkinModule;
 import com.calravia.zuhaohao.di.module.activity.HmcpModule;
 import com.calravia.zuhaohao.di.module.activity.LocalImageListModule;
 import com.calravia.zuhaohao.di.module.activity.LoginModule;
 import com.calravia.zuhaohao.di.module.activity.LoginTypeSelectModule;
 import com.calravia.zuhaohao.di.module.activity.MainModule;
+import com.calravia.zuhaohao.di.module.activity.MyAddressModule;
+import com.calravia.zuhaohao.di.module.activity.MyOrderModule;
 import com.calravia.zuhaohao.di.module.activity.MyPurseModule;
 import com.calravia.zuhaohao.di.module.activity.OrderAllModule;
 import com.calravia.zuhaohao.di.module.activity.OrderAllSellerModule;
@@ -58,6 +64,7 @@ import com.calravia.zuhaohao.di.module.activity.ResetPayPwModule;
 import com.calravia.zuhaohao.di.module.activity.RightsApplySellerModule;
 import com.calravia.zuhaohao.di.module.activity.RightsDetailSellerModule;
 import com.calravia.zuhaohao.di.module.activity.RightsProcessSellerModule;
+import com.calravia.zuhaohao.di.module.activity.SelectAddressModule;
 import com.calravia.zuhaohao.di.module.activity.SettingModule;
 import com.calravia.zuhaohao.di.module.activity.SpecialZoneModule;
 import com.calravia.zuhaohao.di.module.activity.StartGameAgentWebModule;
@@ -102,6 +109,12 @@ import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity;
 import com.calravia.zuhaohao.ui.module.coupon.ExchangeCouponActivity;
+import com.calravia.zuhaohao.ui.module.goods.AddAddressActivity;
+import com.calravia.zuhaohao.ui.module.goods.GoodsConfirmActivity;
+import com.calravia.zuhaohao.ui.module.goods.GoodsDetailActivity;
+import com.calravia.zuhaohao.ui.module.goods.GoodsTypeActivity;
+import com.calravia.zuhaohao.ui.module.goods.MyAddressActivity;
+import com.calravia.zuhaohao.ui.module.goods.SelectAddressActivity;
 import com.calravia.zuhaohao.ui.module.login.LoginActivity;
 import com.calravia.zuhaohao.ui.module.login.LoginTypeSelectActivity;
 import com.calravia.zuhaohao.ui.module.login.RegisteredActivity;
@@ -112,6 +125,7 @@ import com.calravia.zuhaohao.ui.module.order.AssistDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.AssistRecordActivity;
 import com.calravia.zuhaohao.ui.module.order.AutoStartActivity;
 import com.calravia.zuhaohao.ui.module.order.HmcpActivity;
+import com.calravia.zuhaohao.ui.module.order.MyOrderActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderAllActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderAllSellerActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity;
@@ -223,6 +237,10 @@ public abstract class ActivityBindingModule {
     abstract AccSResultActivity contributeAccSResultActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = AddAddressModule.class)
+    abstract AddAddressActivity contributeAddAddressActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = AdolescentModelModule.class)
     abstract AdolescentModelActivity contributeAdolescentModelActivityInjector();
 
@@ -287,6 +305,18 @@ public abstract class ActivityBindingModule {
     abstract GameListActivity contributeGameListActivityInjector();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = GoodsConfirmModule.class)
+    abstract GoodsConfirmActivity contributeGoodsConfirmActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = GoodsDetailModule.class)
+    abstract GoodsDetailActivity contributeGoodsDetailActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = GoodsTypeModule.class)
+    abstract GoodsTypeActivity contributeGoodsTypeActivityInjector();
+
+    @ActivityScoped
     @ContributesAndroidInjector(modules = HeroAndSkinModule.class)
     abstract HeroAndSkinActivity contributeHeroAndSkinActivityInjector();
 
@@ -313,6 +343,14 @@ public abstract class ActivityBindingModule {
     @ActivityScoped
     @ContributesAndroidInjector(modules = MyPurseModule.class)
     abstract MyPurseActivity contributeMyPurseActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = MyAddressModule.class)
+    abstract MyAddressActivity contributeMyAddressActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = MyOrderModule.class)
+    abstract MyOrderActivity contributeMyOrderActivityInjector();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = OrderAllModule.class)
@@ -385,6 +423,10 @@ public abstract class ActivityBindingModule {
     @ActivityScoped
     @ContributesAndroidInjector(modules = RightsProcessSellerModule.class)
     abstract RightsProcessSellerActivity contributeRightsProcessSellerActivityInjector();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = SelectAddressModule.class)
+    abstract SelectAddressActivity contributeSelectAddressActivityInjector();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = SettingModule.class)

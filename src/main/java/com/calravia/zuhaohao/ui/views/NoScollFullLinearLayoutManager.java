@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * Vertical list layout for a list placed inside a scrolling page: with
- * {@link #setScrollEnabled(boolean)} false the list does not scroll by itself, so with
- * wrap_content it grows to show every row and the page scrolls instead.
+ * Linear list layout (vertical unless given another orientation) for a list placed inside a
+ * scrolling page: with {@link #setScrollEnabled(boolean)} false the list does not scroll by
+ * itself, so with wrap_content it grows to show every row and the page scrolls instead.
  */
 public class NoScollFullLinearLayoutManager extends LinearLayoutManager {
 
@@ -15,6 +15,10 @@ public class NoScollFullLinearLayoutManager extends LinearLayoutManager {
 
     public NoScollFullLinearLayoutManager(Context context) {
         super(context);
+    }
+
+    public NoScollFullLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
     }
 
     /**

@@ -24,6 +24,11 @@ public abstract class ABaseSubscriber<T> implements Subscriber<T> {
         }
     }
 
+    /** Without a view (the shop's presenters): no loading state is hidden at the end. */
+    protected ABaseSubscriber() {
+        this(null);
+    }
+
     @Override
     public void onSubscribe(Subscription subscription) {
         // Requests only one item and never requests more, so at most one onNext is delivered;

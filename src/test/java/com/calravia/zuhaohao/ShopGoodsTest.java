@@ -1,0 +1,308 @@
+package com.calravia.zuhaohao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.calravia.zuhaohao.ui.module.goods.AddAddressActivity;
+import com.calravia.zuhaohao.ui.module.goods.GoodsConfirmActivity;
+import com.calravia.zuhaohao.ui.module.goods.GoodsDetailActivity;
+import com.calravia.zuhaohao.ui.module.goods.GoodsTypeActivity;
+import com.calravia.zuhaohao.ui.module.goods.MyAddressActivity;
+import com.calravia.zuhaohao.ui.module.goods.SelectAddressActivity;
+import com.calravia.zuhaohao.ui.module.goods.model.HeZiAddressBean;
+import com.calravia.zuhaohao.ui.module.main.model.HeZiGoodsBean;
+import com.calravia.zuhaohao.ui.module.order.MyOrderActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import server.ApiServer;
+
+/**
+ * The shop's goods, address and order screens (J28, J29), opened by their routes as the shop's
+ * tabs open them, with the goods lists and the check order from the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopGoodsTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppTesting.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Logged in to the shop, as its SMS login leaves it, with an empty cart and no addresses. */
+    @Before
+    public void logIn() {
+        sp().clear();
+        sp().put("HEZI_ISLOGIN", true);
+    }
+
+    @After
+    public void releaseRouter() {
+        AppTesting.releaseRouter();
+    }
+
+    private static SPUtils sp() {
+        return SPUtils.getInstance(AppConfig.getSpName());
+    }
+
+    /** AppTesting.waitFor, with the main looper's clock moving on (the detail fills its lists late). */
+    private static void waitFor(BooleanSupplier condition) {
+        AppTesting.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        AppTesting.started();
+        return activity;
+    }
+
+    /** Waits until an activity of the class is started (by a route) and starts it. */
+    private static <T extends Activity> T started(Class<T> type) {
+        Map<String, Intent> started = new HashMap<>();
+        waitFor(() -> {
+            started.putAll(AppTesting.started());
+            return started.containsKey(type.getName());
+        });
+        return start(type, started.get(type.getName()));
+    }
+
+    /** The shown text view whose text is exactly the given one, or null. */
+    private static TextView textView(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The list row that shows exactly the text, or outside a list the nearest view around the
+     * text that handles taps.
+     */
+    private static View row(Activity activity, String text) {
+        View[] found = new View[1];
+        waitFor(() -> (found[0] = textView(activity.getWindow().getDecorView(), text)) != null);
+        View tappable = null;
+        for (View v = found[0]; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getParent() instanceof RecyclerView) {
+                return v;
+            }
+            if (tappable == null && v.hasOnClickListeners()) {
+                tappable = v;
+            }
+        }
+        return tappable != null ? tappable : found[0];
+    }
+
+    private static void tap(Activity activity, String text) {
+        row(activity, text).performClick();
+    }
+
+    private static void waitShows(Activity activity, String text) {
+        waitFor(() -> AppTesting.shows(activity.getWindow().getDecorView(), text));
+    }
+
+    private static void waitToast(String text) {
+        waitFor(() -> {
+            for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+                if (toast.getView() != null && holds(toast.getView(), text)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    /** Whether a text view under the view (shown or not, as in a toast) holds the text. */
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holds(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The activity the caller started for a result, started in turn. */
+    private static <T extends Activity> T startedForResult(Activity caller, Class<T> type, Intent[] request) {
+        request[0] = shadowOf(caller).getNextStartedActivityForResult().intent;
+        assertEquals(type.getName(), request[0].getComponent().getClassName());
+        return start(type, request[0]);
+    }
+
+    /** Hands the finished activity's result back to the caller. */
+    private static void returnResult(Activity caller, Intent request, Activity finished) {
+        assertTrue(finished.isFinishing());
+        shadowOf(caller).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
+    /** Adds an address through the list's toolbar action and the address form. */
+    private static void addAddress(Activity list, String consignee, String phone, String area, String address) {
+        tap(list, "新增地址");
+        Intent[] request = new Intent[1];
+        AddAddressActivity form = startedForResult(list, AddAddressActivity.class, request);
+        ((EditText) form.findViewById(R.id.et_addaddress_shr)).setText(consignee);
+        ((EditText) form.findViewById(R.id.et_addaddress_phone)).setText(phone);
+        ((EditText) form.findViewById(R.id.et_addaddress_area)).setText(area);
+        ((EditText) form.findViewById(R.id.et_addaddress_address)).setText(address);
+        tap(form, "提交");
+        returnResult(list, request[0], form);
+    }
+
+    /** Opens a module's goods list as the shop's type entries do and taps the goods. */
+    private static GoodsDetailActivity detail(String title, String modId, String goods) {
+        ARouter.getInstance().build("/goods/goodstype").withString("title", title)
+                .withString("modId", modId).navigation();
+        tap(started(GoodsTypeActivity.class), goods);
+        GoodsDetailActivity detail = started(GoodsDetailActivity.class);
+        waitShows(detail, "¥");
+        return detail;
+    }
+
+    private static List<HeZiGoodsBean> cart() {
+        List<HeZiGoodsBean> cart = new Gson().fromJson(sp().getString("HEZI_CARTGOODS"),
+                new TypeToken<List<HeZiGoodsBean>>() {
+                }.getType());
+        assertNotNull(cart);
+        return cart;
+    }
+
+    // ---------------------------------------------------------------- J28 shop
+
+    @Test
+    public void goodsTypeListsTheGoodsOfItsModule() {
+        ARouter.getInstance().build("/goods/goodstype").withString("title", "外设")
+                .withString("modId", "boss_shop_device").navigation();
+        GoodsTypeActivity type = started(GoodsTypeActivity.class);
+        waitShows(type, "游戏鼠标 轻量版");
+        waitShows(type, "手游散热背夹");
+        assertFalse(AppTesting.shows(type.getWindow().getDecorView(), "和平精英 联名卫衣"));
+    }
+
+    @Test
+    public void detailTakesSpecAndColourIntoTheCart() {
+        GoodsDetailActivity detail = detail("服饰", "boss_shop_game", "和平精英 联名卫衣");
+        waitShows(detail, "159.0");
+        tap(detail, "加入购物车");
+        waitToast("请选择规格");
+        assertTrue(sp().getString("HEZI_CARTGOODS").isEmpty());
+
+        tap(detail, "XL");
+        tap(detail, "灰色");
+        tap(detail, "加入购物车");
+        waitToast("加入商品成功");
+        List<HeZiGoodsBean> cart = cart();
+        assertEquals(1, cart.size());
+        assertEquals("和平精英 联名卫衣", cart.get(0).getTitle());
+        assertEquals("XL", cart.get(0).getSelectSpec());
+        assertEquals("灰色", cart.get(0).getSelectColor());
+    }
+
+    @Test
+    public void confirmTakesAnAddressAndCreatesTheCheckOrder() {
+        GoodsDetailActivity detail = detail("外设", "boss_shop_device", "游戏鼠标 轻量版");
+        tap(detail, "无线");
+        tap(detail, "白色");
+        tap(detail, "立即购买");
+        GoodsConfirmActivity confirm = started(GoodsConfirmActivity.class);
+        waitShows(confirm, "¥129.0");
+        tap(confirm, "提交订单");
+        waitToast("请先选择配送地址");
+
+        tap(confirm, "请选择收货地址");
+        Intent[] request = new Intent[1];
+        SelectAddressActivity select = startedForResult(confirm, SelectAddressActivity.class, request);
+        addAddress(select, "张三", "13800000001", "浙江省杭州市西湖区", "文三路1号");
+        tap(select, "收货人：张三");
+        returnResult(confirm, request[0], select);
+        waitShows(confirm, "地址：浙江省杭州市西湖区文三路1号");
+
+        tap(confirm, "提交订单");
+        // The check order is created and its qrcode handed to the Alipay SDK, whose stand-in
+        // answers that nothing was paid.
+        waitToast("支付失败");
+    }
+
+    // ---------------------------------------------------------------- J29 shop account
+
+    @Test
+    public void myAddressAddsListsAndPicksTheDefault() {
+        ARouter.getInstance().build("/goods/myaddress").navigation();
+        MyAddressActivity addresses = started(MyAddressActivity.class);
+        waitShows(addresses, "暂无收货地址");
+        addAddress(addresses, "张三", "13800000001", "浙江省杭州市", "文三路1号");
+        addAddress(addresses, "李四", "13900000002", "上海市浦东新区", "世纪大道2号");
+        waitShows(addresses, "收货人：李四");
+
+        row(addresses, "收货人：李四").findViewById(R.id.ll_item_addressinfo_default).performClick();
+        List<HeZiAddressBean> stored = new Gson().fromJson(sp().getString("HEZI_ADDRESS"),
+                new TypeToken<List<HeZiAddressBean>>() {
+                }.getType());
+        assertEquals(2, stored.size());
+        assertEquals("李四", stored.get(0).getConsignee());
+        assertTrue(stored.get(0).isDefault());
+        assertEquals("张三", stored.get(1).getConsignee());
+    }
+
+    @Test
+    public void myOrderOpensFromItsRoute() {
+        ARouter.getInstance().build("/goods/myorder").navigation();
+        MyOrderActivity orders = started(MyOrderActivity.class);
+        assertNotNull(orders.findViewById(R.id.toolbar));
+        assertFalse(orders.isFinishing());
+    }
+}
