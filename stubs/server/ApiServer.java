@@ -121,6 +121,7 @@ public class ApiServer {
         route("GET", "fulu-login-server/login/toLogin", this::toLogin);
         route("GET", "fulu-login-server/sms/user/login", this::toSMSLogin);
         route("POST", "fulu-common-web/anon/sms/sendCode", this::sendCode);
+        route("GET", "fulu-passport/sms/login", this::passportSmsLogin);
         route("GET", "fulu-login-server/sms/user/localPhoneLogin", this::localPhoneLogin);
         route("GET", "fulu-usercenter-app/userInfo/index", this::userInfoIndex);
         route("GET", "zuhao-operate-server/appVersion/getVersion", this::getVersion);
@@ -767,16 +768,29 @@ public class ApiServer {
         return "";
     }
 
-    private Object toSMSLogin(Req req) throws ApiError {
-        String mobile = req.q("mobile");
+    /** Uses up the SMS code sent to the mobile number; an error when it is wrong or expired. */
+    private void takeSmsCode(String mobile, String code) throws ApiError {
         String[] sent = smsCodes.get(mobile);
-        if (sent == null || Long.parseLong(sent[1]) < System.currentTimeMillis() || !sent[0].equals(req.q("code"))) {
+        if (sent == null || Long.parseLong(sent[1]) < System.currentTimeMillis() || !sent[0].equals(code)) {
             throw new ApiError(1004, "验证码错误或已过期");
         }
         smsCodes.remove(mobile);
+    }
+
+    private Object toSMSLogin(Req req) throws ApiError {
+        String mobile = req.q("mobile");
+        takeSmsCode(mobile, req.q("code"));
         boolean[] registered = {false};
         JsonObject user = userOrRegister(mobile, registered);
         return login(req, user, registered[0]);
+    }
+
+    /** The shop's SMS login (ApiPassportService): the same code check; answers the token as a string. */
+    private Object passportSmsLogin(Req req) throws ApiError {
+        String mobile = req.q("mobile");
+        takeSmsCode(mobile, req.q("code"));
+        JsonObject user = userOrRegister(mobile, new boolean[1]);
+        return str(login(req, user, false), "authorization");
     }
 
     /** One-tap login: the operator vouches for this device's number (seed "localPhone"). */

@@ -54,6 +54,13 @@ public class AppConfig {
     }
 
     /**
+     * Business number shown on the shop's me tab; the same value without a Context.
+     */
+    public static String getBusinessNo() {
+        return getAppName();
+    }
+
+    /**
      * Channel the app was shipped through; a plain value.
      */
     public static String getChannelValue() {

@@ -97,6 +97,8 @@ import com.calravia.zuhaohao.databinding.ActivityCardDetailBindingImpl;
 import com.calravia.zuhaohao.databinding.ActivityCouponListBindingImpl;
 import com.calravia.zuhaohao.databinding.ActivityExchangeCouponBindingImpl;
 import com.calravia.zuhaohao.databinding.ActivityGameListBindingImpl;
+import com.calravia.zuhaohao.databinding.ActivityHeZiLoginBindingImpl;
+import com.calravia.zuhaohao.databinding.ActivityHeZiMainBindingImpl;
 import com.calravia.zuhaohao.databinding.ActivityHeroAndSkinBindingImpl;
 import com.calravia.zuhaohao.databinding.ActivityHmcpBindingImpl;
 import com.calravia.zuhaohao.databinding.ActivityOrderCreateBindingImpl;
@@ -130,6 +132,9 @@ import com.calravia.zuhaohao.databinding.DialogRedMoneyEnd2BindingImpl;
 import com.calravia.zuhaohao.databinding.DialogRedMoneyEndBindingImpl;
 import com.calravia.zuhaohao.databinding.DialogRedMoneyStart2BindingImpl;
 import com.calravia.zuhaohao.databinding.DialogRedMoneyStartBindingImpl;
+import com.calravia.zuhaohao.databinding.HezimainFragmentBindingImpl;
+import com.calravia.zuhaohao.databinding.HezimaincartFragmentBindingImpl;
+import com.calravia.zuhaohao.databinding.HezimainmeFragmentBindingImpl;
 import com.calravia.zuhaohao.databinding.MainCollectionBindingImpl;
 import com.calravia.zuhaohao.databinding.MainHomeBottomBindingImpl;
 import com.calravia.zuhaohao.databinding.MainHomeTopBindingImpl;
@@ -152,12 +157,12 @@ import java.util.List;
 
 /**
  * Maps this module's generated layout resource ids to binding classes. Each layout gets a private
- * local id from 1 to 137, so the switch statements can work on small constants instead of resource
+ * local id from 1 to 142, so the switch statements can work on small constants instead of resource
  * ids. A second pass checks the view's tag before the binding is created.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The local ids run from 1 to 137 with no gaps, in the same order as the static block and the
+   * The local ids run from 1 to 142 with no gaps, in the same order as the static block and the
    * switch cases. They must stay unique and above 0.
    */
   private static final int LAYOUT_ACTACCAS = 1;
@@ -434,12 +439,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TEST1 = 137;
 
+  private static final int LAYOUT_ACTIVITYHEZILOGIN = 138;
+
+  private static final int LAYOUT_ACTIVITYHEZIMAIN = 139;
+
+  private static final int LAYOUT_HEZIMAINFRAGMENT = 140;
+
+  private static final int LAYOUT_HEZIMAINCARTFRAGMENT = 141;
+
+  private static final int LAYOUT_HEZIMAINMEFRAGMENT = 142;
+
   /**
    * SparseIntArray.get returns 0 for a missing key. Local ids therefore start at 1, so that 0 can
    * only mean the layout does not belong to this mapper. The initial capacity equals the number of
    * entries put below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(137);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(142);
 
   static {
     // Every layout that has a binding class needs one entry here and one matching entry in
@@ -582,6 +597,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.popup_server_list_layout_card, LAYOUT_POPUPSERVERLISTLAYOUTCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.startgame_act_web_agent, LAYOUT_STARTGAMEACTWEBAGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.test1, LAYOUT_TEST1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.activity_he_zi_login, LAYOUT_ACTIVITYHEZILOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.activity_he_zi_main, LAYOUT_ACTIVITYHEZIMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.hezimain_fragment, LAYOUT_HEZIMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.hezimaincart_fragment, LAYOUT_HEZIMAINCARTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.hezimainme_fragment, LAYOUT_HEZIMAINMEFRAGMENT);
   }
 
   @Override
@@ -1396,7 +1416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles local ids 129 to 137, the ones above LAYOUT_MAINWEB.
+   * Handles local ids 129 to 142, the ones above LAYOUT_MAINWEB.
    */
   private  ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -1455,8 +1475,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for test1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYHEZILOGIN: {
+          if ("layout/activity_he_zi_login_0".equals(tag)) {
+            return new ActivityHeZiLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_he_zi_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHEZIMAIN: {
+          if ("layout/activity_he_zi_main_0".equals(tag)) {
+            return new ActivityHeZiMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_he_zi_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HEZIMAINFRAGMENT: {
+          if ("layout/hezimain_fragment_0".equals(tag)) {
+            return new HezimainFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hezimain_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HEZIMAINCARTFRAGMENT: {
+          if ("layout/hezimaincart_fragment_0".equals(tag)) {
+            return new HezimaincartFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hezimaincart_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HEZIMAINMEFRAGMENT: {
+          if ("layout/hezimainme_fragment_0".equals(tag)) {
+            return new HezimainmeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hezimainme_fragment is invalid. Received: " + tag);
+        }
     }
-    // This is reached only for an id outside 129 to 137.
+    // This is reached only for an id outside 129 to 142.
     return null;
   }
 
@@ -1545,7 +1595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * switch cases, or getLayoutId and getDataBinder disagree about which layouts exist.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(137);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(142);
 
     static {
       // Each key is the layout name with a "layout/" prefix and a "_0" suffix. For example,
@@ -1687,6 +1737,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_server_list_layout_card_0", com.calravia.zuhaohao.R.layout.popup_server_list_layout_card);
       sKeys.put("layout/startgame_act_web_agent_0", com.calravia.zuhaohao.R.layout.startgame_act_web_agent);
       sKeys.put("layout/test1_0", com.calravia.zuhaohao.R.layout.test1);
+      sKeys.put("layout/activity_he_zi_login_0", com.calravia.zuhaohao.R.layout.activity_he_zi_login);
+      sKeys.put("layout/activity_he_zi_main_0", com.calravia.zuhaohao.R.layout.activity_he_zi_main);
+      sKeys.put("layout/hezimain_fragment_0", com.calravia.zuhaohao.R.layout.hezimain_fragment);
+      sKeys.put("layout/hezimaincart_fragment_0", com.calravia.zuhaohao.R.layout.hezimaincart_fragment);
+      sKeys.put("layout/hezimainme_fragment_0", com.calravia.zuhaohao.R.layout.hezimainme_fragment);
     }
   }
 }

@@ -57,6 +57,8 @@ import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeCouponLis
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeExchangeCouponActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeFundDetailsActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeGameListActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeHeZiLoginActivityInjector;
+import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeHeZiMainActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeHeroAndSkinActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeHmcpActivityInjector;
 import com.calravia.zuhaohao.di.module.ActivityBindingModule_ContributeLocalImageListActivityInjector;
@@ -138,6 +140,11 @@ import com.calravia.zuhaohao.di.module.activity.AutoStartModule_ProvidePageSourc
 import com.calravia.zuhaohao.di.module.activity.CardDetailModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.CommonAgentWebModule_ProvideLayoutInflaterFactory;
 import com.calravia.zuhaohao.di.module.activity.CommonAgentWebModule_ProvideStrWebContentFactory;
+import com.calravia.zuhaohao.di.module.activity.HeZiMainModule_ContributeHeZiCartFragmentInjector;
+import com.calravia.zuhaohao.di.module.activity.HeZiMainModule_ContributeHeZiMainFragmentInjector;
+import com.calravia.zuhaohao.di.module.activity.HeZiMainModule_ContributeHeZiMeFragmentInjector;
+import com.calravia.zuhaohao.di.module.activity.HeZiMainModule_ProvideFragmentManagerFactory;
+import com.calravia.zuhaohao.di.module.activity.HeZiMainModule_ProvideListFragmentFactory;
 import com.calravia.zuhaohao.di.module.activity.HeroAndSkinModule_ProvideGameIdFactory;
 import com.calravia.zuhaohao.di.module.activity.LocalImageListModule_ProvideGridLayoutManagerFactory;
 import com.calravia.zuhaohao.di.module.activity.LoginModule_ProvideStrIsCleanUserFactory;
@@ -324,6 +331,8 @@ import com.calravia.zuhaohao.ui.module.coupon.presenter.CouponListPresenter;
 import com.calravia.zuhaohao.ui.module.coupon.presenter.CouponListPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.coupon.presenter.ExchangeCouponPresenter;
 import com.calravia.zuhaohao.ui.module.coupon.presenter.ExchangeCouponPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.login.HeZiLoginActivity;
+import com.calravia.zuhaohao.ui.module.login.HeZiLoginActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.login.LoginActivity;
 import com.calravia.zuhaohao.ui.module.login.LoginActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.login.LoginTypeSelectActivity;
@@ -334,6 +343,8 @@ import com.calravia.zuhaohao.ui.module.login.ResetPasswordActivity;
 import com.calravia.zuhaohao.ui.module.login.ResetPasswordActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.login.ResetPayPwActivity;
 import com.calravia.zuhaohao.ui.module.login.ResetPayPwActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.login.presenter.HeZiLoginPresenter;
+import com.calravia.zuhaohao.ui.module.login.presenter.HeZiLoginPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.login.presenter.LoginPresenter;
 import com.calravia.zuhaohao.ui.module.login.presenter.LoginPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.login.presenter.LoginTypeSelectPresenter;
@@ -344,6 +355,15 @@ import com.calravia.zuhaohao.ui.module.login.presenter.ResetPasswordPresenter;
 import com.calravia.zuhaohao.ui.module.login.presenter.ResetPasswordPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.login.presenter.ResetPayPwPresenter;
 import com.calravia.zuhaohao.ui.module.login.presenter.ResetPayPwPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.main.HeZiMainCartFragment;
+import com.calravia.zuhaohao.ui.module.main.HeZiMainCartFragment_Factory;
+import com.calravia.zuhaohao.ui.module.main.HeZiMainCartFragment_MembersInjector;
+import com.calravia.zuhaohao.ui.module.main.HeZiMainFragment;
+import com.calravia.zuhaohao.ui.module.main.HeZiMainFragment_Factory;
+import com.calravia.zuhaohao.ui.module.main.HeZiMainFragment_MembersInjector;
+import com.calravia.zuhaohao.ui.module.main.HeZiMainMeFragment;
+import com.calravia.zuhaohao.ui.module.main.HeZiMainMeFragment_Factory;
+import com.calravia.zuhaohao.ui.module.main.HeZiMainMeFragment_MembersInjector;
 import com.calravia.zuhaohao.ui.module.main.MainActivity;
 import com.calravia.zuhaohao.ui.module.main.MainActivity_MembersInjector;
 import com.calravia.zuhaohao.ui.module.main.MainCollection;
@@ -367,11 +387,17 @@ import com.calravia.zuhaohao.ui.module.main.MainRelease_MembersInjector;
 import com.calravia.zuhaohao.ui.module.main.MainRent;
 import com.calravia.zuhaohao.ui.module.main.MainRent_Factory;
 import com.calravia.zuhaohao.ui.module.main.MainRent_MembersInjector;
+import com.calravia.zuhaohao.ui.module.main.adapter.CartInfoAdapter;
+import com.calravia.zuhaohao.ui.module.main.adapter.CartInfoAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.main.adapter.FilterSxAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.GameGridAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.GameGridAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.main.adapter.GameListAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.GameListAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.main.adapter.HeZiBannerAdapter;
+import com.calravia.zuhaohao.ui.module.main.adapter.HeZiBannerAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.main.adapter.HiZiMainGoodsAdapter;
+import com.calravia.zuhaohao.ui.module.main.adapter.HiZiMainGoodsAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.main.adapter.HomeBannerAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.HomeBannerAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.main.adapter.HomeHotRentAdapter;
@@ -385,6 +411,16 @@ import com.calravia.zuhaohao.ui.module.main.adapter.SpecialZoneAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.SpecialZoneAdapter_Factory;
 import com.calravia.zuhaohao.ui.module.main.adapter.TypeListAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.TypeListAdapter_Factory;
+import com.calravia.zuhaohao.ui.module.main.hezi.HeZiMainActivity;
+import com.calravia.zuhaohao.ui.module.main.hezi.HeZiMainActivity_MembersInjector;
+import com.calravia.zuhaohao.ui.module.main.presenter.HeZiMainCartPresenter;
+import com.calravia.zuhaohao.ui.module.main.presenter.HeZiMainCartPresenter_Factory;
+import com.calravia.zuhaohao.ui.module.main.presenter.HeZiMainHomePresenter;
+import com.calravia.zuhaohao.ui.module.main.presenter.HeZiMainHomePresenter_Factory;
+import com.calravia.zuhaohao.ui.module.main.presenter.HeZiMainMePresenter;
+import com.calravia.zuhaohao.ui.module.main.presenter.HeZiMainMePresenter_Factory;
+import com.calravia.zuhaohao.ui.module.main.presenter.HeZiMainPresenter;
+import com.calravia.zuhaohao.ui.module.main.presenter.HeZiMainPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.main.presenter.MainCollectionPresenter;
 import com.calravia.zuhaohao.ui.module.main.presenter.MainCollectionPresenter_Factory;
 import com.calravia.zuhaohao.ui.module.main.presenter.MainHomePresenter;
@@ -685,6 +721,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_ContributeMainActivityInjector.MainActivitySubcomponent.Builder>
       mainActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContributeHeZiMainActivityInjector.HeZiMainActivitySubcomponent.Builder>
+      heZiMainActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeHeZiLoginActivityInjector.HeZiLoginActivitySubcomponent.Builder>
+      heZiLoginActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_ContributeMyPurseActivityInjector.MyPurseActivitySubcomponent.Builder>
       myPurseActivitySubcomponentBuilderProvider;
 
@@ -831,11 +873,11 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
       getMapOfClassOfAndProviderOfFactoryOf() {
-    // The argument 71 only sizes the map up front. Adding or removing entries still works, but the
+    // The argument 73 only sizes the map up front. Adding or removing entries still works, but the
     // number should track the count of put calls to avoid resizing.
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(
-            71)
+            73)
         .put(WelcomeActivity.class, ((Provider) welcomeActivitySubcomponentBuilderProvider))
         .put(LocalImageListActivity.class, ((Provider) localImageListActivitySubcomponentBuilderProvider))
         .put(PhotoPreviewActivity.class, ((Provider) photoPreviewActivitySubcomponentBuilderProvider))
@@ -847,6 +889,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ResetPasswordActivity.class, ((Provider) resetPasswordActivitySubcomponentBuilderProvider))
         .put(ResetPayPwActivity.class, ((Provider) resetPayPwActivitySubcomponentBuilderProvider))
         .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
+        .put(HeZiMainActivity.class, ((Provider) heZiMainActivitySubcomponentBuilderProvider))
+        .put(HeZiLoginActivity.class, ((Provider) heZiLoginActivitySubcomponentBuilderProvider))
         .put(
             RightsApplySellerActivity.class,
             ((Provider) rightsApplySellerActivitySubcomponentBuilderProvider))
@@ -1057,6 +1101,18 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBindingModule_ContributeMainActivityInjector.MainActivitySubcomponent.Builder get() {
         return new MainActivitySubcomponentBuilder();
+      }
+    };
+    this.heZiMainActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeHeZiMainActivityInjector.HeZiMainActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeHeZiMainActivityInjector.HeZiMainActivitySubcomponent.Builder get() {
+        return new HeZiMainActivitySubcomponentBuilder();
+      }
+    };
+    this.heZiLoginActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeHeZiLoginActivityInjector.HeZiLoginActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContributeHeZiLoginActivityInjector.HeZiLoginActivitySubcomponent.Builder get() {
+        return new HeZiLoginActivitySubcomponentBuilder();
       }
     };
     this.rightsApplySellerActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContributeApplyRightsSellerActivityInjector.RightsApplySellerActivitySubcomponent.Builder>() {
@@ -7901,6 +7957,340 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(MainActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity injector for the shop's main screen (HeZiMainActivity). It holds the three tab
+   * fragments' factories and the builders of their fragment subcomponents, in the form of
+   * MainActivity's subcomponent.
+   */
+  private final class HeZiMainActivitySubcomponentImpl implements ActivityBindingModule_ContributeHeZiMainActivityInjector.HeZiMainActivitySubcomponent {
+    private Provider<HeZiMainActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private CustomLoadingDialog_Factory customLoadingDialogProvider;
+
+    private HeZiBannerAdapter_Factory heZiBannerAdapterProvider;
+
+    private HeZiMainHomePresenter_Factory heZiMainHomePresenterProvider;
+
+    private HeZiMainFragment_Factory heZiMainFragmentProvider;
+
+    private HeZiMainCartPresenter_Factory heZiMainCartPresenterProvider;
+
+    private HeZiMainCartFragment_Factory heZiMainCartFragmentProvider;
+
+    private HeZiMainMePresenter_Factory heZiMainMePresenterProvider;
+
+    private HeZiMainMeFragment_Factory heZiMainMeFragmentProvider;
+
+    private Provider<List<Fragment>> provideListFragmentProvider;
+
+    private Provider<HeZiMainModule_ContributeHeZiMainFragmentInjector.HeZiMainFragmentSubcomponent.Builder> heZiMainFragmentSubcomponentBuilderProvider;
+
+    private Provider<HeZiMainModule_ContributeHeZiCartFragmentInjector.HeZiMainCartFragmentSubcomponent.Builder> heZiMainCartFragmentSubcomponentBuilderProvider;
+
+    private Provider<HeZiMainModule_ContributeHeZiMeFragmentInjector.HeZiMainMeFragmentSubcomponent.Builder> heZiMainMeFragmentSubcomponentBuilderProvider;
+
+    private HeZiMainActivitySubcomponentImpl(HeZiMainActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(3).put(HeZiMainFragment.class, (Provider) heZiMainFragmentSubcomponentBuilderProvider).put(HeZiMainCartFragment.class, (Provider) heZiMainCartFragmentSubcomponentBuilderProvider).put(HeZiMainMeFragment.class, (Provider) heZiMainMeFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private HeZiMainPresenter getHeZiMainPresenter() {
+      return HeZiMainPresenter_Factory.newHeZiMainPresenter(api8ServiceProvider.get());
+    }
+
+    private HeZiMainHomePresenter getHeZiMainHomePresenter() {
+      return HeZiMainHomePresenter_Factory.newHeZiMainHomePresenter(api8ServiceProvider.get());
+    }
+
+    private HeZiBannerAdapter getHeZiBannerAdapter() {
+      return HeZiBannerAdapter_Factory.newHeZiBannerAdapter(bindActivityProvider.get());
+    }
+
+    private HeZiMainCartPresenter getHeZiMainCartPresenter() {
+      return HeZiMainCartPresenter_Factory.newHeZiMainCartPresenter(api8ServiceProvider.get());
+    }
+
+    private HeZiMainMePresenter getHeZiMainMePresenter() {
+      return HeZiMainMePresenter_Factory.newHeZiMainMePresenter(api8ServiceProvider.get());
+    }
+
+    private void initialize(final HeZiMainActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.heZiMainFragmentSubcomponentBuilderProvider = new Provider<HeZiMainModule_ContributeHeZiMainFragmentInjector.HeZiMainFragmentSubcomponent.Builder>() {
+        @Override
+        public HeZiMainModule_ContributeHeZiMainFragmentInjector.HeZiMainFragmentSubcomponent.Builder get() {
+          return new HeZiMainFragmentSubcomponentBuilder();
+        }
+      };
+      this.heZiMainCartFragmentSubcomponentBuilderProvider = new Provider<HeZiMainModule_ContributeHeZiCartFragmentInjector.HeZiMainCartFragmentSubcomponent.Builder>() {
+        @Override
+        public HeZiMainModule_ContributeHeZiCartFragmentInjector.HeZiMainCartFragmentSubcomponent.Builder get() {
+          return new HeZiMainCartFragmentSubcomponentBuilder();
+        }
+      };
+      this.heZiMainMeFragmentSubcomponentBuilderProvider = new Provider<HeZiMainModule_ContributeHeZiMeFragmentInjector.HeZiMainMeFragmentSubcomponent.Builder>() {
+        @Override
+        public HeZiMainModule_ContributeHeZiMeFragmentInjector.HeZiMainMeFragmentSubcomponent.Builder get() {
+          return new HeZiMainMeFragmentSubcomponentBuilder();
+        }
+      };
+      this.provideFragmentManagerProvider = DoubleCheck.provider(HeZiMainModule_ProvideFragmentManagerFactory.create(bindActivityProvider));
+      this.customLoadingDialogProvider = CustomLoadingDialog_Factory.create((Provider) bindActivityProvider);
+      this.heZiBannerAdapterProvider = HeZiBannerAdapter_Factory.create((Provider) bindActivityProvider);
+      this.heZiMainHomePresenterProvider = HeZiMainHomePresenter_Factory.create(api8ServiceProvider);
+      this.heZiMainFragmentProvider = HeZiMainFragment_Factory.create(customLoadingDialogProvider, heZiBannerAdapterProvider, HiZiMainGoodsAdapter_Factory.create(), heZiMainHomePresenterProvider);
+      this.heZiMainCartPresenterProvider = HeZiMainCartPresenter_Factory.create(api8ServiceProvider);
+      this.heZiMainCartFragmentProvider = HeZiMainCartFragment_Factory.create(customLoadingDialogProvider, heZiMainCartPresenterProvider, CartInfoAdapter_Factory.create());
+      this.heZiMainMePresenterProvider = HeZiMainMePresenter_Factory.create(api8ServiceProvider);
+      this.heZiMainMeFragmentProvider = HeZiMainMeFragment_Factory.create(customLoadingDialogProvider, heZiMainMePresenterProvider);
+      // Cached: the three tab fragments are created together once per activity subcomponent.
+      this.provideListFragmentProvider = DoubleCheck.provider(HeZiMainModule_ProvideListFragmentFactory.create(heZiMainFragmentProvider, heZiMainCartFragmentProvider, heZiMainMeFragmentProvider));
+    }
+
+    @Override
+    public void inject(HeZiMainActivity activity) {
+      injectHeZiMainActivity(activity);
+    }
+
+    private HeZiMainActivity injectHeZiMainActivity(HeZiMainActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(
+          instance, getCustomLoadingDialog());
+      HeZiMainActivity_MembersInjector.injectPresenter(instance, getHeZiMainPresenter());
+      HeZiMainActivity_MembersInjector.injectFragments(instance, provideListFragmentProvider.get());
+      HeZiMainActivity_MembersInjector.injectFragmentManager(
+          instance, provideFragmentManagerProvider.get());
+      return instance;
+    }
+
+    private final class HeZiMainFragmentSubcomponentImpl
+        implements HeZiMainModule_ContributeHeZiMainFragmentInjector.HeZiMainFragmentSubcomponent {
+      private HeZiMainFragmentSubcomponentImpl(HeZiMainFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(HeZiMainFragment fragment) {
+        injectHeZiMainFragment(fragment);
+      }
+
+      private HeZiMainFragment injectHeZiMainFragment(HeZiMainFragment instance) {
+        ABaseFragment_MembersInjector.injectMLoadingDialog(
+            instance, HeZiMainActivitySubcomponentImpl.this.getCustomLoadingDialog());
+        HeZiMainFragment_MembersInjector.injectBannerAdapter(instance, getHeZiBannerAdapter());
+        HeZiMainFragment_MembersInjector.injectHiZiMainGoodsAdapter(instance, new HiZiMainGoodsAdapter());
+        HeZiMainFragment_MembersInjector.injectPresenter(instance, getHeZiMainHomePresenter());
+        return instance;
+      }
+    }
+
+    private final class HeZiMainFragmentSubcomponentBuilder
+        extends HeZiMainModule_ContributeHeZiMainFragmentInjector.HeZiMainFragmentSubcomponent.Builder {
+      private HeZiMainFragment seedInstance;
+
+      @Override
+      public HeZiMainModule_ContributeHeZiMainFragmentInjector.HeZiMainFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HeZiMainFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HeZiMainFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HeZiMainFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HeZiMainCartFragmentSubcomponentImpl
+        implements HeZiMainModule_ContributeHeZiCartFragmentInjector.HeZiMainCartFragmentSubcomponent {
+      private HeZiMainCartFragmentSubcomponentImpl(HeZiMainCartFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(HeZiMainCartFragment fragment) {
+        injectHeZiMainCartFragment(fragment);
+      }
+
+      private HeZiMainCartFragment injectHeZiMainCartFragment(HeZiMainCartFragment instance) {
+        ABaseFragment_MembersInjector.injectMLoadingDialog(
+            instance, HeZiMainActivitySubcomponentImpl.this.getCustomLoadingDialog());
+        HeZiMainCartFragment_MembersInjector.injectPresenter(instance, getHeZiMainCartPresenter());
+        HeZiMainCartFragment_MembersInjector.injectCartInfoAdapter(instance, new CartInfoAdapter());
+        return instance;
+      }
+    }
+
+    private final class HeZiMainCartFragmentSubcomponentBuilder
+        extends HeZiMainModule_ContributeHeZiCartFragmentInjector.HeZiMainCartFragmentSubcomponent.Builder {
+      private HeZiMainCartFragment seedInstance;
+
+      @Override
+      public HeZiMainModule_ContributeHeZiCartFragmentInjector.HeZiMainCartFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HeZiMainCartFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HeZiMainCartFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HeZiMainCartFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HeZiMainMeFragmentSubcomponentImpl
+        implements HeZiMainModule_ContributeHeZiMeFragmentInjector.HeZiMainMeFragmentSubcomponent {
+      private HeZiMainMeFragmentSubcomponentImpl(HeZiMainMeFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(HeZiMainMeFragment fragment) {
+        injectHeZiMainMeFragment(fragment);
+      }
+
+      private HeZiMainMeFragment injectHeZiMainMeFragment(HeZiMainMeFragment instance) {
+        ABaseFragment_MembersInjector.injectMLoadingDialog(
+            instance, HeZiMainActivitySubcomponentImpl.this.getCustomLoadingDialog());
+        HeZiMainMeFragment_MembersInjector.injectPresenter(instance, getHeZiMainMePresenter());
+        return instance;
+      }
+    }
+
+    private final class HeZiMainMeFragmentSubcomponentBuilder
+        extends HeZiMainModule_ContributeHeZiMeFragmentInjector.HeZiMainMeFragmentSubcomponent.Builder {
+      private HeZiMainMeFragment seedInstance;
+
+      @Override
+      public HeZiMainModule_ContributeHeZiMeFragmentInjector.HeZiMainMeFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HeZiMainMeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HeZiMainMeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HeZiMainMeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class HeZiMainActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeHeZiMainActivityInjector.HeZiMainActivitySubcomponent
+          .Builder {
+    private HeZiMainActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeHeZiMainActivityInjector.HeZiMainActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HeZiMainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HeZiMainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HeZiMainActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent of the shop's SMS login (HeZiLoginActivity): its presenter takes the passport
+   * and common services.
+   */
+  private final class HeZiLoginActivitySubcomponentImpl
+      implements ActivityBindingModule_ContributeHeZiLoginActivityInjector.HeZiLoginActivitySubcomponent {
+    private Provider<HeZiLoginActivity> seedInstanceProvider;
+
+    private Provider<Activity> bindActivityProvider;
+
+    private HeZiLoginActivitySubcomponentImpl(HeZiLoginActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AlertDialogUtils getAlertDialogUtils() {
+      return new AlertDialogUtils(bindActivityProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+
+    private CustomLoadingDialog getCustomLoadingDialog() {
+      return CustomLoadingDialog_Factory.newCustomLoadingDialog(bindActivityProvider.get());
+    }
+
+    private HeZiLoginPresenter getHeZiLoginPresenter() {
+      return HeZiLoginPresenter_Factory.newHeZiLoginPresenter(
+          apiPassportServiceProvider.get(), apiCommonServiceProvider.get());
+    }
+
+    private void initialize(final HeZiLoginActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(HeZiLoginActivity activity) {
+      injectHeZiLoginActivity(activity);
+    }
+
+    private HeZiLoginActivity injectHeZiLoginActivity(HeZiLoginActivity instance) {
+      ABaseActivity_MembersInjector.injectAlertDialogUtils(instance, getAlertDialogUtils());
+      ABaseActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      ABaseActivity_MembersInjector.injectMLoadingDialog(
+          instance, getCustomLoadingDialog());
+      HeZiLoginActivity_MembersInjector.injectPresenter(instance, getHeZiLoginPresenter());
+      return instance;
+    }
+  }
+
+  private final class HeZiLoginActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContributeHeZiLoginActivityInjector
+          .HeZiLoginActivitySubcomponent.Builder {
+    private HeZiLoginActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributeHeZiLoginActivityInjector.HeZiLoginActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HeZiLoginActivity.class.getCanonicalName()
+            + " must be set");
+      }
+      return new HeZiLoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HeZiLoginActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }

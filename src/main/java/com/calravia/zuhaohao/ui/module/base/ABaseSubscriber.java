@@ -13,6 +13,13 @@ public abstract class ABaseSubscriber<T> implements Subscriber<T> {
     private ServerErrorCode errorCode;
     private IBaseContract.IBaseView mView;
 
+    /**
+     * Without a view: errors still become messages, and no loading state is hidden.
+     */
+    protected ABaseSubscriber() {
+        this(null);
+    }
+
     protected ABaseSubscriber(IBaseContract.IBaseView view) {
         mView = view;
         // A null view is allowed; the error code helper is then built without a Context and

@@ -32,6 +32,8 @@ public class BannerBean implements Serializable {
     public String bannerUrl;
     public String bannerGotoType;
     public String bannerParameter;
+    /** Image of a shop banner (module boss_shop_banner). */
+    public String banner;
     public int conversionFlag;
     /** 2 opens the play zone instead of the account list. */
     public int zoneType;
