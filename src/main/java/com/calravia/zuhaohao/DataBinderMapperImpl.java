@@ -97,6 +97,8 @@ import com.calravia.zuhaohao.databinding.ActivityCardDetailBindingImpl;
 import com.calravia.zuhaohao.databinding.ActivityCouponListBindingImpl;
 import com.calravia.zuhaohao.databinding.ActivityExchangeCouponBindingImpl;
 import com.calravia.zuhaohao.databinding.ActivityGameListBindingImpl;
+import com.calravia.zuhaohao.databinding.ActivityHeZiLoginBindingImpl;
+import com.calravia.zuhaohao.databinding.ActivityHeZiMainBindingImpl;
 import com.calravia.zuhaohao.databinding.ActivityHeroAndSkinBindingImpl;
 import com.calravia.zuhaohao.databinding.ActivityHmcpBindingImpl;
 import com.calravia.zuhaohao.databinding.ActivityOrderCreateBindingImpl;
@@ -130,6 +132,9 @@ import com.calravia.zuhaohao.databinding.DialogRedMoneyEnd2BindingImpl;
 import com.calravia.zuhaohao.databinding.DialogRedMoneyEndBindingImpl;
 import com.calravia.zuhaohao.databinding.DialogRedMoneyStart2BindingImpl;
 import com.calravia.zuhaohao.databinding.DialogRedMoneyStartBindingImpl;
+import com.calravia.zuhaohao.databinding.HezimainFragmentBindingImpl;
+import com.calravia.zuhaohao.databinding.HezimaincartFragmentBindingImpl;
+import com.calravia.zuhaohao.databinding.HezimainmeFragmentBindingImpl;
 import com.calravia.zuhaohao.databinding.MainCollectionBindingImpl;
 import com.calravia.zuhaohao.databinding.MainHomeBottomBindingImpl;
 import com.calravia.zuhaohao.databinding.MainHomeTopBindingImpl;
@@ -441,6 +446,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TEST1 = 137;
 
+  private static final int LAYOUT_ACTIVITYHEZILOGIN = 138;
+
+  private static final int LAYOUT_ACTIVITYHEZIMAIN = 139;
+
+  private static final int LAYOUT_HEZIMAINFRAGMENT = 140;
+
+  private static final int LAYOUT_HEZIMAINCARTFRAGMENT = 141;
+
+  private static final int LAYOUT_HEZIMAINMEFRAGMENT = 142;
   private static final int LAYOUT_ACTIVITYADDADDRESS = 143;
 
   private static final int LAYOUT_ACTIVITYGOODSCONFIRM = 144;
@@ -603,6 +617,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.popup_server_list_layout_card, LAYOUT_POPUPSERVERLISTLAYOUTCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.startgame_act_web_agent, LAYOUT_STARTGAMEACTWEBAGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.test1, LAYOUT_TEST1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.activity_he_zi_login, LAYOUT_ACTIVITYHEZILOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.activity_he_zi_main, LAYOUT_ACTIVITYHEZIMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.hezimain_fragment, LAYOUT_HEZIMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.hezimaincart_fragment, LAYOUT_HEZIMAINCARTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.hezimainme_fragment, LAYOUT_HEZIMAINMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.activity_add_address, LAYOUT_ACTIVITYADDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.activity_goods_confirm, LAYOUT_ACTIVITYGOODSCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calravia.zuhaohao.R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
@@ -1483,6 +1502,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for test1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYHEZILOGIN: {
+          if ("layout/activity_he_zi_login_0".equals(tag)) {
+            return new ActivityHeZiLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_he_zi_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHEZIMAIN: {
+          if ("layout/activity_he_zi_main_0".equals(tag)) {
+            return new ActivityHeZiMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_he_zi_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HEZIMAINFRAGMENT: {
+          if ("layout/hezimain_fragment_0".equals(tag)) {
+            return new HezimainFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hezimain_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HEZIMAINCARTFRAGMENT: {
+          if ("layout/hezimaincart_fragment_0".equals(tag)) {
+            return new HezimaincartFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hezimaincart_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HEZIMAINMEFRAGMENT: {
+          if ("layout/hezimainme_fragment_0".equals(tag)) {
+            return new HezimainmeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hezimainme_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYADDADDRESS: {
           if ("layout/activity_add_address_0".equals(tag)) {
             return new ActivityAddAddressBindingImpl(component, view);
@@ -1757,6 +1806,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_server_list_layout_card_0", com.calravia.zuhaohao.R.layout.popup_server_list_layout_card);
       sKeys.put("layout/startgame_act_web_agent_0", com.calravia.zuhaohao.R.layout.startgame_act_web_agent);
       sKeys.put("layout/test1_0", com.calravia.zuhaohao.R.layout.test1);
+      sKeys.put("layout/activity_he_zi_login_0", com.calravia.zuhaohao.R.layout.activity_he_zi_login);
+      sKeys.put("layout/activity_he_zi_main_0", com.calravia.zuhaohao.R.layout.activity_he_zi_main);
+      sKeys.put("layout/hezimain_fragment_0", com.calravia.zuhaohao.R.layout.hezimain_fragment);
+      sKeys.put("layout/hezimaincart_fragment_0", com.calravia.zuhaohao.R.layout.hezimaincart_fragment);
+      sKeys.put("layout/hezimainme_fragment_0", com.calravia.zuhaohao.R.layout.hezimainme_fragment);
       sKeys.put("layout/activity_add_address_0", com.calravia.zuhaohao.R.layout.activity_add_address);
       sKeys.put("layout/activity_goods_confirm_0", com.calravia.zuhaohao.R.layout.activity_goods_confirm);
       sKeys.put("layout/activity_goods_detail_0", com.calravia.zuhaohao.R.layout.activity_goods_detail);

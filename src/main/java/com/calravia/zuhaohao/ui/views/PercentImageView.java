@@ -1,23 +1,22 @@
 package com.calravia.zuhaohao.ui.views;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Image view whose height is a percentage of its width: the picture's own height-to-width ratio
- * once it is loaded, a square before (goods pictures in grids and detail lists).
+ * Image as high as it is wide, so goods pictures in a grid column
+ * keep one shape whatever size the loaded image has.
  */
 public class PercentImageView extends AppCompatImageView {
 
     public PercentImageView(Context context) {
-        this(context, null);
+        super(context);
     }
 
     public PercentImageView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        super(context, attrs);
     }
 
     public PercentImageView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -26,12 +25,7 @@ public class PercentImageView extends AppCompatImageView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = MeasureSpec.getSize(widthMeasureSpec);
-        float percent = 1f;
-        Drawable drawable = getDrawable();
-        if (drawable != null && drawable.getIntrinsicWidth() > 0 && drawable.getIntrinsicHeight() > 0) {
-            percent = (float) drawable.getIntrinsicHeight() / drawable.getIntrinsicWidth();
-        }
-        setMeasuredDimension(width, Math.round(width * percent));
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(
+                MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY));
     }
 }
