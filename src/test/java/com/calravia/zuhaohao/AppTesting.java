@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,8 @@ import com.uber.autodispose.ScopeProvider;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -42,6 +45,23 @@ public final class AppTesting {
         server.start(0);
         System.setProperty("zuhaohao.server", server.getBaseUrl());
         return server;
+    }
+
+    /**
+     * Sets up the native graphics runtime's JNI constants from this (the test's) thread. The
+     * runtime sets them up once, for the first thread that asks, but with a JNIEnv that every
+     * other thread asking meanwhile overwrites, so image loader threads decoding pictures at the
+     * same time look classes up on each other's JNIEnv and abort the JVM ("JniConstants: Class
+     * not found"). Decoding from a file descriptor asks for them; call this before the app
+     * starts loading images.
+     */
+    public static void startNativeGraphics() throws IOException {
+        File file = File.createTempFile("graphics", null);
+        try (FileInputStream in = new FileInputStream(file)) {
+            BitmapFactory.decodeFileDescriptor(in.getFD());
+        } finally {
+            file.delete();
+        }
     }
 
     /**

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -95,10 +94,8 @@ public class ProfileFiltersTest {
     }
 
     @Before
-    public void startGraphicsOnThisThread() {
-        // The native graphics runtime starts on the main thread before an image loader thread
-        // decodes a picture.
-        BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), R.mipmap.logo_lxzh);
+    public void startGraphicsOnThisThread() throws Exception {
+        AppTesting.startNativeGraphics();
     }
 
     @After

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
@@ -19,7 +18,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,9 +45,7 @@ public class StartApp {
     public void start() throws Exception {
         ApiServer server = AppTesting.startServer();
         try {
-            // The native graphics runtime starts on this thread before any image loader thread
-            // decodes a picture.
-            BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), R.mipmap.logo_lxzh);
+            AppTesting.startNativeGraphics();
             Robolectric.buildActivity(WelcomeActivity.class).setup();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
