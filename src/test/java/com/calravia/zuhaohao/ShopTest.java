@@ -79,7 +79,7 @@ public class ShopTest {
     public void shopMainShowsTheBannerAndTheHotGoods() {
         HeZiMainActivity shop = open("/app/main/hezi", HeZiMainActivity.class);
 
-        AppTesting.waitFor(() -> shows(shop, "电竞机械键盘") && shows(shop, "游戏主题卫衣"));
+        AppTesting.waitFor(() -> shows(shop, "电竞机械键盘 青轴") && shows(shop, "王者荣耀 英雄手办"));
         assertTrue(shows(shop, "¥199"));
         UltraViewPager banner = shop.findViewById(R.id.ulp_hezimain_header);
         assertEquals(4, banner.getAdapter().getCount());
