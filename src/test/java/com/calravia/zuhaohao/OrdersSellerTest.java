@@ -47,8 +47,7 @@ import com.calravia.zuhaohao.ui.module.rights.RightsDetailSellerActivity;
 import com.calravia.zuhaohao.ui.module.rights.RightsProcessSellerActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,18 +72,15 @@ public class OrdersSellerTest {
 
     private static ApiServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    /** A fresh server for each test, so each rents from the seed's accounts as they are. */
+    @Before
+    public void startServer() throws Exception {
         server = AppTesting.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @After
     public void releaseRouter() {
+        server.stop();
         AppTesting.releaseRouter();
     }
 
