@@ -20,6 +20,7 @@ import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.databinding.ActOrderDetailBinding;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
 import com.calravia.zuhaohao.ui.module.common.web.model.GameAutoEvent;
+import com.calravia.zuhaohao.ui.module.order.adapter.OrderListAdapter;
 import com.calravia.zuhaohao.ui.module.order.contract.OrderDetailContract;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderDetailPresenter;
@@ -291,6 +292,7 @@ public class OrderDetailActivity extends ABaseActivity<OrderDetailContract.Prese
             binding.tvOrderdetailDesc.setVisibility(View.VISIBLE);
             binding.tvOrderdetailDesc.setText(orderBean.tipsOne);
             binding.tvOrderdetailFqwq.setVisibility(View.VISIBLE);
+            binding.tvOrderdetailFqwq.setText(OrderListAdapter.inRights(orderBean) ? "查看维权" : "发起维权");
         } else {
             binding.tvOrderdetailDesc.setVisibility(View.GONE);
             binding.tvOrderdetailFqwq.setVisibility(View.GONE);
