@@ -51,6 +51,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -343,7 +344,7 @@ public class SellerEditTest {
     }
 
     @Test
-    public void qqAccountMustPassTheWebLoginCheckBeforeGoingOnSale() {
+    public void qqAccountMustPassTheWebLoginCheckBeforeGoingOnSale() throws Exception {
         String token = logIn("13900000002", "abc123");
         api().upOrDownGoods(token, "2001", "1").blockingFirst();
         View list = list(3);
@@ -356,11 +357,18 @@ public class SellerEditTest {
         ways.performItemClick(ways.getChildAt(0), 0, 0);
 
         Intent web = waitStarted(StartGameAgentWebActivity.class);
-        assertEquals(4, web.getIntExtra("flag", 0));
+        assertEquals(3, web.getIntExtra("flag", 0));
         assertEquals("2839200201", web.getStringExtra("account"));
         assertEquals("hp2001pw", web.getStringExtra("currentPwd"));
         assertEquals(1, web.getIntExtra("wayType", 0));
         assertEquals(3, status(token, "HP2001"));
+
+        // The page's script hands over the login ticket; the check's result goes back to the list.
+        StartGameAgentWebActivity page = Robolectric.buildActivity(StartGameAgentWebActivity.class, web).setup().get();
+        Method ticket = StartGameAgentWebActivity.class.getDeclaredMethod("onLoginTicket", String.class);
+        ticket.setAccessible(true);
+        ticket.invoke(page, "ticket-2001");
+        AppTesting.waitFor(() -> status(token, "HP2001") == 1);
     }
 
     private static int status(String token, String keyWords) {

@@ -18,6 +18,7 @@ import com.calravia.zuhaohao.ui.module.account.adapter.AccRListAdapter;
 import com.calravia.zuhaohao.ui.module.account.contract.AccRListContract;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsBean;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRListPresenter;
+import com.calravia.zuhaohao.ui.module.common.web.model.ReleaseAccountValidEvent;
 import com.calravia.zuhaohao.ui.module.base.ABaseFragment;
 import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
 import com.hwangjr.rxbus.RxBus;
@@ -230,6 +231,17 @@ public class AccRListFragment extends ABaseFragment<AccRListContract.Presenter> 
     public void onAccountsChanged(AccRListFragment page) {
         if (page != this) {
             stale = true;
+        }
+    }
+
+    /**
+     * Result of the web account check that a shelving on the shown page opened (the presenter's
+     * setAccountValid).
+     */
+    @Subscribe(tags = {@Tag(AppConstants.RxBusAction.ACCLIST_ACCOUNT_VALID)})
+    public void onAccountValid(ReleaseAccountValidEvent event) {
+        if (getUserVisibleHint()) {
+            presenter.setAccountValid(event);
         }
     }
 

@@ -556,7 +556,7 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                 .withString("ticket_js",goodsRulesBeanTemp.getMap().getTicket_js())
                 .withString("gameId",outGoodsBean.gameId)
                 .withInt("loginType",1)
-                .withInt("flag",4)
+                .withInt("flag",3)
                 .withInt("wayType",wayType)
                 .navigation();
 
