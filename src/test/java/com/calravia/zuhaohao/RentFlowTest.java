@@ -34,9 +34,7 @@ import com.calravia.zuhaohao.ui.module.order.OrderPayActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,14 +64,10 @@ public class RentFlowTest {
     /** The server's order states: waiting for payment, account in use. */
     private static final int UNPAID = 1, RENTING = 2;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    /** A fresh server for each test, so each rents from the seed's accounts as they are. */
+    @Before
+    public void startServer() throws Exception {
         server = AppTesting.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     /** A device that has had packages installed since boot, as the risk check reports them. */
@@ -84,6 +78,7 @@ public class RentFlowTest {
 
     @After
     public void releaseRouter() {
+        server.stop();
         AppTesting.releaseRouter();
     }
 
@@ -107,6 +102,14 @@ public class RentFlowTest {
         table.setUsernick(user.nickName);
         app().userBeanHelp.saveUserBean(table);
         return token;
+    }
+
+    /** Registers a new user (no balance, no card right) through the server's SMS check and logs in. */
+    private static String registerAndLogIn(String mobile) {
+        api().sendCode(RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+                "{\"mobile\":\"" + mobile + "\",\"businessNo\":\"zhh\",\"businessId\":5}")).blockingFirst();
+        api().registerUser(mobile, "pass1234", server.getSmsCode(mobile), "test", "1", "1", "zhh").blockingFirst();
+        return logIn(mobile, "pass1234");
     }
 
     private static double balance(String token) {
@@ -303,20 +306,28 @@ public class RentFlowTest {
         pay.findViewById(R.id.ll_pay_type_wechat).performClick();
         pay.findViewById(R.id.tv_order_pay).performClick();
 
-        Intent webIntent = waitStarted(WxPayAgentWebActivity.class);
-        String rechargeNo = webIntent.getStringExtra("rechargeNo");
-        assertNotNull(webIntent.getStringExtra("payCode"));
-        Activity web = open(WxPayAgentWebActivity.class, webIntent);
-        assertTrue(server.payRecharge(rechargeNo));
-        Object page = shadowOf(findWebView(web.getWindow().getDecorView())).getJavascriptInterface("fromh5data");
-        Method paid = page.getClass().getMethod("wxPaySuccess");
-        paid.setAccessible(true);
-        paid.invoke(page);
+        Activity web = payOnTheWeChatPage();
 
         assertEquals(orderNo, waitStarted(OrderSuccessActivity.class).getStringExtra("orderNo"));
         assertTrue(web.isFinishing());
         assertEquals(RENTING, orderStatus(token, orderNo));
         assertEquals(before, balance(token), 0.001);
+    }
+
+    /**
+     * The WeChat H5 pay page the top-up opens: the payment provider marks the top-up paid and the
+     * page reports it (wxPaySuccess) as its script would.
+     */
+    private static Activity payOnTheWeChatPage() throws Exception {
+        Intent webIntent = waitStarted(WxPayAgentWebActivity.class);
+        assertNotNull(webIntent.getStringExtra("payCode"));
+        Activity web = open(WxPayAgentWebActivity.class, webIntent);
+        assertTrue(server.payRecharge(webIntent.getStringExtra("rechargeNo")));
+        Object page = shadowOf(findWebView(web.getWindow().getDecorView())).getJavascriptInterface("fromh5data");
+        Method paid = page.getClass().getMethod("wxPaySuccess");
+        paid.setAccessible(true);
+        paid.invoke(page);
+        return web;
     }
 
     /** An order as the order page creates it (orderFromType 1), unpaid. */
@@ -372,5 +383,28 @@ public class RentFlowTest {
     private static WeekCardRightBean right(String userId) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "{\"userId\":\"" + userId + "\"}");
         return api().queryActivityUserStatus(body).blockingFirst().result;
+    }
+
+    @Test
+    public void cardBoughtWithAPlayAccountByWeChatTopUpRentsTheAccountOnTheNewRight() throws Exception {
+        String token = registerAndLogIn("13700000021");
+        // As the detail of a play account sends a user without a right (AccDetailPresenter.goBuyCard).
+        Activity card = open(CardDetailActivity.class, new Intent().putExtra("goodsId", "1001"));
+        waitShows(card, "王者荣耀 李白凤求凰");
+        waitShows(card, "立即开通");
+
+        card.findViewById(R.id.tv_carddetail_ljkt).performClick();
+        View sheet = dialogShowing("立即支付");
+        sheet.findViewById(R.id.rl_paypop_wx).performClick();
+        sheet.findViewById(R.id.tv_paypop_pay).performClick();
+        Activity web = payOnTheWeChatPage();
+
+        Intent success = waitStarted(OrderSuccessActivity.class);
+        assertTrue(web.isFinishing());
+        assertTrue(card.isFinishing());
+        assertEquals(RENTING, orderStatus(token, success.getStringExtra("orderNo")));
+        assertEquals(4, api().goodsDetail("1001", AppConfig.getAppName(), "").blockingFirst().result.goodsStatus);
+        assertNotNull(right(app().userBeanHelp.getUserId()).getActivityNo());
+        assertEquals(0.0, balance(token), 0.001);
     }
 }

@@ -20,6 +20,7 @@ import com.calravia.zuhaohao.data.db.table.UserTable;
 import com.calravia.zuhaohao.data.network.ApiBuild;
 import com.calravia.zuhaohao.data.network.service.ApiService;
 import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
+import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.login.model.UserBean;
 import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity;
 import com.calravia.zuhaohao.ui.module.coupon.ExchangeCouponActivity;
@@ -215,6 +216,21 @@ public class UserWalletTest {
         return null;
     }
 
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Binds an Alipay account through the server's SMS check, as the bind page does. */
     private static void bindAlipay(String token, String mobile, String alipay) {
         sendCode(mobile);
@@ -327,6 +343,31 @@ public class UserWalletTest {
         waitToast("支付失败");
         assertFalse(pay.isFinishing());
         assertEquals(balance, account(token).aviableAmt, 0.001);
+    }
+
+    @Test
+    public void rechargePaidOnTheWeChatPageRaisesTheBalanceAndClosesTheRechargeScreen() throws Exception {
+        String token = logIn(ADULT, "123456");
+        double balance = account(token).aviableAmt;
+        Activity pay = open("/user/pay", UserPayActivity.class);
+        AppTesting.waitFor(() -> pay.findViewById(R.id.rl_wx).isShown());
+        click(pay, R.id.rl_wx);
+        type(pay, R.id.et_amount, "20");
+        click(pay, R.id.btn_pay);
+
+        Intent cashier = waitStarted(WxPayAgentWebActivity.class);
+        Activity web = start(WxPayAgentWebActivity.class, cashier);
+        assertTrue(server.payRecharge(cashier.getStringExtra("rechargeNo")));
+        // The page reports the payment as its script would.
+        Object page = shadowOf(webView(web.getWindow().getDecorView())).getJavascriptInterface("fromh5data");
+        java.lang.reflect.Method paid = page.getClass().getMethod("wxPaySuccess");
+        paid.setAccessible(true);
+        paid.invoke(page);
+
+        waitToast("充值成功！");
+        AppTesting.waitFor(pay::isFinishing);
+        assertTrue(web.isFinishing());
+        assertEquals(balance + 20, account(token).aviableAmt, 0.001);
     }
 
     // ---------------------------------------------------------------- J16 user info
