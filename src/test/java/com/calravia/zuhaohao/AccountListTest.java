@@ -55,6 +55,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -254,25 +256,90 @@ public class AccountListTest {
     }
 
     /** Opens the more-filters panel, taps the option and confirms. */
-    private static void moreFilter(AccListActivity list, String option) {
-        list.findViewById(R.id.ll_filter).performClick();
-        AppTesting.waitFor(() -> {
-            // the panel's requests follow each other through Handler.postDelayed
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return window != null && window.isShowing() && AppTesting.shows(window.getContentView(), option);
-        });
+    private static void moreFilter(Activity list, String option) {
+        openMoreFilters(list, option);
         tap(popup(), option);
         popup().findViewById(R.id.tv_ok).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    /** Opens the more-filters panel and waits until it shows the text. */
+    private static void openMoreFilters(Activity list, String text) {
+        list.findViewById(R.id.ll_filter).performClick();
+        AppTesting.waitFor(() -> {
+            // the panel's requests follow each other through Handler.postDelayed
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return window != null && window.isShowing() && AppTesting.shows(window.getContentView(), text);
+        });
+    }
+
     @Test
-    public void specialZoneOnHomeOpensTheZonesAccounts() {
+    @Config(qualifiers = "h1200dp")
+    public void heroIndexInMoreFiltersHeadsHeroesByLetterAndThePickedHeroNarrowsTheList() {
+        BannerBean banner = new BannerBean();
+        banner.goto_type = "1";
+        banner.gameId = "1109";
+        banner.gameName = "王者荣耀";
+        JumpUtil.jump(app(), banner);
+        AccListActivity list = open(AccListActivity.class);
+        View root = root(list);
+        waitShows(root, "孙悟空至尊宝");
+
+        openMoreFilters(list, "更多");
+        assertFalse("a hero off the hot list shows before the index", AppTesting.shows(popup(), "貂蝉"));
+        ((View) shownText(popup(), "更多").getParent()).performClick();
+        RecyclerView heroes = popup().findViewById(R.id.rv_herofrag_hero);
+        waitShows(heroes, "赵云");
+        List<String> headers = new ArrayList<>();
+        for (int i = 0; i < heroes.getChildCount(); i++) {
+            View header = heroes.getChildAt(i).findViewById(R.id.tv_item_account_screen_section);
+            if (header.isShown()) {
+                headers.add(((TextView) header).getText().toString());
+            }
+        }
+        assertEquals(Arrays.asList("D", "L", "S", "T", "W", "X", "Y", "Z"), headers);
+
+        shownText(heroes, "貂蝉").performClick();
+        AppTesting.waitFor(() -> ((View) shownText(heroes, "貂蝉").getParent())
+                .findViewById(R.id.tv_item_account_screen_check).isShown());
+        popup().findViewById(R.id.tv_indexbar_qd).performClick();
+        waitShows(popup().findViewById(R.id.ll_root), "貂蝉");
+        popup().findViewById(R.id.tv_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTesting.waitFor(() -> !AppTesting.shows(root, "孙悟空至尊宝"));
+        assertTrue(AppTesting.shows(root, "李白凤求凰"));
+        assertTrue(AppTesting.shows(root, "李白千年之狐"));
+        waitShows(list.findViewById(R.id.rv_filter_sx), "貂蝉");
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void specialZoneOnHomeOpensTheZonesAccountsWhichItsSortMoreAndServerFiltersNarrow() {
         tap(home("限时特价"), "限时特价");
         SpecialZoneActivity zone = open(SpecialZoneActivity.class);
-        waitShows(root(zone), "李白凤求凰");
-        assertFalse(AppTesting.shows(root(zone), "战神 玛莎拉蒂载具"));
+        View root = root(zone);
+        waitShows(root, "李白凤求凰");
+        waitShows(root, "孙悟空至尊宝");
+        assertFalse(AppTesting.shows(root, "战神 玛莎拉蒂载具"));
+
+        zone.findViewById(R.id.ll_sort).performClick();
+        waitShows(popup(), "价格由高到低");
+        tap(popup(), "价格由高到低");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTesting.waitFor(() -> indexOf(root, "李白千年之狐") >= 0 && indexOf(root, "李白千年之狐") < indexOf(root, "李白凤求凰"));
+
+        moreFilter(zone, "免押金");
+        AppTesting.waitFor(() -> !AppTesting.shows(root, "李白千年之狐"));
+        assertTrue(AppTesting.shows(root, "李白凤求凰"));
+
+        zone.findViewById(R.id.ll_filter_area).performClick();
+        waitShows(popup(), "安卓微信");
+        tap(popup(), "安卓微信");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTesting.waitFor(() -> !AppTesting.shows(root, "李白凤求凰"));
+        assertTrue(AppTesting.shows(root, "孙悟空至尊宝"));
+        assertEquals("安卓微信", ((TextView) zone.findViewById(R.id.tv_filter_area)).getText().toString());
     }
 
     @Test
