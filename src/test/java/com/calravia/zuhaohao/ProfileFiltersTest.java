@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -34,6 +37,8 @@ import com.calravia.zuhaohao.data.network.ApiBuild;
 import com.calravia.zuhaohao.data.network.service.ApiService;
 import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.ui.module.account.AccListActivity;
+import com.calravia.zuhaohao.ui.module.common.photolist.LocalImageListActivity;
+import com.calravia.zuhaohao.ui.module.common.scan.CaptureActivity;
 import com.calravia.zuhaohao.ui.module.login.model.UserBean;
 import com.calravia.zuhaohao.ui.module.main.model.BannerBean;
 import com.calravia.zuhaohao.ui.module.user.ApplyRefundActivity;
@@ -42,6 +47,7 @@ import com.calravia.zuhaohao.ui.module.user.UserAuthFaceResultActivity;
 import com.calravia.zuhaohao.ui.module.user.UserGetMoneyActivity;
 import com.calravia.zuhaohao.ui.module.user.UserInfoActivity;
 import com.calravia.zuhaohao.utlis.JumpUtil;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
@@ -60,6 +66,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,8 +78,9 @@ import okhttp3.RequestBody;
 import server.ApiServer;
 
 /**
- * The profile's birthday and avatar (J16), the balance refund (J17), the face verification's
- * result (J18) and the account list's "more filters" panel (J04), used as a user would.
+ * The profile's birthday and avatar and the scanner reading a QR code from the album (J16), the
+ * balance refund (J17), the face verification's result (J18) and the account list's "more
+ * filters" panel (J04), used as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -330,6 +338,66 @@ public class ProfileFiltersTest {
         String avatar = api().userInfoIndex(token).blockingFirst().result.imgUrl;
         assertTrue(avatar, avatar.startsWith(server.getBaseUrl()) && avatar.contains("/upload/"));
         assertEquals(avatar, app().userBeanHelp.getUserBean().getAvatar());
+    }
+
+    // ---------------------------------------------------------------- J16 scan from the album
+
+    /** A media store row for a PNG picture of the given name. */
+    private static ContentValues png(String name) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, name);
+        values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/png");
+        return values;
+    }
+
+    /**
+     * Saves a picture to the media store (the QR code of text, or a blank one when text is null)
+     * beside a row whose file is gone, opens the scanner, taps 相册, chooses the picture in the
+     * picker and hands the choice back to the scanner.
+     */
+    private static CaptureActivity scanFromAlbum(String text) throws Exception {
+        ContentResolver resolver = app().getContentResolver();
+        resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, png("gone.png"));
+        Uri saved = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, png("scan.png"));
+        Bitmap bitmap = text != null ? CodeUtils.createImage(text, 300, 300, null) : Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        if (text == null) {
+            bitmap.eraseColor(Color.WHITE);
+        }
+        try (OutputStream out = resolver.openOutputStream(saved)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CaptureActivity capture = open(AppConstants.PagePath.COMM_CAPTURE, CaptureActivity.class);
+        capture.findViewById(R.id.tv_album).performClick();
+        Intent album = shadowOf(capture).getNextStartedActivityForResult().intent;
+        Activity picker = start(LocalImageListActivity.class, album);
+        RecyclerView grid = picker.findViewById(R.id.rv_image);
+        waitFor(() -> grid.getAdapter().getItemCount() == 1 && grid.getChildCount() == 1);
+        grid.getChildAt(0).performClick();
+        assertEquals("选择图片(1/1)", text(picker, R.id.toolbar_title));
+        picker.findViewById(R.id.btn_ok).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(capture).receiveResult(album, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        return capture;
+    }
+
+    @Test
+    public void qrCodePickedFromTheAlbumIsReadAndReturnedByTheScanner() throws Exception {
+        CaptureActivity capture = scanFromAlbum("https://m.example.com/acc/3001");
+        waitFor(capture::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(capture).getResultCode());
+        Intent result = shadowOf(capture).getResultIntent();
+        assertEquals(CodeUtils.RESULT_SUCCESS, result.getIntExtra(CodeUtils.RESULT_TYPE, 0));
+        assertEquals("https://m.example.com/acc/3001", result.getStringExtra(CodeUtils.RESULT_STRING));
+    }
+
+    @Test
+    public void pictureWithoutACodeLeavesTheScannerOpenWithAFailedResult() throws Exception {
+        CaptureActivity capture = scanFromAlbum(null);
+        waitToast("未识别到二维码");
+        assertFalse(capture.isFinishing());
+        assertEquals(CodeUtils.RESULT_FAILED, shadowOf(capture).getResultIntent().getIntExtra(CodeUtils.RESULT_TYPE, 0));
     }
 
     // ---------------------------------------------------------------- J17 balance refund
