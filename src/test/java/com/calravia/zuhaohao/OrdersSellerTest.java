@@ -54,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
@@ -400,6 +401,23 @@ public class OrdersSellerTest {
         query.put("pageSize", 20);
         List<OutGoodsBean> rows = api().getGoodsManage(token, query).blockingFirst().result.data;
         return rows.isEmpty() ? -1 : rows.get(0).goodsStatus;
+    }
+
+    @Test
+    public void sellerHandsInTheLoginSmsCodeOfARentedAccountFromTheRentedTab() {
+        rent(logIn("13800000001", "123456"), "1001");
+        logIn("13900000002", "abc123");
+        AccRListActivity list = open(AccRListActivity.class, new Intent().putExtra("index", 2));
+        waitShows(root(list), "王者荣耀 李白凤求凰");
+
+        row(root(list), "李白凤求凰").findViewById(R.id.tv_code).performClick();
+        View dialog = waitDialog("上传验证码").getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.et_input_pw)).setText("482913");
+        dialog.findViewById(R.id.btn_ok).performClick();
+
+        // The toast comes only from the server's acceptance of the code for the account's goodCode.
+        AppTesting.waitFor(() -> ShadowToast.getLatestToast() != null && "上传成功".equals(((TextView) ShadowToast
+                .getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString()));
     }
 
     @Test

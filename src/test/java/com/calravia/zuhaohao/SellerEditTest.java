@@ -55,7 +55,10 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import server.ApiServer;
@@ -65,7 +68,8 @@ import server.ApiServer;
  * account's detail and editing, and handling a renter's face-assist request, each from the screen
  * its callers open, checked against what the stand-in server then holds.
  * Seller 13900000002 owns 1001 (assist), 1002 (price, password), 1004 (limited, delete),
- * 2001 (QQ, verification), 2002 (edit) and 3001 (no check); 13800000001 owns 1003 (select-all).
+ * 2001 (QQ, verification), 2002 (WeChat hosting, edit) and 3001 (no check); 13800000001 owns
+ * 1003 (select-all).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -85,6 +89,7 @@ public class SellerEditTest {
 
     @After
     public void releaseRouter() {
+        RxJavaPlugins.setComputationSchedulerHandler(null);
         AppTesting.releaseRouter();
     }
 
@@ -369,6 +374,31 @@ public class SellerEditTest {
         ticket.setAccessible(true);
         ticket.invoke(page, "ticket-2001");
         AppTesting.waitFor(() -> status(token, "HP2001") == 1);
+    }
+
+    @Test
+    public void weChatAccountGoesOnSaleOnceThePolledHostingSucceeds() {
+        String token = logIn("13900000002", "abc123");
+        api().upOrDownGoods(token, "2002", "1").blockingFirst();
+        View list = list(3);
+        waitShows(list, "和平精英 王牌 特效枪");
+        // The hosting result is polled every 5 s on the computation scheduler; the test moves its clock.
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+
+        row(list, "王牌 特效枪").findViewById(R.id.tv_up).performClick();
+        confirm(waitDialog("上架之前需要对账号进行验证，确认上架该账号吗？"));
+        confirm(waitDialog("托管时长"));
+        Dialog hosting = waitDialog("正在申请托管");
+        assertEquals(3, status(token, "HP2002"));
+
+        // The stand-in answers "托管中" to the first poll and "托管成功" to the next.
+        AppTesting.waitFor(() -> {
+            clock.advanceTimeBy(5, TimeUnit.SECONDS);
+            return status(token, "HP2002") == 1;
+        });
+        waitToast("商品上架成功");
+        assertFalse(hosting.isShowing());
     }
 
     private static int status(String token, String keyWords) {
