@@ -274,11 +274,18 @@ public class ApiServer {
         http.start();
     }
 
-    /** Stops listening; the in-memory data is dropped with the instance. */
-    public synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
+    /**
+     * Stops listening; the in-memory data is dropped with the instance. The lock is let go before
+     * the HTTP server stops, because stopping waits for a request in flight, which needs the lock.
+     */
+    public void stop() {
+        HttpServer server;
+        synchronized (this) {
+            server = http;
             http = null;
+        }
+        if (server != null) {
+            server.stop(0);
         }
     }
 
