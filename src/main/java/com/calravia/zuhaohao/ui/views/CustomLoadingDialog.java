@@ -71,6 +71,18 @@ public class CustomLoadingDialog extends Dialog {
         return this;
     }
 
+    /**
+     * Closes the dialog at the end of a request. Only a dismissal by the user cancels the request
+     * that showed it, so the dismiss listener goes first: the end of an earlier request must not
+     * cancel a later one.
+     */
+    public void close() {
+        if (isShowing()) {
+            setOnDismissListener(null);
+            dismiss();
+        }
+    }
+
     private static int dp(Context context, float value) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
                 context.getResources().getDisplayMetrics());

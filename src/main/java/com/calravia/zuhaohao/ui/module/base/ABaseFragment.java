@@ -142,11 +142,8 @@ public abstract class ABaseFragment<P extends IBaseContract.IBasePresenter> exte
      */
     @Override
     public void hideLoading() {
-        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            // Only a dismissal by the user cancels the request that showed the dialog; the end
-            // of an earlier request must not cancel a later one.
-            mLoadingDialog.setOnDismissListener(null);
-            mLoadingDialog.dismiss();
+        if (mLoadingDialog != null) {
+            mLoadingDialog.close();
         }
         hideLoadDialog();
     }
