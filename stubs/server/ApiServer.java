@@ -3407,40 +3407,45 @@ public class ApiServer {
         return p(req, "gameId").isEmpty() ? str(list("games").get(0), "gameId") : p(req, "gameId");
     }
 
+    /** The heroes of the game asked for (heroGame), sorted by their index letter. */
+    private List<JsonObject> heroesOf(Req req) {
+        String game = heroGame(req);
+        List<JsonObject> heroes = new ArrayList<>();
+        for (JsonObject h : list("heroes")) {
+            if (game.equals(str(h, "gameId"))) {
+                heroes.add(h);
+            }
+        }
+        heroes.sort(Comparator.comparing(h -> str(h, "letter")));
+        return heroes;
+    }
+
     /**
      * Heroes of a game (gameId, default the first game), by letter: id carries the index letter the
      * filter panel groups them under (skinName carries it as well).
      */
     private Object heroList(Req req) {
-        List<JsonObject> heroes = list("heroes");
-        heroes.sort(Comparator.comparing(h -> str(h, "letter")));
         JsonArray out = new JsonArray();
-        for (JsonObject h : heroes) {
-            if (heroGame(req).equals(str(h, "gameId"))) {
-                JsonObject bean = new JsonObject();
-                bean.addProperty("id", str(h, "letter"));
-                bean.addProperty("heroName", str(h, "heroName"));
-                bean.addProperty("skinName", str(h, "letter"));
-                out.add(bean);
-            }
+        for (JsonObject h : heroesOf(req)) {
+            JsonObject bean = new JsonObject();
+            bean.addProperty("id", str(h, "letter"));
+            bean.addProperty("heroName", str(h, "heroName"));
+            bean.addProperty("skinName", str(h, "letter"));
+            out.add(bean);
         }
         return out;
     }
 
     /** Skins with the hero they belong to, by the hero's letter, which id carries as the index letter. */
     private Object skinList(Req req) {
-        List<JsonObject> heroes = list("heroes");
-        heroes.sort(Comparator.comparing(h -> str(h, "letter")));
         JsonArray out = new JsonArray();
-        for (JsonObject h : heroes) {
-            if (heroGame(req).equals(str(h, "gameId"))) {
-                for (JsonElement s : arr(h, "skins")) {
-                    JsonObject bean = new JsonObject();
-                    bean.addProperty("id", str(h, "letter"));
-                    bean.addProperty("skinName", str(s.getAsJsonObject(), "skinName"));
-                    bean.addProperty("heroName", str(h, "heroName"));
-                    out.add(bean);
-                }
+        for (JsonObject h : heroesOf(req)) {
+            for (JsonElement s : arr(h, "skins")) {
+                JsonObject bean = new JsonObject();
+                bean.addProperty("id", str(h, "letter"));
+                bean.addProperty("skinName", str(s.getAsJsonObject(), "skinName"));
+                bean.addProperty("heroName", str(h, "heroName"));
+                out.add(bean);
             }
         }
         return out;
@@ -3472,24 +3477,20 @@ public class ApiServer {
      * skinNum the skins picked (none yet).
      */
     private Object getAllHero(Req req) {
-        List<JsonObject> heroes = list("heroes");
-        heroes.sort(Comparator.comparing(h -> str(h, "letter")));
         JsonArray out = new JsonArray();
-        for (JsonObject h : heroes) {
-            if (heroGame(req).equals(str(h, "gameId"))) {
-                JsonObject bean = new JsonObject();
-                bean.addProperty("id", str(h, "letter"));
-                bean.addProperty("heroName", str(h, "heroName"));
-                JsonArray skins = new JsonArray();
-                for (JsonElement s : arr(h, "skins")) {
-                    JsonObject skin = new JsonObject();
-                    skin.addProperty("skinName", str(s.getAsJsonObject(), "skinName"));
-                    skins.add(skin);
-                }
-                bean.add("skinList", skins);
-                bean.addProperty("skinNum", 0);
-                out.add(bean);
+        for (JsonObject h : heroesOf(req)) {
+            JsonObject bean = new JsonObject();
+            bean.addProperty("id", str(h, "letter"));
+            bean.addProperty("heroName", str(h, "heroName"));
+            JsonArray skins = new JsonArray();
+            for (JsonElement s : arr(h, "skins")) {
+                JsonObject skin = new JsonObject();
+                skin.addProperty("skinName", str(s.getAsJsonObject(), "skinName"));
+                skins.add(skin);
             }
+            bean.add("skinList", skins);
+            bean.addProperty("skinNum", 0);
+            out.add(bean);
         }
         return out;
     }
