@@ -428,6 +428,7 @@ public class AccountListTest {
         AccSResultActivity result = open(AccSResultActivity.class);
         waitShows(root(result), "战神 玛莎拉蒂载具");
         assertFalse(AppTesting.shows(root(result), "李白凤求凰"));
+        assertEquals("和平精英", String.join("", AppTesting.texts(result.findViewById(R.id.toolbar))).trim());
 
         waitShows(search.findViewById(R.id.fl_history), "和平精英");
         search.findViewById(R.id.tv_clear_history).performClick();

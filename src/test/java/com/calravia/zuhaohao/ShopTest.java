@@ -236,6 +236,7 @@ public class ShopTest {
         tap(type, "游戏鼠标 轻量版");
         GoodsDetailActivity detail = started(GoodsDetailActivity.class);
         waitShows(detail, "¥129.0");
+        assertEquals("商品详情", String.join("", AppTesting.texts(detail.findViewById(R.id.toolbar))).trim());
         tap(detail, "加入购物车");
         waitToast("请选择规格");
         tap(detail, "无线");
