@@ -13,6 +13,8 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -42,14 +44,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import javax.imageio.ImageIO;
 
 /**
  * Replacement for the app's server: answers the ApiService endpoints of the start, the main
  * screen's tabs and the login with the {code, message, result} envelope (code 200 on success,
  * 401 for a missing or unknown token, business codes otherwise), the shop's check order
  * (ApiSteamService) with {code, msg, data}, and serves the H5 pages under /h5/ and the
- * customer-service chat (/index.htm) as plain HTML pages. All data lives in memory; start it alone with
- * {@code java server.ApiServer [port]}.
+ * customer-service chat (/index.htm) as plain HTML pages, and the seed's pictures (/h5/img/) as
+ * solid colours. All data lives in memory; start it alone with {@code java server.ApiServer [port]}.
  */
 public class ApiServer {
 
@@ -333,6 +336,10 @@ public class ApiServer {
     private void exchange(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            if (path.startsWith("/" + H5_PATH + "img/")) {
+                sendBytes(ex, 200, "image/png", solidPng(path));
+                return;
+            }
             if (path.startsWith("/" + H5_PATH)) {
                 send(ex, 200, "text/html; charset=utf-8", h5Page(path.substring(H5_PATH.length() + 1),
                         ex.getRequestURI().getRawQuery()));
@@ -2864,6 +2871,20 @@ public class ApiServer {
             return i;
         }
         return -1;
+    }
+
+    /** The seed's pictures: a small PNG of one solid colour, its hue taken from the path, so that each picture differs. */
+    private static byte[] solidPng(String path) throws IOException {
+        BufferedImage img = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        int rgb = Color.HSBtoRGB((path.hashCode() & 0xffff) / 65536f, 0.5f, 0.9f);
+        for (int y = 0; y < 16; y++) {
+            for (int x = 0; x < 16; x++) {
+                img.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     private static String imageType(String path) {
