@@ -1,5 +1,7 @@
 package com.calravia.zuhaohao;
 
+import static com.calravia.zuhaohao.AppTesting.app;
+import static com.calravia.zuhaohao.AppTesting.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,11 +22,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.SPUtils;
-import com.calravia.zuhaohao.data.db.table.UserTable;
-import com.calravia.zuhaohao.data.network.ApiBuild;
-import com.calravia.zuhaohao.data.network.service.ApiService;
-import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.ui.module.account.AccAreaSelectActivity;
 import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
 import com.calravia.zuhaohao.ui.module.account.AccListActivity;
@@ -36,7 +33,6 @@ import com.calravia.zuhaohao.ui.module.account.PlayActivity;
 import com.calravia.zuhaohao.ui.module.account.SpecialZoneActivity;
 import com.calravia.zuhaohao.ui.module.account.model.GameAreaBean;
 import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity;
-import com.calravia.zuhaohao.ui.module.login.model.UserBean;
 import com.calravia.zuhaohao.ui.module.main.MainActivity;
 import com.calravia.zuhaohao.ui.module.main.MainHome;
 import com.calravia.zuhaohao.ui.module.main.model.BannerBean;
@@ -85,23 +81,6 @@ public class AccountListTest {
     @After
     public void releaseRouter() {
         AppTesting.releaseRouter();
-    }
-
-    private static AppApplication app() {
-        return (AppApplication) RuntimeEnvironment.getApplication();
-    }
-
-    private static void logIn(String mobile, String password) {
-        ApiService api = ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
-        String token = api.toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization();
-        UserBean user = api.userInfoIndex(token).blockingFirst().result;
-        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
-        UserTable table = new UserTable();
-        table.setAuthorization(token);
-        table.setUserid(user.userId);
-        table.setMobile(user.mobile);
-        table.setUsernick(user.nickName);
-        app().userBeanHelp.saveUserBean(table);
     }
 
     /** Starts the main screen and returns its home tab once it shows the text. */

@@ -12,6 +12,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
+import com.calravia.zuhaohao.data.db.table.UserTable;
+import com.calravia.zuhaohao.data.network.ApiBuild;
+import com.calravia.zuhaohao.data.network.service.ApiService;
+import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
+import com.calravia.zuhaohao.ui.module.login.model.UserBean;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.ScopeProvider;
 
@@ -27,12 +33,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import server.ApiServer;
 
 /**
  * What the tests share: the stand-in server on this machine (the app reaches it through the
- * "zuhaohao.server" setting), waiting on the main looper for answers that come back from it, and
- * views that record what presenters show.
+ * "zuhaohao.server" setting), users registered and logged in through it as the app does, waiting
+ * on the main looper for answers that come back from it, and views that record what presenters show.
  */
 public final class AppTesting {
 
@@ -62,6 +70,53 @@ public final class AppTesting {
         } finally {
             file.delete();
         }
+    }
+
+    /** The application the test runs in. */
+    public static AppApplication app() {
+        return (AppApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** The app's ApiService, built as the component builds it. */
+    public static ApiService api() {
+        return ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
+    }
+
+    /** Logs in as LoginPresenter does (toLogin, then userInfoIndex) and returns the token. */
+    public static String logIn(String mobile, String password) {
+        return keep(api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization());
+    }
+
+    /** A new user made by an SMS login (a number the server has not seen), logged in. */
+    public static String newUser(ApiServer server, String mobile) {
+        api().sendCode(RequestBody.create(MediaType.parse("application/json"), "{\"mobile\":\"" + mobile + "\"}")).blockingFirst();
+        return keep(api().toSMSLogin(mobile, server.getSmsCode(mobile), "zuhaohao", "app", "test").blockingFirst().result.getAuthorization());
+    }
+
+    /** Registers a new user (no balance, no card right) through the server's SMS check and logs in. */
+    public static String registerAndLogIn(ApiServer server, String mobile) {
+        sendCode(mobile);
+        api().registerUser(mobile, "pass1234", server.getSmsCode(mobile), "test", "1", "1", "zhh").blockingFirst();
+        return logIn(mobile, "pass1234");
+    }
+
+    /** Has the server send an SMS code to the number, as the registration and bind pages do. */
+    public static void sendCode(String mobile) {
+        api().sendCode(RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+                "{\"mobile\":\"" + mobile + "\",\"businessNo\":\"zhh\",\"businessId\":5}")).blockingFirst();
+    }
+
+    /** Keeps the user of the token as the logged-in user, as LoginPresenter does. */
+    private static String keep(String token) {
+        UserBean user = api().userInfoIndex(token).blockingFirst().result;
+        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
+        UserTable table = new UserTable();
+        table.setAuthorization(token);
+        table.setUserid(user.userId);
+        table.setMobile(user.mobile);
+        table.setUsernick(user.nickName);
+        app().userBeanHelp.saveUserBean(table);
+        return token;
     }
 
     /**

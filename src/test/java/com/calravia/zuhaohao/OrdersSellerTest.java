@@ -1,5 +1,8 @@
 package com.calravia.zuhaohao;
 
+import static com.calravia.zuhaohao.AppTesting.api;
+import static com.calravia.zuhaohao.AppTesting.app;
+import static com.calravia.zuhaohao.AppTesting.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,18 +23,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.calravia.zuhaohao.data.db.table.UserTable;
-import com.calravia.zuhaohao.data.network.ApiBuild;
-import com.calravia.zuhaohao.data.network.service.ApiService;
-import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.ui.module.account.AccRListActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRListSResultActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRListSearchActivity;
 import com.calravia.zuhaohao.ui.module.account.adapter.AccVPAdapter;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsBean;
 import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity;
-import com.calravia.zuhaohao.ui.module.login.model.UserBean;
 import com.calravia.zuhaohao.ui.module.order.AutoStartActivity;
 import com.calravia.zuhaohao.ui.module.order.HmcpActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderAllActivity;
@@ -52,7 +49,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,28 +82,6 @@ public class OrdersSellerTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private static AppApplication app() {
-        return (AppApplication) RuntimeEnvironment.getApplication();
-    }
-
-    private static ApiService api() {
-        return ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
-    }
-
-    /** Logs in as LoginPresenter does (toLogin, then userInfoIndex) and returns the token. */
-    private static String logIn(String mobile, String password) {
-        String token = api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization();
-        UserBean user = api().userInfoIndex(token).blockingFirst().result;
-        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
-        UserTable table = new UserTable();
-        table.setAuthorization(token);
-        table.setUserid(user.userId);
-        table.setMobile(user.mobile);
-        table.setUsernick(user.nickName);
-        app().userBeanHelp.saveUserBean(table);
-        return token;
-    }
 
     /** Rents an account for two hours from the balance, as the account page does; the order number. */
     private static String rent(String token, String goodsId) {

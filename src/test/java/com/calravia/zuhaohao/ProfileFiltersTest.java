@@ -1,5 +1,8 @@
 package com.calravia.zuhaohao;
 
+import static com.calravia.zuhaohao.AppTesting.api;
+import static com.calravia.zuhaohao.AppTesting.app;
+import static com.calravia.zuhaohao.AppTesting.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,15 +34,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.SPUtils;
-import com.calravia.zuhaohao.data.db.table.UserTable;
-import com.calravia.zuhaohao.data.network.ApiBuild;
-import com.calravia.zuhaohao.data.network.service.ApiService;
-import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.ui.module.account.AccListActivity;
 import com.calravia.zuhaohao.ui.module.common.photolist.LocalImageListActivity;
 import com.calravia.zuhaohao.ui.module.common.scan.CaptureActivity;
-import com.calravia.zuhaohao.ui.module.login.model.UserBean;
 import com.calravia.zuhaohao.ui.module.main.model.BannerBean;
 import com.calravia.zuhaohao.ui.module.user.ApplyRefundActivity;
 import com.calravia.zuhaohao.ui.module.user.UserAuthFaceActivity;
@@ -59,7 +56,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -113,30 +109,8 @@ public class ProfileFiltersTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private static AppApplication app() {
-        return (AppApplication) RuntimeEnvironment.getApplication();
-    }
-
-    private static ApiService api() {
-        return ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
-    }
-
     private static RequestBody json(String body) {
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body);
-    }
-
-    /** Logs in as LoginPresenter does (toLogin, then userInfoIndex) and returns the token. */
-    private static String logIn(String mobile, String password) {
-        String token = api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization();
-        UserBean user = api().userInfoIndex(token).blockingFirst().result;
-        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
-        UserTable table = new UserTable();
-        table.setAuthorization(token);
-        table.setUserid(user.userId);
-        table.setMobile(user.mobile);
-        table.setUsernick(user.nickName);
-        app().userBeanHelp.saveUserBean(table);
-        return token;
     }
 
     /** AppTesting.waitFor with the looper clock moving on, so posted-ahead steps run. */

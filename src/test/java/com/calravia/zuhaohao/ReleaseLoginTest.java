@@ -1,5 +1,9 @@
 package com.calravia.zuhaohao;
 
+import static com.calravia.zuhaohao.AppTesting.api;
+import static com.calravia.zuhaohao.AppTesting.app;
+import static com.calravia.zuhaohao.AppTesting.logIn;
+import static com.calravia.zuhaohao.AppTesting.newUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,10 +25,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.calravia.zuhaohao.data.db.table.UserTable;
-import com.calravia.zuhaohao.data.network.ApiBuild;
-import com.calravia.zuhaohao.data.network.service.ApiService;
-import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.ui.module.account.AccRAgreementActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRListActivity;
 import com.calravia.zuhaohao.ui.module.account.AccRSuccessActivity;
@@ -43,7 +43,6 @@ import com.calravia.zuhaohao.ui.module.login.LoginTypeSelectActivity;
 import com.calravia.zuhaohao.ui.module.login.RegisteredActivity;
 import com.calravia.zuhaohao.ui.module.login.ResetPasswordActivity;
 import com.calravia.zuhaohao.ui.module.login.ResetPayPwActivity;
-import com.calravia.zuhaohao.ui.module.login.model.UserBean;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
@@ -55,7 +54,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -64,8 +62,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 import server.ApiServer;
 
 /**
@@ -93,36 +89,6 @@ public class ReleaseLoginTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private static AppApplication app() {
-        return (AppApplication) RuntimeEnvironment.getApplication();
-    }
-
-    private static ApiService api() {
-        return ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
-    }
-
-    /** Keeps the user of the token as the logged-in user, as LoginPresenter does. */
-    private static String keep(String token) {
-        UserBean user = api().userInfoIndex(token).blockingFirst().result;
-        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
-        UserTable table = new UserTable();
-        table.setAuthorization(token);
-        table.setUserid(user.userId);
-        table.setMobile(user.mobile);
-        app().userBeanHelp.saveUserBean(table);
-        return token;
-    }
-
-    private static String logIn(String mobile, String password) {
-        return keep(api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization());
-    }
-
-    /** A new user made by an SMS login (a number the server has not seen). */
-    private static String newUser(String mobile) {
-        api().sendCode(RequestBody.create(MediaType.parse("application/json"), "{\"mobile\":\"" + mobile + "\"}")).blockingFirst();
-        return keep(api().toSMSLogin(mobile, server.getSmsCode(mobile), "zuhaohao", "app", "test").blockingFirst().result.getAuthorization());
-    }
 
     private static <A extends Activity> A start(Class<A> type, Intent intent) {
         A activity = Robolectric.buildActivity(type, intent == null ? new Intent(app(), type) : intent).setup().get();
@@ -353,7 +319,7 @@ public class ReleaseLoginTest {
         tapRow(games, "王者荣耀");
         assertTrue(waitStarted(CommonAgentWebActivity.class).getStringExtra("webUrl").contains("gameId=1109&"));
 
-        newUser("13400000014");
+        newUser(server, "13400000014");
         GameListActivity refused = start(GameListActivity.class,
                 new Intent(app(), GameListActivity.class).putExtra("parameter", "1"));
         tapRow(refused, "王者荣耀");
@@ -592,7 +558,7 @@ public class ReleaseLoginTest {
 
     @Test
     public void payPasswordIsSetWithACodeToTheUsersOwnPhone() {
-        String token = newUser("13400000004");
+        String token = newUser(server, "13400000004");
         assertFalse(api().acctManageIndex(token).blockingFirst().result.isPayPwd);
         ResetPayPwActivity page = start(ResetPayPwActivity.class, null);
         assertTrue(AppTesting.shows(page.getWindow().getDecorView(), "134****0004"));

@@ -1,5 +1,9 @@
 package com.calravia.zuhaohao;
 
+import static com.calravia.zuhaohao.AppTesting.api;
+import static com.calravia.zuhaohao.AppTesting.app;
+import static com.calravia.zuhaohao.AppTesting.logIn;
+import static com.calravia.zuhaohao.AppTesting.registerAndLogIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,16 +22,10 @@ import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.calravia.zuhaohao.data.db.table.UserTable;
-import com.calravia.zuhaohao.data.network.ApiBuild;
-import com.calravia.zuhaohao.data.network.service.ApiService;
-import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
 import com.calravia.zuhaohao.ui.module.account.CardDetailActivity;
 import com.calravia.zuhaohao.ui.module.account.PlayActivity;
 import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity;
-import com.calravia.zuhaohao.ui.module.login.model.UserBean;
 import com.calravia.zuhaohao.ui.module.main.model.WeekCardRightBean;
 import com.calravia.zuhaohao.ui.module.order.OrderCreateActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderPayActivity;
@@ -39,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,36 +77,6 @@ public class RentFlowTest {
     public void releaseRouter() {
         server.stop();
         AppTesting.releaseRouter();
-    }
-
-    private static AppApplication app() {
-        return (AppApplication) RuntimeEnvironment.getApplication();
-    }
-
-    private static ApiService api() {
-        return ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
-    }
-
-    /** Logs in as LoginPresenter does (toLogin, then userInfoIndex) and returns the token. */
-    private static String logIn(String mobile, String password) {
-        String token = api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization();
-        UserBean user = api().userInfoIndex(token).blockingFirst().result;
-        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
-        UserTable table = new UserTable();
-        table.setAuthorization(token);
-        table.setUserid(user.userId);
-        table.setMobile(user.mobile);
-        table.setUsernick(user.nickName);
-        app().userBeanHelp.saveUserBean(table);
-        return token;
-    }
-
-    /** Registers a new user (no balance, no card right) through the server's SMS check and logs in. */
-    private static String registerAndLogIn(String mobile) {
-        api().sendCode(RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
-                "{\"mobile\":\"" + mobile + "\",\"businessNo\":\"zhh\",\"businessId\":5}")).blockingFirst();
-        api().registerUser(mobile, "pass1234", server.getSmsCode(mobile), "test", "1", "1", "zhh").blockingFirst();
-        return logIn(mobile, "pass1234");
     }
 
     private static double balance(String token) {
@@ -387,7 +354,7 @@ public class RentFlowTest {
 
     @Test
     public void cardBoughtWithAPlayAccountByWeChatTopUpRentsTheAccountOnTheNewRight() throws Exception {
-        String token = registerAndLogIn("13700000021");
+        String token = registerAndLogIn(server, "13700000021");
         // As the detail of a play account sends a user without a right (AccDetailPresenter.goBuyCard).
         Activity card = open(CardDetailActivity.class, new Intent().putExtra("goodsId", "1001"));
         waitShows(card, "王者荣耀 李白凤求凰");

@@ -1,5 +1,8 @@
 package com.calravia.zuhaohao;
 
+import static com.calravia.zuhaohao.AppTesting.api;
+import static com.calravia.zuhaohao.AppTesting.app;
+import static com.calravia.zuhaohao.AppTesting.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,11 +22,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.calravia.zuhaohao.data.db.table.UserTable;
-import com.calravia.zuhaohao.data.network.ApiBuild;
-import com.calravia.zuhaohao.data.network.service.ApiService;
-import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.ui.module.account.AccRDetailActivity;
 import com.calravia.zuhaohao.ui.module.account.AccREditActivity;
 import com.calravia.zuhaohao.ui.module.account.AccREditNextActivity;
@@ -33,7 +31,6 @@ import com.calravia.zuhaohao.ui.module.account.model.GameConfigBean;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsBean;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailBean;
 import com.calravia.zuhaohao.ui.module.common.web.StartGameAgentWebActivity;
-import com.calravia.zuhaohao.ui.module.login.model.UserBean;
 import com.calravia.zuhaohao.ui.module.order.AssistDetailActivity;
 import com.calravia.zuhaohao.ui.module.order.AssistRecordActivity;
 import com.calravia.zuhaohao.ui.module.order.OrderAllSellerActivity;
@@ -46,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -94,28 +90,6 @@ public class SellerEditTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private static AppApplication app() {
-        return (AppApplication) RuntimeEnvironment.getApplication();
-    }
-
-    private static ApiService api() {
-        return ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
-    }
-
-    /** Logs in as LoginPresenter does (toLogin, then userInfoIndex) and returns the token. */
-    private static String logIn(String mobile, String password) {
-        String token = api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization();
-        UserBean user = api().userInfoIndex(token).blockingFirst().result;
-        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
-        UserTable table = new UserTable();
-        table.setAuthorization(token);
-        table.setUserid(user.userId);
-        table.setMobile(user.mobile);
-        table.setUsernick(user.nickName);
-        app().userBeanHelp.saveUserBean(table);
-        return token;
-    }
 
     private static RequestBody json(String json) {
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);

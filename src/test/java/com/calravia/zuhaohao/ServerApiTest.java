@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import com.calravia.zuhaohao.data.db.table.UserTable;
-import com.calravia.zuhaohao.data.network.ApiBuild;
 import com.calravia.zuhaohao.data.network.service.ApiService;
-import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.ui.module.account.model.GameBean;
 import com.calravia.zuhaohao.ui.module.main.contract.MainRentContract;
 import com.calravia.zuhaohao.ui.module.main.presenter.MainRentPresenter_Factory;
@@ -52,15 +50,11 @@ public class ServerApiTest {
         AppTesting.releaseRouter();
     }
 
-    private ApiService apiService(AppApplication app) {
-        return ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app.userBeanHelp, app));
-    }
-
     @Test
     public void rentTabGamesComeFromTheServer() {
         AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
         List<AppTesting.Call> calls = new ArrayList<>();
-        MainRentPresenter presenter = MainRentPresenter_Factory.newMainRentPresenter(apiService(app), app.userBeanHelp);
+        MainRentPresenter presenter = MainRentPresenter_Factory.newMainRentPresenter(AppTesting.api(), app.userBeanHelp);
         presenter.setView(AppTesting.recordingView(MainRentContract.View.class, calls));
 
         presenter.doGameList();
@@ -91,7 +85,7 @@ public class ServerApiTest {
         app.userBeanHelp.saveUserBean(user);
         LogoutListener listener = new LogoutListener();
         RxBus.get().register(listener);
-        AdolescentModelPresenter presenter = new AdolescentModelPresenter(apiService(app), app.userBeanHelp, null);
+        AdolescentModelPresenter presenter = new AdolescentModelPresenter(AppTesting.api(), app.userBeanHelp, null);
         presenter.setView(AppTesting.recordingView(AdolescentModelContract.View.class, new ArrayList<>()));
         try {
             presenter.start();

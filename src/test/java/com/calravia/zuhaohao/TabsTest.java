@@ -1,5 +1,8 @@
 package com.calravia.zuhaohao;
 
+import static com.calravia.zuhaohao.AppTesting.api;
+import static com.calravia.zuhaohao.AppTesting.logIn;
+import static com.calravia.zuhaohao.AppTesting.newUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,13 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.calravia.zuhaohao.data.db.table.UserTable;
-import com.calravia.zuhaohao.data.network.ApiBuild;
-import com.calravia.zuhaohao.data.network.service.ApiService;
-import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity;
-import com.calravia.zuhaohao.ui.module.login.model.UserBean;
 import com.calravia.zuhaohao.ui.module.main.MainActivity;
 import com.calravia.zuhaohao.ui.module.main.MainCollection;
 import com.calravia.zuhaohao.ui.module.main.MainHome;
@@ -35,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
@@ -68,38 +64,6 @@ public class TabsTest {
     @After
     public void releaseRouter() {
         AppTesting.releaseRouter();
-    }
-
-    private static AppApplication app() {
-        return (AppApplication) RuntimeEnvironment.getApplication();
-    }
-
-    private static ApiService api() {
-        return ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
-    }
-
-    /** Logs in as LoginPresenter does (toLogin, then userInfoIndex) and returns the token. */
-    private static String logIn(String mobile, String password) {
-        return keep(api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization());
-    }
-
-    /** A new user made by an SMS login (a number the server has not seen), logged in. */
-    private static String newUser(String mobile) {
-        api().sendCode(RequestBody.create(MediaType.parse("application/json"), "{\"mobile\":\"" + mobile + "\"}")).blockingFirst();
-        return keep(api().toSMSLogin(mobile, server.getSmsCode(mobile), "zuhaohao", "app", "test").blockingFirst().result.getAuthorization());
-    }
-
-    /** Keeps the user of the token as the logged-in user, as LoginPresenter does. */
-    private static String keep(String token) {
-        UserBean user = api().userInfoIndex(token).blockingFirst().result;
-        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
-        UserTable table = new UserTable();
-        table.setAuthorization(token);
-        table.setUserid(user.userId);
-        table.setMobile(user.mobile);
-        table.setUsernick(user.nickName);
-        app().userBeanHelp.saveUserBean(table);
-        return token;
     }
 
     private MainActivity activity;
@@ -229,7 +193,7 @@ public class TabsTest {
 
     @Test
     public void minorIsToldOfYouthModeOnHomeAndTheBarOpensIt() {
-        String token = newUser("13500000005");
+        String token = newUser(server, "13500000005");
         api().identityByAuth(token, RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 "{\"name\":\"李小\",\"idCard\":\"" + minorIdCard() + "\"}")).blockingFirst();
         start();

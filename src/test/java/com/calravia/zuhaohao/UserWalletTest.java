@@ -1,5 +1,10 @@
 package com.calravia.zuhaohao;
 
+import static com.calravia.zuhaohao.AppTesting.api;
+import static com.calravia.zuhaohao.AppTesting.app;
+import static com.calravia.zuhaohao.AppTesting.logIn;
+import static com.calravia.zuhaohao.AppTesting.registerAndLogIn;
+import static com.calravia.zuhaohao.AppTesting.sendCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,13 +20,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.calravia.zuhaohao.data.db.table.UserTable;
-import com.calravia.zuhaohao.data.network.ApiBuild;
-import com.calravia.zuhaohao.data.network.service.ApiService;
-import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity;
-import com.calravia.zuhaohao.ui.module.login.model.UserBean;
 import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity;
 import com.calravia.zuhaohao.ui.module.coupon.ExchangeCouponActivity;
 import com.calravia.zuhaohao.ui.module.setting.SettingActivity;
@@ -44,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -80,28 +78,6 @@ public class UserWalletTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private static AppApplication app() {
-        return (AppApplication) RuntimeEnvironment.getApplication();
-    }
-
-    private static ApiService api() {
-        return ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
-    }
-
-    /** Logs in as LoginPresenter does (toLogin, then userInfoIndex) and returns the token. */
-    private static String logIn(String mobile, String password) {
-        String token = api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization();
-        UserBean user = api().userInfoIndex(token).blockingFirst().result;
-        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
-        UserTable table = new UserTable();
-        table.setAuthorization(token);
-        table.setUserid(user.userId);
-        table.setMobile(user.mobile);
-        table.setUsernick(user.nickName);
-        app().userBeanHelp.saveUserBean(table);
-        return token;
-    }
 
     private static AcctManageBean account(String token) {
         return api().acctManageIndex(token).blockingFirst().result;
@@ -167,18 +143,6 @@ public class UserWalletTest {
         return false;
     }
 
-    /** Registers a new user through the server's SMS check and logs in as that user. */
-    private static String registerAndLogIn(String mobile) {
-        sendCode(mobile);
-        api().registerUser(mobile, "pass1234", server.getSmsCode(mobile), "test", "1", "1", "zhh").blockingFirst();
-        return logIn(mobile, "pass1234");
-    }
-
-    private static void sendCode(String mobile) {
-        api().sendCode(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"),
-                "{\"mobile\":\"" + mobile + "\",\"businessNo\":\"zhh\",\"businessId\":5}")).blockingFirst();
-    }
-
     private static Dialog waitDialog(String text) {
         Dialog[] found = new Dialog[1];
         AppTesting.waitFor(() -> {
@@ -241,7 +205,7 @@ public class UserWalletTest {
 
     @Test
     public void walletBindsAnAlipayAccountWithTheSmsCode() {
-        String token = registerAndLogIn("13700000011");
+        String token = registerAndLogIn(server, "13700000011");
         MyPurseActivity purse = open("/user/myPurse", MyPurseActivity.class);
         waitShows(purse, "可用余额 0.00");
         waitShows(purse, "去绑定");
@@ -452,7 +416,7 @@ public class UserWalletTest {
 
     @Test
     public void cancellingAnAccountClosesItOnTheServerAndLogsOut() {
-        String token = registerAndLogIn("13700000012");
+        String token = registerAndLogIn(server, "13700000012");
         Activity setting = open(AppConstants.PagePath.SETTING_HOME, SettingActivity.class);
         click(setting, R.id.tv_cancel_account);
         clickDialogButton("确定");

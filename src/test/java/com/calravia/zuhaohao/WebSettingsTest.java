@@ -1,5 +1,8 @@
 package com.calravia.zuhaohao;
 
+import static com.calravia.zuhaohao.AppTesting.api;
+import static com.calravia.zuhaohao.AppTesting.app;
+import static com.calravia.zuhaohao.AppTesting.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,15 +27,10 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
-import com.calravia.zuhaohao.data.db.table.UserTable;
-import com.calravia.zuhaohao.data.network.ApiBuild;
-import com.calravia.zuhaohao.data.network.service.ApiService;
-import com.calravia.zuhaohao.di.module.ApiServiceModule_ApiServiceFactory;
 import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
 import com.calravia.zuhaohao.ui.module.common.web.CSChatAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.common.web.CommonAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity;
-import com.calravia.zuhaohao.ui.module.login.model.UserBean;
 import com.calravia.zuhaohao.ui.module.main.MainActivity;
 import com.calravia.zuhaohao.ui.module.main.MainHome;
 import com.calravia.zuhaohao.ui.module.main.model.BannerBean;
@@ -54,7 +52,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -110,28 +107,6 @@ public class WebSettingsTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private static AppApplication app() {
-        return (AppApplication) RuntimeEnvironment.getApplication();
-    }
-
-    private static ApiService api() {
-        return ApiServiceModule_ApiServiceFactory.proxyApiService(new ApiBuild(app().userBeanHelp, app()));
-    }
-
-    /** Logs in as LoginPresenter does (toLogin, then userInfoIndex) and returns the token. */
-    private static String logIn(String mobile, String password) {
-        String token = api().toLogin(mobile, password, "app", "test").blockingFirst().result.getAuthorization();
-        UserBean user = api().userInfoIndex(token).blockingFirst().result;
-        SPUtils.getInstance(AppConfig.getSpName()).put("mobile", user.mobile);
-        UserTable table = new UserTable();
-        table.setAuthorization(token);
-        table.setUserid(user.userId);
-        table.setMobile(user.mobile);
-        table.setUsernick(user.nickName);
-        app().userBeanHelp.saveUserBean(table);
-        return token;
-    }
 
     private static double balance(String token) {
         return api().acctManageIndex(token).blockingFirst().result.aviableAmt;
