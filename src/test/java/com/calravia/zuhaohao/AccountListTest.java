@@ -2,6 +2,8 @@ package com.calravia.zuhaohao;
 
 import static com.calravia.zuhaohao.AppTesting.app;
 import static com.calravia.zuhaohao.AppTesting.logIn;
+import static com.calravia.zuhaohao.AppTesting.shownText;
+import static com.calravia.zuhaohao.AppTesting.waitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +15,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -53,9 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import server.ApiServer;
 
@@ -101,16 +100,6 @@ public class AccountListTest {
         }
     }
 
-    /** Waits until the activity is started and returns its intent. */
-    private static Intent waitStarted(Class<?> activity) {
-        Map<String, Intent> started = new HashMap<>();
-        AppTesting.waitFor(() -> {
-            started.putAll(AppTesting.started());
-            return started.containsKey(activity.getName());
-        });
-        return started.get(activity.getName());
-    }
-
     /** Starts the activity the app asked for, with the extras it was given. */
     private static <A extends Activity> A open(Class<A> type) {
         return Robolectric.buildActivity(type, waitStarted(type)).setup().get();
@@ -129,21 +118,6 @@ public class AccountListTest {
             item = (View) item.getParent();
         }
         (item.getParent() instanceof RecyclerView ? item : row).performClick();
-    }
-
-    private static View shownText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shownText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The content of the popup window shown last. */

@@ -2,14 +2,18 @@ package com.calravia.zuhaohao;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
@@ -21,7 +25,9 @@ import com.calravia.zuhaohao.ui.module.login.model.UserBean;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.ScopeProvider;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -180,6 +186,65 @@ public final class AppTesting {
             }
         }
         return started;
+    }
+
+    /** The text view under the view that is shown and whose text contains the given text. */
+    public static View shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The intent that started the activity, once the app has started it. */
+    public static Intent waitStarted(Class<?> activity) {
+        Map<String, Intent> started = new HashMap<>();
+        waitFor(() -> {
+            started.putAll(started());
+            return started.containsKey(activity.getName());
+        });
+        return started.get(activity.getName());
+    }
+
+    /** Creates and shows the activity for the intent, and clears the started list it joined. */
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        started();
+        return activity;
+    }
+
+    /** Opens the route as the app does and shows the activity that it started. */
+    public static <T extends Activity> T open(String path, Class<T> type) {
+        ARouter.getInstance().build(path).navigation();
+        return start(type, waitStarted(type));
+    }
+
+    /** The showing dialog whose texts contain the part. */
+    public static Dialog waitDialog(String part) {
+        Dialog[] found = new Dialog[1];
+        waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && shows(dialog.getWindow().getDecorView(), part)) {
+                    found[0] = dialog;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Taps the alert dialog's positive button. */
+    public static void confirm(Dialog dialog) {
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** A call a recording view received. */

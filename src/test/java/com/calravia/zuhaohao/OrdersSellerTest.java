@@ -2,7 +2,11 @@ package com.calravia.zuhaohao;
 
 import static com.calravia.zuhaohao.AppTesting.api;
 import static com.calravia.zuhaohao.AppTesting.app;
+import static com.calravia.zuhaohao.AppTesting.confirm;
 import static com.calravia.zuhaohao.AppTesting.logIn;
+import static com.calravia.zuhaohao.AppTesting.shownText;
+import static com.calravia.zuhaohao.AppTesting.waitDialog;
+import static com.calravia.zuhaohao.AppTesting.waitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -49,7 +53,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -111,31 +114,6 @@ public class OrdersSellerTest {
         AppTesting.waitFor(() -> AppTesting.shows(view, text));
     }
 
-    /** Waits until the activity is started and returns its intent. */
-    private static Intent waitStarted(Class<?> activity) {
-        Map<String, Intent> started = new HashMap<>();
-        AppTesting.waitFor(() -> {
-            started.putAll(AppTesting.started());
-            return started.containsKey(activity.getName());
-        });
-        return started.get(activity.getName());
-    }
-
-    private static View shownText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shownText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static View exactText(View view, String text) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
             return view;
@@ -159,25 +137,6 @@ public class OrdersSellerTest {
             row = (View) row.getParent();
         }
         return row;
-    }
-
-    /** The showing dialog whose texts contain the part. */
-    private static Dialog waitDialog(String part) {
-        Dialog[] found = new Dialog[1];
-        AppTesting.waitFor(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && AppTesting.shows(dialog.getWindow().getDecorView(), part)) {
-                    found[0] = dialog;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
-    private static void confirm(Dialog dialog) {
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     // ---------------------------------------------------------------- J09 buyer orders

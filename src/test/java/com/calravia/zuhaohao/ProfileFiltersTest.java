@@ -3,6 +3,7 @@ package com.calravia.zuhaohao;
 import static com.calravia.zuhaohao.AppTesting.api;
 import static com.calravia.zuhaohao.AppTesting.app;
 import static com.calravia.zuhaohao.AppTesting.logIn;
+import static com.calravia.zuhaohao.AppTesting.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -128,12 +129,6 @@ public class ProfileFiltersTest {
             return started.containsKey(activity.getName());
         });
         return started.get(activity.getName());
-    }
-
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        AppTesting.started();
-        return activity;
     }
 
     private static <T extends Activity> T open(String path, Class<T> type) {

@@ -4,6 +4,8 @@ import static com.calravia.zuhaohao.AppTesting.api;
 import static com.calravia.zuhaohao.AppTesting.app;
 import static com.calravia.zuhaohao.AppTesting.logIn;
 import static com.calravia.zuhaohao.AppTesting.newUser;
+import static com.calravia.zuhaohao.AppTesting.shownText;
+import static com.calravia.zuhaohao.AppTesting.waitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -94,15 +96,6 @@ public class ReleaseLoginTest {
         A activity = Robolectric.buildActivity(type, intent == null ? new Intent(app(), type) : intent).setup().get();
         AppTesting.started();
         return activity;
-    }
-
-    private static Intent waitStarted(Class<?> activity) {
-        Map<String, Intent> started = new HashMap<>();
-        AppTesting.waitFor(() -> {
-            started.putAll(AppTesting.started());
-            return started.containsKey(activity.getName());
-        });
-        return started.get(activity.getName());
     }
 
     private static void waitToast(String text) {
@@ -402,21 +395,6 @@ public class ReleaseLoginTest {
         } finally {
             RxBus.get().unregister(receiver);
         }
-    }
-
-    private static View shownText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shownText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static View waitDialogWith(String text) {

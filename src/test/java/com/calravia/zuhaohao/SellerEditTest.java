@@ -2,7 +2,10 @@ package com.calravia.zuhaohao;
 
 import static com.calravia.zuhaohao.AppTesting.api;
 import static com.calravia.zuhaohao.AppTesting.app;
+import static com.calravia.zuhaohao.AppTesting.confirm;
 import static com.calravia.zuhaohao.AppTesting.logIn;
+import static com.calravia.zuhaohao.AppTesting.waitDialog;
+import static com.calravia.zuhaohao.AppTesting.waitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
@@ -127,15 +128,6 @@ public class SellerEditTest {
         AppTesting.waitFor(() -> AppTesting.shows(view, text));
     }
 
-    private static Intent waitStarted(Class<?> activity) {
-        Map<String, Intent> started = new HashMap<>();
-        AppTesting.waitFor(() -> {
-            started.putAll(AppTesting.started());
-            return started.containsKey(activity.getName());
-        });
-        return started.get(activity.getName());
-    }
-
     private static View shownText(View view, String text, boolean exact) {
         if (view instanceof TextView && view.isShown()) {
             String shown = ((TextView) view).getText().toString();
@@ -162,25 +154,6 @@ public class SellerEditTest {
             row = (View) row.getParent();
         }
         return row;
-    }
-
-    /** The showing dialog whose texts contain the part. */
-    private static Dialog waitDialog(String part) {
-        Dialog[] found = new Dialog[1];
-        AppTesting.waitFor(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && AppTesting.shows(dialog.getWindow().getDecorView(), part)) {
-                    found[0] = dialog;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
-    private static void confirm(Dialog dialog) {
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private static void waitToast(String text) {

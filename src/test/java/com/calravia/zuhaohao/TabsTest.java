@@ -3,6 +3,8 @@ package com.calravia.zuhaohao;
 import static com.calravia.zuhaohao.AppTesting.api;
 import static com.calravia.zuhaohao.AppTesting.logIn;
 import static com.calravia.zuhaohao.AppTesting.newUser;
+import static com.calravia.zuhaohao.AppTesting.shownText;
+import static com.calravia.zuhaohao.AppTesting.waitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,8 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,8 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
-import java.util.HashMap;
-import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -96,16 +94,6 @@ public class TabsTest {
         AppTesting.waitFor(() -> AppTesting.shows(view, text));
     }
 
-    /** Waits until the activity is started and returns its intent. */
-    private static Intent waitStarted(Class<?> activity) {
-        Map<String, Intent> started = new HashMap<>();
-        AppTesting.waitFor(() -> {
-            started.putAll(AppTesting.started());
-            return started.containsKey(activity.getName());
-        });
-        return started.get(activity.getName());
-    }
-
     /** Taps the list row that shows the text. */
     private static void tapRow(View view, String text) {
         View row = shownText(view, text);
@@ -114,21 +102,6 @@ public class TabsTest {
             row = (View) row.getParent();
         }
         row.performClick();
-    }
-
-    private static View shownText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shownText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -3,8 +3,12 @@ package com.calravia.zuhaohao;
 import static com.calravia.zuhaohao.AppTesting.api;
 import static com.calravia.zuhaohao.AppTesting.app;
 import static com.calravia.zuhaohao.AppTesting.logIn;
+import static com.calravia.zuhaohao.AppTesting.open;
 import static com.calravia.zuhaohao.AppTesting.registerAndLogIn;
 import static com.calravia.zuhaohao.AppTesting.sendCode;
+import static com.calravia.zuhaohao.AppTesting.start;
+import static com.calravia.zuhaohao.AppTesting.waitDialog;
+import static com.calravia.zuhaohao.AppTesting.waitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -34,19 +38,14 @@ import com.calravia.zuhaohao.ui.module.user.UserInfoActivity;
 import com.calravia.zuhaohao.ui.module.user.UserPayActivity;
 import com.calravia.zuhaohao.ui.module.user.UserVerifiedActivity;
 import com.calravia.zuhaohao.ui.module.user.model.AcctManageBean;
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import server.ApiServer;
 
@@ -81,28 +80,6 @@ public class UserWalletTest {
 
     private static AcctManageBean account(String token) {
         return api().acctManageIndex(token).blockingFirst().result;
-    }
-
-    /** Waits until an activity of the class is started and returns its intent. */
-    private static Intent waitStarted(Class<?> activity) {
-        Map<String, Intent> started = new HashMap<>();
-        AppTesting.waitFor(() -> {
-            started.putAll(AppTesting.started());
-            return started.containsKey(activity.getName());
-        });
-        return started.get(activity.getName());
-    }
-
-    /** Goes to a route as the app's callers do and starts the activity it leads to. */
-    private static <T extends Activity> T open(String path, Class<T> type) {
-        ARouter.getInstance().build(path).navigation();
-        return start(type, waitStarted(type));
-    }
-
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        AppTesting.started();
-        return activity;
     }
 
     private static void waitShows(Activity activity, String text) {
@@ -141,20 +118,6 @@ public class UserWalletTest {
             }
         }
         return false;
-    }
-
-    private static Dialog waitDialog(String text) {
-        Dialog[] found = new Dialog[1];
-        AppTesting.waitFor(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && AppTesting.shows(dialog.getWindow().getDecorView(), text)) {
-                    found[0] = dialog;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
     }
 
     private static void clickDialogButton(String text) {
