@@ -176,6 +176,21 @@ public final class AppTesting {
         return false;
     }
 
+    /** Whether a text view under the view, shown or not, contains the text (a toast's views are never shown). */
+    public static boolean holds(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holds(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The activities started since the last call, by class name (the latest start of each). */
     public static Map<String, Intent> started() {
         Map<String, Intent> started = new HashMap<>();

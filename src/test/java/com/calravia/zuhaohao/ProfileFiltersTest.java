@@ -2,6 +2,7 @@ package com.calravia.zuhaohao;
 
 import static com.calravia.zuhaohao.AppTesting.api;
 import static com.calravia.zuhaohao.AppTesting.app;
+import static com.calravia.zuhaohao.AppTesting.holds;
 import static com.calravia.zuhaohao.AppTesting.logIn;
 import static com.calravia.zuhaohao.AppTesting.start;
 import static org.junit.Assert.assertEquals;
@@ -179,20 +180,6 @@ public class ProfileFiltersTest {
             }
             return false;
         });
-    }
-
-    private static boolean holds(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (holds(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** The shown views of a type under the view, in layout order. */

@@ -1,5 +1,6 @@
 package com.calravia.zuhaohao;
 
+import static com.calravia.zuhaohao.AppTesting.holds;
 import static com.calravia.zuhaohao.AppTesting.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -173,20 +174,6 @@ public class ShopTest {
             }
             return false;
         });
-    }
-
-    private static boolean holds(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (holds(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** Adds an address through the list's toolbar action and the address form. */
