@@ -66,14 +66,24 @@ public class StartTest {
      */
     private static MainActivity launch() {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
-        if (ShadowDialog.getLatestDialog() != null) {
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        if (agreementDialog() != null) {
+            agreementDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         Intent main = AppTesting.started().get(MainActivity.class.getName());
         assertNotNull(main);
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /**
+     * The launcher's privacy terms, while they are asked. Not simply the latest dialog: a late
+     * answer to an earlier test's main screen can show its pop-up after them.
+     */
+    private static AlertDialog agreementDialog() {
+        return (AlertDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog.isShowing() && AppTesting.shows(dialog.getWindow().getDecorView(), "用户协议和隐私政策"))
+                .findFirst().orElse(null);
     }
 
     private static boolean dialogShows(String text) {
@@ -139,7 +149,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent welcome = AppTesting.started().get(WelcomeActivity.class.getName());
         Robolectric.buildActivity(WelcomeActivity.class, welcome).setup();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        agreementDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Robolectric.buildActivity(MainActivity.class, AppTesting.started().get(MainActivity.class.getName())).setup();
         assertEquals("1002", AppTesting.started().get(AccDetailActivity.class.getName()).getStringExtra("id"));
