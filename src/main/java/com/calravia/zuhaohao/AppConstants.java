@@ -35,7 +35,7 @@ public class AppConstants {
         public final static String accdetail_share = "accdetail_share";
         public final static String accdetail_collect = "accdetail_collect";
         public final static String accdetail_kf = "accdetail_kf";
-        public final static String accdetail_instructions = "accserch_serch";
+        public final static String accdetail_instructions = "accdetail_instructions";
         public final static String accserch_hotserch = "accserch_hotserch";
         public final static String accserch_gjserch = "accserch_gjserch";
         public final static String accserch_serch = "accserch_serch";
