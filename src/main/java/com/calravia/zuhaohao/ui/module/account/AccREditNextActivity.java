@@ -101,7 +101,9 @@ public class AccREditNextActivity extends ABaseActivity<AccREditNextContract.Pre
         // Walks every nested view under the root and fills each tagged TextView or EditText whose
         // config sqlName matches a server field key. Item containers are tagged too, but they are
         // ViewGroups, so the walk descends into them instead of writing to them.
-        setConfigValues(binding.llRootView);
+        if (outValues != null && outValues.fields != null) {
+            setConfigValues(binding.llRootView);
+        }
 
         // Fields passed in through the intent are applied after the server values, so for any key
         // present in both, the intent value is the one left on screen.
@@ -217,7 +219,7 @@ public class AccREditNextActivity extends ABaseActivity<AccREditNextContract.Pre
 
         // Collects the image locations from the loaded goods detail in their original order.
         List<String> localImgList = new ArrayList<>();
-        if (outValues.imgList != null) {
+        if (outValues != null && outValues.imgList != null) {
             for (OutGoodsDetailValuesBean.ImgBean imgBean : outValues.imgList) {
                 localImgList.add(imgBean.location);
             }
