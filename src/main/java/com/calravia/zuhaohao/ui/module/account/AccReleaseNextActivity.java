@@ -258,7 +258,7 @@ public class AccReleaseNextActivity extends ABaseActivity<AccReleaseNextContract
       }
     }
 
-    return view2;
+    return flag ? view2 : null;
   }
 
   /**
@@ -403,12 +403,12 @@ public class AccReleaseNextActivity extends ABaseActivity<AccReleaseNextContract
       View day_lease = getChildView("dayLease");
       View all_night_play = getChildView("allNightPlay");
       View week_hours = getChildView("weekHours");
-      EditText text_value1 = day_lease.findViewById(R.id.tv_value);
-      EditText text_value2 = all_night_play.findViewById(R.id.tv_value);
-      EditText text_value3 = week_hours.findViewById(R.id.tv_value);
-      text_value1.setText(genGoodsPriceBean.getDayLease());
-      text_value2.setText(genGoodsPriceBean.getTenHours());
-      text_value3.setText(genGoodsPriceBean.getWeekHours());
+      EditText text_value1 = day_lease == null ? null : (EditText) day_lease.findViewById(R.id.tv_value);
+      EditText text_value2 = all_night_play == null ? null : (EditText) all_night_play.findViewById(R.id.tv_value);
+      EditText text_value3 = week_hours == null ? null : (EditText) week_hours.findViewById(R.id.tv_value);
+      if (text_value1 != null) text_value1.setText(genGoodsPriceBean.getDayLease());
+      if (text_value2 != null) text_value2.setText(genGoodsPriceBean.getTenHours());
+      if (text_value3 != null) text_value3.setText(genGoodsPriceBean.getWeekHours());
     }
   }
 
@@ -536,17 +536,17 @@ public class AccReleaseNextActivity extends ABaseActivity<AccReleaseNextContract
     View weekHours = getChildView("weekHours");
     View allNightPlay = getChildView("allNightPlay");
 
-    EditText etLeasePrice = (EditText) leasePrice.findViewById(R.id.tv_value);
-    EditText etForegift = (EditText) foregift.findViewById(R.id.tv_value);
-    EditText etDayLease = (EditText) dayLease.findViewById(R.id.tv_value);
-    EditText etWeekHours = (EditText) weekHours.findViewById(R.id.tv_value);
-    EditText etAllNightPlay = (EditText) allNightPlay.findViewById(R.id.tv_value);
+    EditText etLeasePrice = leasePrice == null ? null : (EditText) leasePrice.findViewById(R.id.tv_value);
+    EditText etForegift = foregift == null ? null : (EditText) foregift.findViewById(R.id.tv_value);
+    EditText etDayLease = dayLease == null ? null : (EditText) dayLease.findViewById(R.id.tv_value);
+    EditText etWeekHours = weekHours == null ? null : (EditText) weekHours.findViewById(R.id.tv_value);
+    EditText etAllNightPlay = allNightPlay == null ? null : (EditText) allNightPlay.findViewById(R.id.tv_value);
 
-    String strLeasePrice = etLeasePrice.getText().toString().trim();
-    String strForegift = etForegift.getText().toString().trim();
-    String strDayLease = etDayLease.getText().toString().trim();
-    String strWeekHours = etWeekHours.getText().toString().trim();
-    String strAllNightPlay = etAllNightPlay.getText().toString().trim();
+    String strLeasePrice = etLeasePrice == null ? "" : etLeasePrice.getText().toString().trim();
+    String strForegift = etForegift == null ? "" : etForegift.getText().toString().trim();
+    String strDayLease = etDayLease == null ? "" : etDayLease.getText().toString().trim();
+    String strWeekHours = etWeekHours == null ? "" : etWeekHours.getText().toString().trim();
+    String strAllNightPlay = etAllNightPlay == null ? "" : etAllNightPlay.getText().toString().trim();
 
     /***
      * 校验租金
