@@ -100,6 +100,7 @@ public class SpecialZoneActivity extends ABaseActivity<SpecialZonePresenter> imp
     private int filterPosition1;
     private int filterPosition2;
     private List<GameSearchRelationBean.OgssBean> tempOgss= new ArrayList<>();
+    private TextWatcher searchWatcher;
 
     @Override
     protected void initContextView() {
@@ -250,6 +251,8 @@ public class SpecialZoneActivity extends ABaseActivity<SpecialZonePresenter> imp
             tempOgss.addAll(tempOgssList);
             moreBinding.rlRoot.setVisibility(View.GONE);
             moreBinding.rlIndexbar.setVisibility(View.VISIBLE);
+            if (searchWatcher != null)
+                moreBinding.etSearch.removeTextChangedListener(searchWatcher);
             moreBinding.etSearch.setText("");
 
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
@@ -409,7 +412,7 @@ public class SpecialZoneActivity extends ABaseActivity<SpecialZonePresenter> imp
                 }
             });
 
-            moreBinding.etSearch.addTextChangedListener(new TextWatcher() {
+            moreBinding.etSearch.addTextChangedListener(searchWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
