@@ -930,7 +930,7 @@ public class AccDetailPresenter extends AccDetailContract.Presenter {
                     @Override
                     public void onError(String mesg) {
                         // Without rights, the free coupon check runs next. getAccountGameInfo is
-                        // called only if that check succeeds.
+                        // called when that request succeeds or fails.
                         outGoodsDetailBean.isHaveRights = false;
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -946,8 +946,7 @@ public class AccDetailPresenter extends AccDetailContract.Presenter {
      * 查询是否可用免费券
      */
     public void checkFreeCoupon() {
-        // If the user is not logged in, or the coupon request fails, the detail view is never
-        // filled in on this path.
+        // If the user is not logged in, the detail view is never filled in on this path.
         if (userBeanHelp.isLogin(true)) {
             JSONObject jsonObject = new JSONObject();
             try {
@@ -982,6 +981,7 @@ public class AccDetailPresenter extends AccDetailContract.Presenter {
 
                         @Override
                         public void onError(String mesg) {
+                            getAccountGameInfo();
                         }
                     });
         }
