@@ -172,7 +172,11 @@ public class AccREditPresenter extends AccREditContract.Presenter {
                             areaList.addAll(beans);
                         }
                         if (showAfter) {
-                            doSelectArea();
+                            if (areaList.isEmpty()) {
+                                IToast.showCustomShort("暂无可选区服");
+                            } else {
+                                doSelectArea();
+                            }
                             return;
                         }
                         int index = savedAreaIndex();
