@@ -203,6 +203,11 @@ public class AccRListSResultPresenter extends AccRListSResultContract.Presenter 
 
     public void doItemObtainedClick(int position) {
 
+        if (list.size() <= position) {
+            IToast.showCustomShort("修改商品状态失败，请刷新列表后重试");
+            return;
+        }
+
         goodsId = list.get(position).goodsId;
 
         new AlertDialog.Builder(mView.getContext())
@@ -411,6 +416,10 @@ public class AccRListSResultPresenter extends AccRListSResultContract.Presenter 
     }
 
     public void queryUserPublishGoodsRules(int position) {
+        if (list.size() <= position) {
+            IToast.showCustomShort("修改商品状态失败，请刷新列表后重试");
+            return;
+        }
         OutGoodsBean outGoodsBean = list.get(position);
         // Goods with limit type 2 or 3 and a limit message only show that message. No rules
         // request is made and goodsId is not updated.
