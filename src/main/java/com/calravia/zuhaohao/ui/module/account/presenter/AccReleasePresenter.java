@@ -122,6 +122,8 @@ public class AccReleasePresenter extends AccReleaseContract.Presenter {
                         // A game with a single area needs no choice.
                         if (areaList.size() == 1) {
                             onSelectArea(0);
+                        } else if (showAfter && areaList.isEmpty()) {
+                            IToast.showCustomShort("暂无可选区服");
                         } else if (showAfter) {
                             doSelectArea();
                         }
