@@ -1,6 +1,7 @@
 package com.calravia.zuhaohao.ui.module.account.presenter;
 
 import android.app.Activity;
+import android.content.pm.ChangedPackages;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
@@ -322,7 +323,10 @@ public class CardDetailPresenter extends CardDetailContract.Presenter {
             // getChangedPackages needs API 26, so the installation history is left out on older
             // devices.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                json.put("installationChangeHistory", mView.getContext().getPackageManager().getChangedPackages(0).getPackageNames().toString());
+                ChangedPackages changedPackages = mView.getContext().getPackageManager().getChangedPackages(0);
+                if (changedPackages != null) {
+                    json.put("installationChangeHistory", changedPackages.getPackageNames().toString());
+                }
             }
             json.put("appType", 1);
             json.put("userId", mUserBeanHelp.getUserId());
