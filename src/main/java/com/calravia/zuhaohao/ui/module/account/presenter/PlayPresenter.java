@@ -325,7 +325,8 @@ public class PlayPresenter extends PlayContract.Presenter {
         }
 
         // Keywords and the first page are both requested for the new game; the two requests run
-        // independently.
+        // independently. The keyword list is reloaded with nothing selected, so no keyword is sent.
+        searchText = null;
         getInfoList();
 
         doRefresh();
