@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -28,12 +29,15 @@ import com.uber.autodispose.ScopeProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -149,6 +153,38 @@ public final class AppTesting {
             }
         }
         throw new AssertionError("condition not met in time");
+    }
+
+    /** The WebView under the view, or null. */
+    public static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Calls a method of the "fromh5data" object of the activity's web page as the page's script
+     * would: the page is the one the activity loaded, and its client has seen it start.
+     */
+    public static void callPage(Activity web, String method, String... args) throws Exception {
+        WebView view = webView(web.getWindow().getDecorView());
+        ShadowWebView shown = shadowOf(view);
+        shown.getWebViewClient().onPageStarted(view, shown.getLastLoadedUrl(), null);
+        Object page = shown.getJavascriptInterface("fromh5data");
+        Class<?>[] types = new Class<?>[args.length];
+        Arrays.fill(types, String.class);
+        Method m = page.getClass().getMethod(method, types);
+        m.setAccessible(true);
+        m.invoke(page, (Object[]) args);
     }
 
     /** The texts of the TextViews under the given view, in layout order. */

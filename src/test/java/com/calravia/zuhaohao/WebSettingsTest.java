@@ -2,7 +2,9 @@ package com.calravia.zuhaohao;
 
 import static com.calravia.zuhaohao.AppTesting.api;
 import static com.calravia.zuhaohao.AppTesting.app;
+import static com.calravia.zuhaohao.AppTesting.callPage;
 import static com.calravia.zuhaohao.AppTesting.logIn;
+import static com.calravia.zuhaohao.AppTesting.webView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +20,6 @@ import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -55,7 +55,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Method;
 import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -169,31 +168,6 @@ public class WebSettingsTest {
     private static void waitToast(String text) {
         waitFor(() -> shadowOf(app()).getShownToasts().stream().map(Toast::getView)
                 .anyMatch(v -> v != null && text.equals(((TextView) v.findViewById(R.id.tv_toast)).getText().toString())));
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Calls a method of the page's "fromh5data" object as the page's script would. */
-    private static void callPage(Activity web, String method, String... args) throws Exception {
-        Object page = shadowOf(webView(web.getWindow().getDecorView())).getJavascriptInterface("fromh5data");
-        Class<?>[] types = new Class<?>[args.length];
-        java.util.Arrays.fill(types, String.class);
-        Method m = page.getClass().getMethod(method, types);
-        m.setAccessible(true);
-        m.invoke(page, (Object[]) args);
     }
 
     /** The coupon centre as its banner opens it (JumpUtil goto_type 2). */

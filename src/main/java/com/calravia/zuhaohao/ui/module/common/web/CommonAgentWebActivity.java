@@ -1,6 +1,7 @@
 package com.calravia.zuhaohao.ui.module.common.web;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -81,6 +82,7 @@ public class CommonAgentWebActivity extends ABaseActivity<CommonAgentWebContract
 
     private AgentWeb mAgentWeb;
     private SPUtils spUtils;
+    private volatile String pageUrl;
 
     @Override
     protected void initContextView() {
@@ -138,6 +140,7 @@ public class CommonAgentWebActivity extends ABaseActivity<CommonAgentWebContract
         mAgentWeb.getJsInterfaceHolder().addJavaObject("fromh5data", new JsObject() {
             @JavascriptInterface
             public void jump(String response) {
+                if (!isSameOrigin(pageUrl, webUrl)) return;
                 LogUtils.e("jsonArrStr = " + response);
                 if (ObjectUtils.isNotEmpty(response)) {
                     try {
@@ -206,16 +209,19 @@ public class CommonAgentWebActivity extends ABaseActivity<CommonAgentWebContract
 
             @JavascriptInterface
             public void goBack(){
+                if (!isSameOrigin(pageUrl, webUrl)) return;
                 LogUtils.e("goBack");
                 goBackLocal();
             }
             @JavascriptInterface
             public void finishActivity(){
+                if (!isSameOrigin(pageUrl, webUrl)) return;
                 LogUtils.e("finishActivity");
                 finish();
             }
             @JavascriptInterface
             public void buyCouponPackage(String couponPackageId, String amount){
+                if (!isSameOrigin(pageUrl, webUrl)) return;
                 LogUtils.e("buyCouponPackage");
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -224,6 +230,19 @@ public class CommonAgentWebActivity extends ABaseActivity<CommonAgentWebContract
                 });
             }
         });
+    }
+
+    /**
+     * Whether the page now shown (null before any has started) has the scheme, host and port of
+     * the page the activity was opened with; only such a page may call the bridge.
+     */
+    static boolean isSameOrigin(String pageUrl, String webUrl) {
+        if (pageUrl == null) return false;
+        Uri page = Uri.parse(pageUrl);
+        Uri origin = Uri.parse(webUrl);
+        return TextUtils.equals(page.getScheme(), origin.getScheme())
+                && TextUtils.equals(page.getHost(), origin.getHost())
+                && page.getPort() == origin.getPort();
     }
 
     class JsObject {
@@ -281,6 +300,7 @@ public class CommonAgentWebActivity extends ABaseActivity<CommonAgentWebContract
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            pageUrl = url;
             super.onPageStarted(view, url, favicon);
         }
 
