@@ -93,7 +93,7 @@ public class CouponListPresenter extends CouponListContract.Presenter {
     }
 
     /**
-     * Uses the page number the server last reported. After a refresh that reported page 3, this
+     * Uses the page number last loaded with records. After page 3 was loaded, this
      * requests page 4.
      */
     public void nextPage() {
@@ -134,6 +134,8 @@ public class CouponListPresenter extends CouponListContract.Presenter {
                             // The start index assumes every earlier page held exactly 32 items.
                             // For page 3 it is (3-1)*32 = 64.
                             mView.notifyItemRangeChanged((tempPageNo - 1) * 32, data.records.size());
+                            // pageNo only advances when the records were accepted.
+                            pageNo = tempPageNo;
                         } else {
                             IToast.showCustomShort("没有更多数据");
                         }
@@ -142,9 +144,6 @@ public class CouponListPresenter extends CouponListContract.Presenter {
                         } else {
                             mView.setNoDataView(4);
                         }
-                        // This runs even when the records were rejected, so pageNo follows the
-                        // server's value. If data is null this line throws.
-                        pageNo = data.currentPage;
                     }
 
                     @Override
