@@ -70,8 +70,8 @@ public class GoodsConfirmPresenter extends GoodsConfirmContract.Presenter {
                 .subscribe(new ABaseSubscriber<SteamPayBean>() {
                     @Override
                     public void onSuccess(SteamPayBean steamPayBean) {
-                        // The loading dialog is not hidden on success, so it stays up while Alipay
-                        // is launched.
+                        // The loading dialog is hidden on success, before Alipay is launched.
+                        mView.hideLoading();
                         LogUtils.e("steamPayBean.getQrcode() = " + steamPayBean.getQrcode());
                         //开始调起支付宝
                         alipay(steamPayBean.getQrcode());
