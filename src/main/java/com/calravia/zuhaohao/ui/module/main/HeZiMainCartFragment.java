@@ -169,6 +169,7 @@ public class HeZiMainCartFragment extends ABaseFragment<HeZiMainCartContract.Pre
             binding.tvHezicartNo.setVisibility(View.VISIBLE);
             binding.rvHezicartGoods.setVisibility(View.GONE);
         }
+        setPrice();
     }
 
     /**
