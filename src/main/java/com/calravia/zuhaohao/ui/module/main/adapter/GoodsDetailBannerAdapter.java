@@ -31,6 +31,11 @@ public class GoodsDetailBannerAdapter extends PagerAdapter {
         return list == null ? 0 : list.size();
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
     public void repData(List<String> list) {
         // Passing the adapter's own list skips clear, which would otherwise empty the source
         // before addAll copies it. A null argument throws in addAll.
