@@ -523,6 +523,7 @@ public class MainHomePresenter extends MainHomeContract.Presenter {
                 .subscribe(new ABaseSubscriber<List<HotRentBean>>(mView) {
                     @Override
                     public void onSuccess(List<HotRentBean> beans) {
+                        hotRentList.clear();
                         if (ObjectUtils.isNotEmpty(beans)) {
                             for (int i = 0; i < beans.size(); i++) {
                                 BannerBean properties = beans.get(i).getProperties();
