@@ -329,8 +329,8 @@ public class MainMePresenter extends MainMeContract.Presenter {
     }
 
     /**
-     * Set only by isHasAdult's success path, possibly to null; onAuthClick reads it directly, so
-     * auth clicks must come after that response.
+     * Set only by isHasAdult's success path, possibly to null; onAuthClick does nothing while it
+     * is null.
      */
     private IsVerifyBean tempIsVerifyBean;
     private List<BaseDataCms<BannerBean>> bannerList;
@@ -424,6 +424,9 @@ public class MainMePresenter extends MainMeContract.Presenter {
     }
 
     public void onAuthClick() {
+        if (tempIsVerifyBean == null) {
+            return;
+        }
         ARouter.getInstance().build("/user/qsn")
                 .withInt("errorCode", tempIsVerifyBean.getCode())
                 .withString("msg", tempIsVerifyBean.getMsg())
