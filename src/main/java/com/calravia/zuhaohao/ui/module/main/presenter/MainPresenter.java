@@ -236,6 +236,7 @@ public class MainPresenter extends MainContract.Presenter {
                             BaiduAction.logAction("REGISTER");
                         }
                         BaiduAction.logAction("LOGIN");
+                        mView.hideLoading();
                         ApiBuild.setCookie();
                         userInfoIndex(loginBean.getAuthorization(), loginBean.getMobile(), null, verifyResultBean.isCoupon());
                     }
