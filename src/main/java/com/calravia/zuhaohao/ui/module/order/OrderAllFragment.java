@@ -112,6 +112,7 @@ public class OrderAllFragment extends ABaseFragment<OrderAllContract.Presenter> 
             loaded = true;
             binding.cll.refreshLayout.autoRefresh();
         } else {
+            binding.cll.refreshLayout.setNoMoreData(false);
             presenter.doRefresh();
         }
     }
