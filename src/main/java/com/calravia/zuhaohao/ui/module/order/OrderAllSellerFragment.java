@@ -112,6 +112,7 @@ public class OrderAllSellerFragment extends ABaseFragment<OrderAllSellerContract
             loaded = true;
             binding.cll.refreshLayout.autoRefresh();
         } else {
+            binding.cll.refreshLayout.setNoMoreData(false);
             presenter.doRefresh();
         }
     }
