@@ -244,6 +244,16 @@ public class RentFlowTest {
     }
 
     @Test
+    public void payPageOfAnOrderItCannotLoadSaysWhyAndCloses() {
+        String orderNo = createOrder(logIn("13800000001", "123456"), "2002", 1, 2.0);
+        registerAndLogIn(server, "13700000031");
+        Activity pay = open(OrderPayActivity.class, new Intent().putExtra("orderNo", orderNo));
+
+        waitFor(pay::isFinishing);
+        assertEquals("无权查看该订单", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString());
+    }
+
+    @Test
     public void wrongPayPasswordLeavesTheOrderUnpaid() {
         String token = logIn("13800000001", "123456");
         String orderNo = createOrder(token, "2002", 1, 2.0);

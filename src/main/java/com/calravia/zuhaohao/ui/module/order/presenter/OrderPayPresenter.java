@@ -94,7 +94,8 @@ public class OrderPayPresenter extends OrderPayContract.Presenter {
 
                     @Override
                     public void onError(String msg) {
-
+                        IToast.showCustomShort(msg);
+                        mView.finish();
                     }
                 });
     }
