@@ -116,7 +116,11 @@ public class RightsApplySellerPresenter extends RightsApplySellerContract.Presen
                         }
                         if (showDialog) {
                             mView.hideLoading();
-                            doSelectReason();
+                            if (ObjectUtils.isEmpty(reasonList)) {
+                                IToast.showCustomShort("暂无申请原因");
+                            } else {
+                                doSelectReason();
+                            }
                         }
                     }
 
