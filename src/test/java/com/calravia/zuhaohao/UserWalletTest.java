@@ -214,6 +214,9 @@ public class UserWalletTest {
         type(money, R.id.et_input_amount, "0.5");
         waitShows(money, "单次提现金额不得低于1元");
         assertFalse(money.findViewById(R.id.btn_ok).isEnabled());
+        type(money, R.id.et_input_amount, ".");
+        waitShows(money, "可用余额");
+        assertFalse(money.findViewById(R.id.btn_ok).isEnabled());
 
         type(money, R.id.et_input_amount, "5");
         AppTesting.waitFor(() -> money.findViewById(R.id.btn_ok).isEnabled());

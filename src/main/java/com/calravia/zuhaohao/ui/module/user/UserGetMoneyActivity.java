@@ -96,9 +96,9 @@ public class UserGetMoneyActivity extends ABaseActivity<UserGetMoneyContract.Pre
         RxTextView.textChanges(binding.etInputAmount)
                 .as(this.bindLifecycle())
                 .subscribe(charSequence -> {
-                    // Empty input puts back the balance line and disables the button, because
-                    // parsing an empty string would throw.
-                    if (charSequence.length() == 0) {
+                    // Empty input or a lone dot puts back the balance line and disables the button,
+                    // because parsing either would throw.
+                    if (charSequence.length() == 0 || ".".equals(charSequence.toString().trim())) {
                         setAccountMoney(table);
                         setBtnEnable(false);
                         return;
@@ -156,8 +156,7 @@ public class UserGetMoneyActivity extends ABaseActivity<UserGetMoneyContract.Pre
             params.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
             params.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
             binding.tvAddPay.setLayoutParams(params);
-            // alipayAcct is only set here and never cleared, so after an unbind it stays set until
-            // a later bound response overwrites it.
+            // alipayAcct is set here and cleared in the branch below when no account is bound.
             alipayAcct = table.alipayAcct;
             binding.tvAddPay.setText(table.alipayAcct);
             binding.tvAddPay.setBackgroundColor(ContextCompat.getColor(mContext, R.color.transparent));
@@ -168,6 +167,7 @@ public class UserGetMoneyActivity extends ABaseActivity<UserGetMoneyContract.Pre
             binding.tvAddPay.setLayoutParams(params);
             binding.tvAddPay.setBackgroundResource(R.drawable.bg_gopay);
             binding.tvAddPay.setText("去绑定");
+            alipayAcct = null;
         }
     }
 
