@@ -349,27 +349,26 @@ public class WebSettingsTest {
         Spanned text = (Spanned) link.getText();
         ClickableSpan span = text.getSpans(0, text.length(), ClickableSpan.class)[0];
         assertEquals("提交退款申请", text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString());
-        waitFor(() -> {
-            try {
-                span.onClick(link);
-                return true;
-            } catch (NullPointerException notLoaded) {
-                return false;
-            }
-        });
+        span.onClick(link);
     }
 
     @Test
     public void youthRefundLinkOpensTheRefundFormWithTheBalanceOrSaysThereIsNone() {
         logIn("13900000002", "abc123");
-        Activity youth = start(AdolescentModelActivity.class, new Intent().putExtra("errorCode", 6004));
-        tapRefundLink(youth);
+        // Tapped as soon as the page is created, before the account summary has come back.
+        tapRefundLink(Robolectric.buildActivity(AdolescentModelActivity.class, new Intent().putExtra("errorCode", 6004)).create().get());
         dialogShowing("您的余额为0，无法申请退款");
         assertFalse(AppTesting.started().containsKey(ApplyRefundActivity.class.getName()));
 
         String token = logIn("13800000001", "123456");
-        tapRefundLink(start(AdolescentModelActivity.class, new Intent().putExtra("errorCode", 6004)));
-        Intent refund = waitStarted(ApplyRefundActivity.class);
+        Activity funded = start(AdolescentModelActivity.class, new Intent().putExtra("errorCode", 6004));
+        Map<String, Intent> opened = new HashMap<>();
+        waitFor(() -> {
+            tapRefundLink(funded);
+            opened.putAll(AppTesting.started());
+            return opened.containsKey(ApplyRefundActivity.class.getName());
+        });
+        Intent refund = opened.get(ApplyRefundActivity.class.getName());
         assertEquals(balance(token), refund.getDoubleExtra("aviableAmt", 0), 0.001);
     }
 }

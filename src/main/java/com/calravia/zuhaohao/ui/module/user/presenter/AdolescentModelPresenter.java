@@ -61,9 +61,10 @@ public class AdolescentModelPresenter extends AdolescentModelContract.Presenter 
      * 申请退款
      */
     public void setApplyRefund() {
-        // mAcctManageBean is set only when the index call succeeds, so calling this before then,
-        // or after a failed load, dereferences null.
-        if (mAcctManageBean.aviableAmt <= 0){
+        // mAcctManageBean is set only when the index call succeeds; before then, after a failed
+        // load, or when the amount is missing, the balance is treated as zero.
+        Double amt = mAcctManageBean == null ? null : mAcctManageBean.aviableAmt;
+        if (amt == null || amt <= 0){
             setDialog("您的余额为0，无法申请退款");
 
         } else {
