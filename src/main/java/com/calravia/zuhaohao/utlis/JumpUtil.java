@@ -296,6 +296,7 @@ public class JumpUtil {
                     // This reuses the shared intent as a VIEW intent and starts it right away, so
                     // the case returns rather than breaks.
                     try {
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setData(Uri.parse(bannerBean.parameter));
                         intent.setAction(Intent.ACTION_VIEW);
                         context.startActivity(intent);
