@@ -2,6 +2,7 @@ package com.calravia.zuhaohao;
 
 import static com.calravia.zuhaohao.AppTesting.api;
 import static com.calravia.zuhaohao.AppTesting.app;
+import static com.calravia.zuhaohao.AppTesting.callPage;
 import static com.calravia.zuhaohao.AppTesting.logIn;
 import static com.calravia.zuhaohao.AppTesting.registerAndLogIn;
 import static org.junit.Assert.assertEquals;
@@ -17,8 +18,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -40,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -300,10 +298,7 @@ public class RentFlowTest {
         assertNotNull(webIntent.getStringExtra("payCode"));
         Activity web = open(WxPayAgentWebActivity.class, webIntent);
         assertTrue(server.payRecharge(webIntent.getStringExtra("rechargeNo")));
-        Object page = shadowOf(findWebView(web.getWindow().getDecorView())).getJavascriptInterface("fromh5data");
-        Method paid = page.getClass().getMethod("wxPaySuccess");
-        paid.setAccessible(true);
-        paid.invoke(page);
+        callPage(web, "wxPaySuccess");
         return web;
     }
 
@@ -313,21 +308,6 @@ public class RentFlowTest {
                 + "\"orderFromType\":1,\"payMode\":\"yue\",\"orderType\":\"lease\",\"businessNo\":\"" + AppConfig.getAppName() + "\"}";
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         return api().createOrderFrom(token, body).blockingFirst().result.orderGameNo;
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     // ---------------------------------------------------------------- J08 play card

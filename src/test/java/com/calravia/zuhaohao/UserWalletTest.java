@@ -2,6 +2,7 @@ package com.calravia.zuhaohao;
 
 import static com.calravia.zuhaohao.AppTesting.api;
 import static com.calravia.zuhaohao.AppTesting.app;
+import static com.calravia.zuhaohao.AppTesting.callPage;
 import static com.calravia.zuhaohao.AppTesting.holds;
 import static com.calravia.zuhaohao.AppTesting.logIn;
 import static com.calravia.zuhaohao.AppTesting.open;
@@ -121,21 +122,6 @@ public class UserWalletTest {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static android.webkit.WebView webView(View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
@@ -275,10 +261,7 @@ public class UserWalletTest {
         Activity web = start(WxPayAgentWebActivity.class, cashier);
         assertTrue(server.payRecharge(cashier.getStringExtra("rechargeNo")));
         // The page reports the payment as its script would.
-        Object page = shadowOf(webView(web.getWindow().getDecorView())).getJavascriptInterface("fromh5data");
-        java.lang.reflect.Method paid = page.getClass().getMethod("wxPaySuccess");
-        paid.setAccessible(true);
-        paid.invoke(page);
+        callPage(web, "wxPaySuccess");
 
         waitToast("充值成功！");
         AppTesting.waitFor(pay::isFinishing);

@@ -64,6 +64,7 @@ public class WxPayAgentWebActivity extends ABaseActivity<WxPayAgentWebContract.P
     private ActivityWxPayAgentWebBinding binding;
     private AgentWeb mAgentWeb;
     private boolean isCallJSGetAppPay;
+    private volatile String pageUrl;
     private String payCode, rechargeNo;
 
 
@@ -129,6 +130,7 @@ public class WxPayAgentWebActivity extends ABaseActivity<WxPayAgentWebContract.P
             //定义JS需要调用的方法
             @JavascriptInterface
             public void jump(String jsonArrStr) {
+                if (!CommonAgentWebActivity.isSameOrigin(pageUrl, webUrl)) return;
                 LogUtils.e("jsonArrStr = " + jsonArrStr);
                 if (ObjectUtils.isNotEmpty(jsonArrStr)) {
                     try {
@@ -195,6 +197,7 @@ public class WxPayAgentWebActivity extends ABaseActivity<WxPayAgentWebContract.P
 
             @JavascriptInterface
             public void wxPaySuccess() {
+                if (!CommonAgentWebActivity.isSameOrigin(pageUrl, webUrl)) return;
                 LogUtils.e("wxPaySuccess微信支付成功");
                 RxBus.get().post("WX_PAY", true);
                 finish();
@@ -202,6 +205,7 @@ public class WxPayAgentWebActivity extends ABaseActivity<WxPayAgentWebContract.P
 
             @JavascriptInterface
             public void wxPaySuccess(String orderType) {
+                if (!CommonAgentWebActivity.isSameOrigin(pageUrl, webUrl)) return;
                 LogUtils.e("wxPaySuccess微信支付成功orderType = " + orderType);
                 RxBus.get().post("WX_PAY", new WxRechargeBean(orderType));
                 finish();
@@ -209,12 +213,14 @@ public class WxPayAgentWebActivity extends ABaseActivity<WxPayAgentWebContract.P
 
             @JavascriptInterface
             public void goBack() {
+                if (!CommonAgentWebActivity.isSameOrigin(pageUrl, webUrl)) return;
                 LogUtils.e("goBack");
                 goBackLocal();
             }
 
             @JavascriptInterface
             public void finishActivity() {
+                if (!CommonAgentWebActivity.isSameOrigin(pageUrl, webUrl)) return;
                 LogUtils.e("finishActivity");
                 finish();
             }
@@ -260,6 +266,7 @@ public class WxPayAgentWebActivity extends ABaseActivity<WxPayAgentWebContract.P
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            pageUrl = url;
             super.onPageStarted(view, url, favicon);
         }
 
