@@ -147,8 +147,10 @@ public class UserGetMoneyPresenter extends UserGetMoneyContract.Presenter {
 
 
     public void setApplyRefund() {
-        // A balance of zero or below blocks a refund request before navigation.
-        if (mAcctManageBean.aviableAmt <= 0) {
+        // A balance of zero or below blocks a refund request before navigation; before the
+        // summary has loaded, or when the amount is missing, the balance is treated as zero.
+        Double amt = mAcctManageBean == null ? null : mAcctManageBean.aviableAmt;
+        if (amt == null || amt <= 0) {
             setDialog("您的余额为0，无法申请退款");
             return;
         }
