@@ -20,12 +20,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.calravia.zuhaohao.ui.module.common.web.WxPayAgentWebActivity;
 import com.calravia.zuhaohao.ui.module.coupon.CouponListActivity;
 import com.calravia.zuhaohao.ui.module.coupon.ExchangeCouponActivity;
@@ -48,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 
 import server.ApiServer;
 
@@ -248,6 +251,25 @@ public class UserWalletTest {
     }
 
     @Test
+    public void rechargeFromABlockedDeviceWithNoPackageChangesIsRefusedByTheRiskCheck() {
+        String token = logIn(ADULT, "123456");
+        double balance = account(token).aviableAmt;
+        SPUtils sp = SPUtils.getInstance(AppConfig.getSpName());
+        sp.put("deviceid_generate", "blocked-device-0001");
+        try {
+            Activity pay = open("/user/pay", UserPayActivity.class);
+            waitShows(pay, "可用余额");
+            type(pay, R.id.et_amount, "20");
+            click(pay, R.id.btn_pay);
+
+            waitDialog("当前设备存在风险，暂不支持该操作");
+            assertEquals(balance, account(token).aviableAmt, 0.001);
+        } finally {
+            sp.remove("deviceid_generate"); // SPUtils outlives the test's application
+        }
+    }
+
+    @Test
     public void rechargePaidOnTheWeChatPageRaisesTheBalanceAndClosesTheRechargeScreen() throws Exception {
         String token = logIn(ADULT, "123456");
         double balance = account(token).aviableAmt;
@@ -256,6 +278,11 @@ public class UserWalletTest {
         click(pay, R.id.rl_wx);
         type(pay, R.id.et_amount, "20");
         click(pay, R.id.btn_pay);
+        // The top-up starts a few milliseconds after the risk check has passed.
+        AppTesting.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return shadowOf(app()).peekNextStartedActivity() != null;
+        });
 
         Intent cashier = waitStarted(WxPayAgentWebActivity.class);
         Activity web = start(WxPayAgentWebActivity.class, cashier);

@@ -3,6 +3,7 @@ package com.calravia.zuhaohao.ui.module.account.presenter;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.pm.ChangedPackages;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
@@ -244,8 +245,10 @@ public class AccDetailPresenter extends AccDetailContract.Presenter {
                 // getChangedPackages only exists from Android O (API 26), so older devices send no
                 // installation history.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    jsonObject.put("installationChangeHistory",
-                            mActivity.getPackageManager().getChangedPackages(0).getPackageNames().toString());
+                    ChangedPackages changedPackages = mActivity.getPackageManager().getChangedPackages(0);
+                    if (changedPackages != null) {
+                        jsonObject.put("installationChangeHistory", changedPackages.getPackageNames().toString());
+                    }
                 }
                 jsonObject.put("appType", 1);
                 jsonObject.put("userId", userBeanHelp.getUserId());

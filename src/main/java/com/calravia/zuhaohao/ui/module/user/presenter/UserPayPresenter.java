@@ -1,6 +1,7 @@
 package com.calravia.zuhaohao.ui.module.user.presenter;
 
 import android.annotation.SuppressLint;
+import android.content.pm.ChangedPackages;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
@@ -249,7 +250,10 @@ public class UserPayPresenter extends UserPayContract.Presenter { ;
             // getChangedPackages exists only from API 26, so older devices send no installation
             // history.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                jsonObject.put("installationChangeHistory", mView.getContext().getPackageManager().getChangedPackages(0).getPackageNames().toString());
+                ChangedPackages changedPackages = mView.getContext().getPackageManager().getChangedPackages(0);
+                if (changedPackages != null) {
+                    jsonObject.put("installationChangeHistory", changedPackages.getPackageNames().toString());
+                }
             }
             jsonObject.put("appType", 1);
             jsonObject.put("userId", userBeanHelp.getUserId());

@@ -1,6 +1,7 @@
 package com.calravia.zuhaohao.ui.module.common.web.presenter;
 
 import android.app.Activity;
+import android.content.pm.ChangedPackages;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
@@ -129,7 +130,10 @@ public class CommonAgentWebPresenter extends CommonAgentWebContract.Presenter {
             LogUtils.e("riskCheck");
             JSONObject jsonObject = new JSONObject();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                jsonObject.put("installationChangeHistory", mView.getContext().getPackageManager().getChangedPackages(0).getPackageNames().toString());
+                ChangedPackages changedPackages = mView.getContext().getPackageManager().getChangedPackages(0);
+                if (changedPackages != null) {
+                    jsonObject.put("installationChangeHistory", changedPackages.getPackageNames().toString());
+                }
             }
             jsonObject.put("appType", 1);
             jsonObject.put("userId", userBeanHelp.getUserId());
