@@ -162,7 +162,7 @@ public class ApiServer {
         route("GET", "fulu-usercenter-app/buyer/getCollectionList", this::getCollectionList);
         route("POST", "zuhao-operate-server/userBrowseRecord/add", this::addRecord);
         route("POST", "zuhao-operate-server/userBrowseRecord/getGroupList", this::getGroupList);
-        // account detail and ordering (J06, J07, J08, J09)
+        // account detail and ordering
         route("GET", "fulu-goods-cloud/anonapi/goodsDetail", this::goodsDetail);
         route("GET", "fulu-usercenter-app/usercenter/getGoodsDetail", this::getGoodsDetail);
         route("POST", "zuhao-operate-server/api/couponUser/checkFreeCoupon", this::checkFreeCoupon);
@@ -185,7 +185,7 @@ public class ApiServer {
         route("POST", "zuhao-operate-server/hhactivityuser/getBuyOneGetOneInfo", this::getBuyOneGetOneInfo);
         route("POST", "zuhao-operate-server/api/couponUser/queryUserCouponList", this::getCouponList);
         route("POST", "zuhao-operate-server/api/couponUser/queryAbleCouponList", this::getAvailCoupon);
-        // seller (J12)
+        // seller
         route("GET", "fulu-usercenter-app/saller/getGoodsManage", this::getGoodsManage);
         route("GET", "fulu-usercenter-app/saller/applyGoodsUpDown", this::upOrDownGoods);
         route("GET", "fulu-usercenter-app/saller/goodsOnDirect", this::goodsOnDirect);
@@ -201,7 +201,7 @@ public class ApiServer {
         route("POST", "fulu-usercenter-app/saller/editGoods", this::editGoods);
         route("GET", "fulu-usercenter-app/saller/appEditGoodsValue", this::appEditGoodsValue);
         route("POST", "fulu-usercenter-app/saller/batchUpdateChannelGoodsFlag", this::batchUpdateChannelGoodsFlag);
-        // publishing (J11)
+        // publishing
         route("GET", "fulu-goods-cloud/anonapi/server/game/getPublishShowField", this::findGoodsConfig);
         route("GET", "fulu-goods-cloud/anonapi/server/gamewordscol/option/data", this::optionData);
         route("GET", "fulu-goods-cloud/anonapi/findChdByGameParent", this::findChdByGameParent);
@@ -214,7 +214,7 @@ public class ApiServer {
         route("POST", "zuhao-operate-server/api/userProfitDynamic/querylist", this::querylist);
         route("POST", "fulu-qqinfo-cloud/inner/goodsOn/report", this::reportGoodsOnToken);
         route("POST", "fulu-qqinfo-cloud/inner/accountLogin/report", this::reportTokenRecord);
-        // disputes (J20)
+        // disputes
         route("GET", "fulu-usercenter-app/arbitration/orderLeaseRightReason", this::orderLeaseRightReason);
         route("GET", "fulu-usercenter-app/arbitration/acctChangeValid", this::acctChangeValid);
         route("GET", "fulu-usercenter-app/arbitration/leaseeSubArb", this::leaseeSubArb);
@@ -223,7 +223,7 @@ public class ApiServer {
         route("GET", "fulu-usercenter-app/arbitration/handleLeaseRight", this::handleLeaseRight);
         route("GET", "fulu-usercenter-app/arbitration/cancelOrderLeaseRight", this::cancelOrderLeaseRight);
         route("POST", "fulu-usercenter-cloud/order/report", this::report);
-        // login extras, wallet, user info (J14-J18)
+        // login extras, wallet, user info
         route("GET", "fulu-login-server/reg/registerUser", this::registerUser);
         route("GET", "fulu-login-server/reg/changeLoginPwdExt", this::changeLoginPwdExt);
         route("GET", "fulu-usercenter-app/acctSafe/forgetPayPwd", this::forgetPayPwd);
@@ -237,7 +237,7 @@ public class ApiServer {
         route("POST", "fulu-usercenter-app/userInfo/saveUserInfoNew", this::saveUserInfoNew);
         route("POST", "zuhao-portal-app-web/user/verify/byIdCard", this::identityByAuth);
         route("POST", "zuhao-portal-app-web/user/verify/info/forIdCard", this::forIdCard);
-        // lists and start game (J04, J10)
+        // lists and start game
         route("GET", "fulu-goods-cloud/anonapi/getGameSearchRelation", this::getGameSearchRelation);
         route("POST", "fulu-qqinfo-cloud/inner/gameHero/getLetterGroupList", this::heroList);
         route("POST", "fulu-qqinfo-cloud/inner/gameSkin/getLetterGroupList", this::skinList);
@@ -843,7 +843,7 @@ public class ApiServer {
         return bean;
     }
 
-    // ------------------------------------------------------------------ start (J01)
+    // ------------------------------------------------------------------ start
 
     private Object getVersion(Req req) {
         JsonObject v = obj(seed, "appVersion");
@@ -1002,7 +1002,7 @@ public class ApiServer {
         return bean;
     }
 
-    // ------------------------------------------------------------------ home and rent tabs (J02, J03)
+    // ------------------------------------------------------------------ home and rent tabs
 
     private Object queryNewGameAttrInfoList(Req req) {
         List<JsonObject> games = list("games");
@@ -1175,7 +1175,7 @@ public class ApiServer {
         return page(hits, req.q("pageIndex"), req.q("pageSize"), "list");
     }
 
-    // ------------------------------------------------------------------ collection tab (J23)
+    // ------------------------------------------------------------------ collection tab
 
     /** Collects the account, or un-collects it when it already is collected. */
     private Object addCollection(Req req) throws ApiError {
@@ -1248,7 +1248,7 @@ public class ApiServer {
         return out;
     }
 
-    // ------------------------------------------------------------------ me tab (J24)
+    // ------------------------------------------------------------------ me tab
 
     private Object acctManageIndex(Req req) throws ApiError {
         JsonObject user = user(req);
@@ -1792,7 +1792,7 @@ public class ApiServer {
         return b;
     }
 
-    // ------------------------------------------------------------------ account detail and ordering (J06-J09)
+    // ------------------------------------------------------------------ account detail and ordering
 
     private Object goodsDetail(Req req) throws ApiError {
         return detailBean(liveAccount(req.q("goodsId")), false);
@@ -2290,7 +2290,7 @@ public class ApiServer {
         return obj(seed, "buyOneGetOne");
     }
 
-    // ------------------------------------------------------------------ seller (J12)
+    // ------------------------------------------------------------------ seller
 
     /** The seller's accounts by tradingWay (1 rent), keyWords and goodsStatus (1/2/3), paged under "data". */
     private Object getGoodsManage(Req req) throws ApiError {
@@ -2707,7 +2707,7 @@ public class ApiServer {
         return "";
     }
 
-    // ------------------------------------------------------------------ publishing (J11)
+    // ------------------------------------------------------------------ publishing
 
     /** The fields a game asks for when publishing to an area (serverId). */
     private Object findGoodsConfig(Req req) throws ApiError {
@@ -2958,7 +2958,7 @@ public class ApiServer {
         return "";
     }
 
-    // ------------------------------------------------------------------ disputes (J20)
+    // ------------------------------------------------------------------ disputes
 
     private static String role(JsonObject user, JsonObject o) {
         return str(user, "userId").equals(str(o, "sellerId")) ? "seller" : "buyer";
@@ -3197,7 +3197,7 @@ public class ApiServer {
         return "";
     }
 
-    // ------------------------------------------------------------------ login extras, wallet, user info (J14-J18)
+    // ------------------------------------------------------------------ login extras, wallet, user info
 
     private Object registerUser(Req req) throws ApiError {
         String mobile = req.q("mobile");
@@ -3406,7 +3406,7 @@ public class ApiServer {
         return bean;
     }
 
-    // ------------------------------------------------------------------ lists and start game (J04, J10)
+    // ------------------------------------------------------------------ lists and start game
 
     private Object getGameSearchRelation(Req req) throws ApiError {
         JsonArray out = new JsonArray();

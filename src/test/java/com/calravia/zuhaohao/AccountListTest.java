@@ -59,7 +59,7 @@ import java.util.List;
 import server.ApiServer;
 
 /**
- * The account lists (J04) and the account search (J05), started where the app starts them and
+ * The account lists and the account search, started where the app starts them and
  * used as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -137,7 +137,7 @@ public class AccountListTest {
         return -1;
     }
 
-    // ---------------------------------------------------------------- J04 account lists
+    // ---------------------------------------------------------------- account lists
 
     @Test
     @Config(qualifiers = "h1200dp")
@@ -343,7 +343,7 @@ public class AccountListTest {
         assertEquals("苹果QQ", chosen.name);
     }
 
-    // ---------------------------------------------------------------- J05 search
+    // ---------------------------------------------------------------- search
 
     @Test
     public void searchFromHomeShowsMatchingAccountsAndKeepsTheKeyword() {

@@ -139,7 +139,7 @@ public class OrdersSellerTest {
         return row;
     }
 
-    // ---------------------------------------------------------------- J09 buyer orders
+    // ---------------------------------------------------------------- buyer orders
 
     @Test
     public void buyerOrderTabListsTheOrdersAndARowOpensItsDetail() {
@@ -199,7 +199,7 @@ public class OrdersSellerTest {
         assertFalse(AppTesting.started().containsKey(OrderPayActivity.class.getName()));
     }
 
-    // ---------------------------------------------------------------- J10 starting the game
+    // ---------------------------------------------------------------- starting the game
 
     @Test
     public void startGameFromTheOrderDetailLogsInAndOpensTheGame() {
@@ -287,7 +287,7 @@ public class OrdersSellerTest {
         waitShows(root(open(HmcpActivity.class, cloud)), "Cloud gaming is not available");
     }
 
-    // ---------------------------------------------------------------- J12 seller accounts and orders
+    // ---------------------------------------------------------------- seller accounts and orders
 
     /** The view of one page (0 全部 ... 3 已下架) of the seller's account list. */
     private static View page(AccRListActivity list, int index) {
@@ -381,7 +381,7 @@ public class OrdersSellerTest {
         waitShows(root(open(OrderRDetailActivity.class, detail)), "王者荣耀 全英雄 李白千年之狐 孙悟空地狱火");
     }
 
-    // ---------------------------------------------------------------- J20 seller disputes
+    // ---------------------------------------------------------------- seller disputes
 
     @Test
     public void sellerDisputeIsFiledShownAndPassedToThePlatformByTheRenter() {

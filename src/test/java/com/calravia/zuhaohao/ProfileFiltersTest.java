@@ -76,9 +76,9 @@ import okhttp3.RequestBody;
 import server.ApiServer;
 
 /**
- * The profile's birthday and avatar and the scanner reading a QR code from the album (J16), the
- * balance refund (J17), the face verification's result (J18) and the account list's "more
- * filters" panel (J04), used as a user would.
+ * The profile's birthday and avatar and the scanner reading a QR code from the album, the
+ * balance refund, the face verification's result and the account list's "more
+ * filters" panel, used as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -232,7 +232,7 @@ public class ProfileFiltersTest {
         }
     }
 
-    // ---------------------------------------------------------------- J16 user info
+    // ---------------------------------------------------------------- user info
 
     @Test
     public void birthdayChosenOnTheWheelsIsSavedAndShownWhenTheInfoOpensAgain() {
@@ -296,7 +296,7 @@ public class ProfileFiltersTest {
         assertEquals(avatar, app().userBeanHelp.getUserBean().getAvatar());
     }
 
-    // ---------------------------------------------------------------- J16 scan from the album
+    // ---------------------------------------------------------------- scan from the album
 
     /** A media store row for a PNG picture of the given name. */
     private static ContentValues png(String name) {
@@ -356,7 +356,7 @@ public class ProfileFiltersTest {
         assertEquals(CodeUtils.RESULT_FAILED, shadowOf(capture).getResultIntent().getIntExtra(CodeUtils.RESULT_TYPE, 0));
     }
 
-    // ---------------------------------------------------------------- J17 balance refund
+    // ---------------------------------------------------------------- balance refund
 
     @Test
     public void refundFromTheWithdrawalPageTakesThePayPasswordAndLowersTheBalance() throws Exception {
@@ -419,7 +419,7 @@ public class ProfileFiltersTest {
         assertTrue(AppTesting.started().isEmpty());
     }
 
-    // ---------------------------------------------------------------- J18 face verification
+    // ---------------------------------------------------------------- face verification
 
     @Test
     public void faceVerificationNotPassedShowsTheFailureAndLeavesTheUserUnverified() {
@@ -454,7 +454,7 @@ public class ProfileFiltersTest {
         assertFalse(face.isFinishing());
     }
 
-    // ---------------------------------------------------------------- J04 more filters
+    // ---------------------------------------------------------------- more filters
 
     @Test
     @Config(qualifiers = "h1200dp")

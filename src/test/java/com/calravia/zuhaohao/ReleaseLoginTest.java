@@ -67,8 +67,8 @@ import java.util.Map;
 import server.ApiServer;
 
 /**
- * Releasing an account (J11), logging in (J13), registering (J14) and resetting the login and pay
- * passwords (J15), each driven through its screens as a user would.
+ * Releasing an account, logging in, registering and resetting the login and pay
+ * passwords, each driven through its screens as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseLoginTest {
@@ -223,7 +223,7 @@ public class ReleaseLoginTest {
         return start(AccReleaseNextActivity.class, waitStarted(AccReleaseNextActivity.class));
     }
 
-    // ---------------------------------------------------------------- J11 release
+    // ---------------------------------------------------------------- release
 
     @Test
     public void releasedAccountGoesFromTheFormToTheSuccessPageAndTheSellersList() {
@@ -414,7 +414,7 @@ public class ReleaseLoginTest {
         row.performClick();
     }
 
-    // ---------------------------------------------------------------- J13 login
+    // ---------------------------------------------------------------- login
 
     @Test
     public void loginStartsAtTheTypeSelectFallsBackToThePasswordFormAndKeepsTheUser() {
@@ -472,7 +472,7 @@ public class ReleaseLoginTest {
         assertFalse(app().userBeanHelp.isLogin());
     }
 
-    // ---------------------------------------------------------------- J14 register
+    // ---------------------------------------------------------------- register
 
     @Test
     public void registeredUserCanLogInWithTheNewPassword() {
@@ -509,7 +509,7 @@ public class ReleaseLoginTest {
         assertFalse(page.isFinishing());
     }
 
-    // ---------------------------------------------------------------- J15 reset passwords
+    // ---------------------------------------------------------------- reset passwords
 
     @Test
     public void forgottenLoginPasswordIsReplacedAndTheKeptOneForgotten() {

@@ -49,8 +49,8 @@ import okhttp3.RequestBody;
 import server.ApiServer;
 
 /**
- * Account detail (J06), renting an account through the order and pay pages (J07) and buying a
- * play card (J08), as a user drives them, checked against the stand-in server's own answers.
+ * Account detail, renting an account through the order and pay pages and buying a
+ * play card, as a user drives them, checked against the stand-in server's own answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RentFlowTest {
@@ -149,7 +149,7 @@ public class RentFlowTest {
         }
     }
 
-    // ---------------------------------------------------------------- J06 account detail
+    // ---------------------------------------------------------------- account detail
 
     @Test
     public void detailShowsTheAccountCollectsItAndSharesItsLink() {
@@ -212,7 +212,7 @@ public class RentFlowTest {
         assertEquals("2002", waitStarted(CardDetailActivity.class).getStringExtra("goodsId"));
     }
 
-    // ---------------------------------------------------------------- J07 renting
+    // ---------------------------------------------------------------- renting
 
     @Test
     public void rentFromTheDetailThroughOrderAndBalancePaymentWithThePayPassword() {
@@ -310,7 +310,7 @@ public class RentFlowTest {
         return api().createOrderFrom(token, body).blockingFirst().result.orderGameNo;
     }
 
-    // ---------------------------------------------------------------- J08 play card
+    // ---------------------------------------------------------------- play card
 
     @Test
     public void buyTheDefaultWeekCardWithTheBalanceRenewsTheRight() {

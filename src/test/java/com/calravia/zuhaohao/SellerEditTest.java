@@ -178,7 +178,7 @@ public class SellerEditTest {
         return null;
     }
 
-    // ---------------------------------------------------------------- J12 price and password
+    // ---------------------------------------------------------------- price and password
 
     @Test
     public void priceDialogChangesThePriceOnTheRowAndTheServer() {
@@ -243,7 +243,7 @@ public class SellerEditTest {
         assertEquals("wx1002new", goods(token, "1002").gamePwd);
     }
 
-    // ---------------------------------------------------------------- J12 delete
+    // ---------------------------------------------------------------- delete
 
     @Test
     public void offShelfTabShowsTheLimitOfALimitedAccountAndDeletesIt() {
@@ -279,7 +279,7 @@ public class SellerEditTest {
         assertEquals(0, offCount(token));
     }
 
-    // ---------------------------------------------------------------- J12 back on sale
+    // ---------------------------------------------------------------- back on sale
 
     @Test
     public void accountWithoutCheckGoesBackOnSaleAfterConfirming() {
@@ -358,7 +358,7 @@ public class SellerEditTest {
         return rows.isEmpty() ? -1 : rows.get(0).goodsStatus;
     }
 
-    // ---------------------------------------------------------------- J12 detail and edit
+    // ---------------------------------------------------------------- detail and edit
 
     @Test
     public void rowOpensTheDetailWhoseEditSavesTheValuesTheServerThenReturns() {
@@ -446,7 +446,7 @@ public class SellerEditTest {
         AppTesting.waitFor(() -> "英雄联盟 钻石 亚索源计划 全皮肤".equals(field(root(edit), "goodsTitle").getText().toString()));
     }
 
-    // ---------------------------------------------------------------- J10 face-assist records
+    // ---------------------------------------------------------------- face-assist records
 
     @Test
     public void sellerHandlesARentersAssistRequestFromTheSellerOrders() {

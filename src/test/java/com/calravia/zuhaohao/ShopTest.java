@@ -53,7 +53,7 @@ import java.util.function.BooleanSupplier;
 import server.ApiServer;
 
 /**
- * The shop (J28) and its account (J29), from /app/main/hezi by taps, with the goods lists, the
+ * The shop and its account, from /app/main/hezi by taps, with the goods lists, the
  * SMS login and the check order from the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -195,7 +195,7 @@ public class ShopTest {
     }
 
     /**
-     * J28: the shop shows its banner and hot goods; 外设 lists that module's goods; the detail
+     * The shop shows its banner and hot goods; 外设 lists that module's goods; the detail
      * wants a spec, then puts the chosen spec and colour into the cart; the cart tab lists it and
      * checks it out; the confirm page wants an address, takes one added and picked in the address
      * list, and creates the check order (handed to the Alipay stand-in, which pays nothing).
@@ -249,7 +249,7 @@ public class ShopTest {
     }
 
     /**
-     * J29: the me tab logs in by SMS code and shows the masked phone, then opens the orders and
+     * The me tab logs in by SMS code and shows the masked phone, then opens the orders and
      * the address list, where two addresses are added and the second is picked as the default.
      */
     @Test

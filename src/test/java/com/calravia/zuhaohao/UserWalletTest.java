@@ -139,7 +139,7 @@ public class UserWalletTest {
         api().saveAlipayAccount(token, mobile, server.getSmsCode(mobile), alipay).blockingFirst();
     }
 
-    // ---------------------------------------------------------------- J17 wallet
+    // ---------------------------------------------------------------- wallet
 
     @Test
     public void walletBindsAnAlipayAccountWithTheSmsCode() {
@@ -296,7 +296,7 @@ public class UserWalletTest {
         assertEquals(balance + 20, account(token).aviableAmt, 0.001);
     }
 
-    // ---------------------------------------------------------------- J16 user info
+    // ---------------------------------------------------------------- user info
 
     @Test
     public void nicknameChangedFromTheUserInfoPageIsSavedOnTheServer() {
@@ -317,7 +317,7 @@ public class UserWalletTest {
         assertEquals("阿租", api().userInfoIndex(token).blockingFirst().result.nickName);
     }
 
-    // ---------------------------------------------------------------- J18 verification
+    // ---------------------------------------------------------------- verification
 
     @Test
     public void realNameAfterCode6003GoesOnToFaceVerification() {
@@ -342,7 +342,7 @@ public class UserWalletTest {
                 okhttp3.MediaType.parse("application/json"), "{}")).blockingFirst().result.getCode());
     }
 
-    // ---------------------------------------------------------------- J19 coupons
+    // ---------------------------------------------------------------- coupons
 
     @Test
     public void exchangeCodeAddsItsCouponOnceAndRefusesItTheSecondTime() {
@@ -363,7 +363,7 @@ public class UserWalletTest {
         assertFalse(again.isFinishing());
     }
 
-    // ---------------------------------------------------------------- J21 settings
+    // ---------------------------------------------------------------- settings
 
     @Test
     public void cancellingAnAccountWithMoneyLeftIsRefusedAndTheUserStaysLoggedIn() {
@@ -387,7 +387,7 @@ public class UserWalletTest {
         assertEquals(401, api().acctManageIndex(token).blockingFirst().code);
     }
 
-    // ---------------------------------------------------------------- J22 youth mode
+    // ---------------------------------------------------------------- youth mode
 
     @Test
     public void youthModeShowsTheServersMessageForCode6004() {

@@ -69,8 +69,8 @@ import okhttp3.RequestBody;
 import server.ApiServer;
 
 /**
- * The generic web page's JS bridge and the customer-service chat (J25), settings with logout,
- * about, privacy and permissions (J21) and youth mode's refund link (J22).
+ * The generic web page's JS bridge and the customer-service chat, settings with logout,
+ * about, privacy and permissions and youth mode's refund link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebSettingsTest {
@@ -186,7 +186,7 @@ public class WebSettingsTest {
         }
     }
 
-    // ---------------------------------------------------------------- J25 web pages
+    // ---------------------------------------------------------------- web pages
 
     @Test
     public void couponPackageBoughtOnThePageWithTheBalanceGrantsItsCouponsAndOpensMyCoupons() throws Exception {
@@ -259,7 +259,7 @@ public class WebSettingsTest {
         }
     }
 
-    // ---------------------------------------------------------------- J21 settings
+    // ---------------------------------------------------------------- settings
 
     @Test
     public void logoutFromSettingsLogsOutLocallyAndTheMainScreenAsksToLogIn() {
@@ -341,7 +341,7 @@ public class WebSettingsTest {
         assertEquals("package:" + app().getPackageName(), details.getDataString());
     }
 
-    // ---------------------------------------------------------------- J22 youth mode
+    // ---------------------------------------------------------------- youth mode
 
     /** Taps "提交退款申请" once the page has its account; it answers only after that load. */
     private static void tapRefundLink(Activity youth) {
