@@ -637,7 +637,7 @@ public class AccListActivity extends ABaseActivity<AccListContract.Presenter> im
                             moreBinding.ndv.setVisibility(View.VISIBLE);
                             moreBinding.rlHerofragHero.setVisibility(View.GONE);
                             moreBinding.cpSideIndexBar.setVisibility(View.GONE);
-                            moreBinding.ndv.setType(3);//无搜索结果
+                            moreBinding.ndv.setType(NoDataView.TYPE_NO_DATA);//无搜索结果
                         }
                     }else {
                         tempOgss.addAll(ogssList);

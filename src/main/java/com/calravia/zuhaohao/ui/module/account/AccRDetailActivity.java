@@ -17,6 +17,7 @@ import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailBean;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRDetailPresenter;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
 import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewBean;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 
@@ -124,7 +125,7 @@ public class AccRDetailActivity extends ABaseActivity<AccRDetailContract.Present
     @Override
     public void setNoDataView(int type) {
         binding.ndv.setType(type);
-        binding.svContent.setVisibility(type == 4 ? View.VISIBLE : View.GONE);
+        binding.svContent.setVisibility(type == NoDataView.TYPE_HAS_DATA ? View.VISIBLE : View.GONE);
     }
 
     @Override

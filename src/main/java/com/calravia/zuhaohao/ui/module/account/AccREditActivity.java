@@ -32,6 +32,7 @@ import com.calravia.zuhaohao.ui.module.account.model.GameConfigBean;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailValuesBean;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccREditPresenter;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.IToast;
 import com.calravia.zuhaohao.utlis.TakePhoto;
@@ -263,7 +264,7 @@ public class AccREditActivity extends ABaseActivity<AccREditContract.Presenter> 
     @Override
     public void setNoDataView(int type) {
         binding.ndv.setType(type);
-        binding.tvSubmit.setEnabled(type == 4);
+        binding.tvSubmit.setEnabled(type == NoDataView.TYPE_HAS_DATA);
     }
 
     public void onViewClicked(View view) {

@@ -20,6 +20,7 @@ import com.calravia.zuhaohao.ui.module.account.model.OutGoodsBean;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRListPresenter;
 import com.calravia.zuhaohao.ui.module.common.web.model.ReleaseAccountValidEvent;
 import com.calravia.zuhaohao.ui.module.base.ABaseFragment;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -250,16 +251,16 @@ public class AccRListFragment extends ABaseFragment<AccRListContract.Presenter> 
         if (listBinding == null) {
             return;
         }
-        if (type != 1) {
+        if (type != NoDataView.TYPE_LOADING) {
             listBinding.refreshLayout.finishRefresh();
             listBinding.refreshLayout.finishLoadMore();
         }
         // The loading state shows only while the list is still empty.
-        if (type == 1 && list != null && !list.isEmpty()) {
+        if (type == NoDataView.TYPE_LOADING && list != null && !list.isEmpty()) {
             return;
         }
         listBinding.ndv.setType(type);
-        listBinding.refreshLayout.setVisibility(type == 4 || type == 1 ? View.VISIBLE : View.GONE);
+        listBinding.refreshLayout.setVisibility(type == NoDataView.TYPE_HAS_DATA || type == NoDataView.TYPE_LOADING ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.calravia.zuhaohao.ui.module.account.model.OutGoodsBean;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccRListSResultPresenter;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
 import com.calravia.zuhaohao.ui.module.common.web.model.ReleaseAccountValidEvent;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
@@ -129,16 +130,16 @@ public class AccRListSResultActivity extends ABaseActivity<AccRListSResultContra
 
     @Override
     public void setNoDataView(int type) {
-        if (type != 1) {
+        if (type != NoDataView.TYPE_LOADING) {
             binding.list.refreshLayout.finishRefresh();
             binding.list.refreshLayout.finishLoadMore();
         }
         // The loading state shows only while the list is still empty.
-        if (type == 1 && list != null && !list.isEmpty()) {
+        if (type == NoDataView.TYPE_LOADING && list != null && !list.isEmpty()) {
             return;
         }
         binding.list.ndv.setType(type);
-        binding.list.refreshLayout.setVisibility(type == 4 || type == 1 ? View.VISIBLE : View.GONE);
+        binding.list.refreshLayout.setVisibility(type == NoDataView.TYPE_HAS_DATA || type == NoDataView.TYPE_LOADING ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -30,6 +30,7 @@ import com.calravia.zuhaohao.ui.module.account.model.SkinBean;
 import com.calravia.zuhaohao.ui.module.account.model.SkinBottomPopup;
 import com.calravia.zuhaohao.ui.module.account.presenter.HeroAndSkinPresenter;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.ui.views.SideIndexBar;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.ScreenUtil;
@@ -183,7 +184,7 @@ public class HeroAndSkinActivity extends ABaseActivity<HeroAndSkinContract.Prese
             binding.rv.setVisibility(View.GONE);
             // Type 3 is the empty-state style used for "no results"; the same value is used when
             // the loaded list is empty.
-            binding.ndv.setType(3);
+            binding.ndv.setType(NoDataView.TYPE_NO_DATA);
         }
     }
 
@@ -242,7 +243,7 @@ public class HeroAndSkinActivity extends ABaseActivity<HeroAndSkinContract.Prese
         } else {
             binding.rv.setVisibility(View.GONE);
             binding.ndv.setVisibility(View.VISIBLE);
-            binding.ndv.setType(3);
+            binding.ndv.setType(NoDataView.TYPE_NO_DATA);
         }
         setSkinInfo();
     }

@@ -410,7 +410,7 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
                             moreBinding.rlHerofragHero.setVisibility(View.GONE);
                             moreBinding.cpSideIndexBar.setVisibility(View.GONE);
                             // Type 3 is passed to the empty view when the search finds nothing.
-                            moreBinding.ndv.setType(3);
+                            moreBinding.ndv.setType(NoDataView.TYPE_NO_DATA);
                         }
                     } else {
                         tempOgss.addAll(ogss);

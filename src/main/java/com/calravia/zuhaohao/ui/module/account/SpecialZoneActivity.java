@@ -451,7 +451,7 @@ public class SpecialZoneActivity extends ABaseActivity<SpecialZonePresenter> imp
                             moreBinding.ndv.setVisibility(View.VISIBLE);
                             moreBinding.rlHerofragHero.setVisibility(View.GONE);
                             moreBinding.cpSideIndexBar.setVisibility(View.GONE);
-                            moreBinding.ndv.setType(3);
+                            moreBinding.ndv.setType(NoDataView.TYPE_NO_DATA);
                         }
                     } else {
                         tempOgss.addAll(tempOgssList);

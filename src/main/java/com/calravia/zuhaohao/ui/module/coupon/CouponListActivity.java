@@ -18,6 +18,7 @@ import com.calravia.zuhaohao.ui.module.coupon.contract.CouponListContract;
 import com.calravia.zuhaohao.ui.module.coupon.model.CouponBean;
 import com.calravia.zuhaohao.ui.module.coupon.presenter.CouponListPresenter;
 import com.calravia.zuhaohao.ui.module.main.model.BannerBean;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.GlideUtil;
 import com.calravia.zuhaohao.utlis.IToast;
 import com.calravia.zuhaohao.utlis.JumpUtil;
@@ -157,20 +158,20 @@ public class CouponListActivity extends ABaseActivity<CouponListContract.Present
 
     @Override
     public void setNoDataView(int type) {
-        if (type != 1) {
+        if (type != NoDataView.TYPE_LOADING) {
             binding.ccl.refreshLayout.finishRefresh();
             binding.ccl.refreshLayout.finishLoadMore();
         }
-        if (type == 3 && adapter != null) {
+        if (type == NoDataView.TYPE_NO_DATA && adapter != null) {
             // A first page that came back empty cleared the rows.
             adapter.notifyDataSetChanged();
         }
         // The loading state shows only while the list is still empty.
-        if (type == 1 && list != null && !list.isEmpty()) {
+        if (type == NoDataView.TYPE_LOADING && list != null && !list.isEmpty()) {
             return;
         }
         binding.ccl.ndv.setType(type);
-        binding.ccl.refreshLayout.setVisibility(type == 4 || type == 1 ? View.VISIBLE : View.GONE);
+        binding.ccl.refreshLayout.setVisibility(type == NoDataView.TYPE_HAS_DATA || type == NoDataView.TYPE_LOADING ? View.VISIBLE : View.GONE);
     }
 
     @Override

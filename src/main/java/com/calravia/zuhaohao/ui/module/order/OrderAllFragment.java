@@ -16,6 +16,7 @@ import com.calravia.zuhaohao.ui.module.order.adapter.OrderListAdapter;
 import com.calravia.zuhaohao.ui.module.order.contract.OrderAllContract;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderAllPresenter;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -155,16 +156,16 @@ public class OrderAllFragment extends ABaseFragment<OrderAllContract.Presenter> 
 
     @Override
     public void setNoDataView(int type) {
-        if (type != 1) {
+        if (type != NoDataView.TYPE_LOADING) {
             binding.cll.refreshLayout.finishRefresh();
             binding.cll.refreshLayout.finishLoadMore();
         }
         // The loading state shows only while the list is still empty.
-        if (type == 1 && list != null && !list.isEmpty()) {
+        if (type == NoDataView.TYPE_LOADING && list != null && !list.isEmpty()) {
             return;
         }
         binding.cll.ndv.setType(type);
-        binding.cll.ndv.setVisibility(type == 4 ? View.GONE : View.VISIBLE);
-        binding.cll.refreshLayout.setVisibility(type == 4 || type == 1 ? View.VISIBLE : View.GONE);
+        binding.cll.ndv.setVisibility(type == NoDataView.TYPE_HAS_DATA ? View.GONE : View.VISIBLE);
+        binding.cll.refreshLayout.setVisibility(type == NoDataView.TYPE_HAS_DATA || type == NoDataView.TYPE_LOADING ? View.VISIBLE : View.GONE);
     }
 }

@@ -17,6 +17,7 @@ import com.calravia.zuhaohao.ui.module.order.adapter.OrderListAdapter;
 import com.calravia.zuhaohao.ui.module.order.contract.OrderRDetailContract;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
 import com.calravia.zuhaohao.ui.module.order.presenter.OrderRDetailPresenter;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.ArithUtil;
 import com.calravia.zuhaohao.utlis.GlideUtil;
 import com.calravia.zuhaohao.utlis.Tools;
@@ -107,7 +108,7 @@ public class OrderRDetailActivity extends ABaseActivity<OrderRDetailContract.Pre
 
     @Override
     public void setNoDataView(int type) {
-        boolean content = type == 4;
+        boolean content = type == NoDataView.TYPE_HAS_DATA;
         binding.nsv.setVisibility(content ? View.VISIBLE : View.GONE);
         binding.llOrdrdetailBottom.setVisibility(content ? View.VISIBLE : View.GONE);
         binding.ndv.setVisibility(content ? View.GONE : View.VISIBLE);

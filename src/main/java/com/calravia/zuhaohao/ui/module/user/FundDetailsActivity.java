@@ -16,6 +16,7 @@ import com.calravia.zuhaohao.ui.module.user.adapter.FundDetailsAdapter;
 import com.calravia.zuhaohao.ui.module.user.contract.FundDetailsContract;
 import com.calravia.zuhaohao.ui.module.user.model.FundDetailBean;
 import com.calravia.zuhaohao.ui.module.user.presenter.FundDetailsPresenter;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -112,11 +113,11 @@ public class FundDetailsActivity extends ABaseActivity<FundDetailsContract.Prese
     @Override
     public void setNoDataView(int type) {
         // The loading state shows only while the list is still empty.
-        if (type == 1 && list != null && !list.isEmpty()) {
+        if (type == NoDataView.TYPE_LOADING && list != null && !list.isEmpty()) {
             return;
         }
         binding.ccl.ndv.setType(type);
-        binding.ccl.refreshLayout.setVisibility(type == 4 || type == 1 ? View.VISIBLE : View.GONE);
+        binding.ccl.refreshLayout.setVisibility(type == NoDataView.TYPE_HAS_DATA || type == NoDataView.TYPE_LOADING ? View.VISIBLE : View.GONE);
     }
 
     @Override

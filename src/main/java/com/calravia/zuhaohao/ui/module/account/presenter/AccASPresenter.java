@@ -6,6 +6,7 @@ import com.calravia.zuhaohao.data.network.service.ApiService;
 import com.calravia.zuhaohao.ui.module.account.contract.AccASContract;
 import com.calravia.zuhaohao.ui.module.account.model.GameAreaBean;
 import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.IToast;
 
 import java.util.ArrayList;
@@ -43,11 +44,11 @@ public class AccASPresenter extends AccASContract.Presenter {
             parentId = Long.valueOf(id);
         } catch (NumberFormatException e) {
             IToast.showCustomShort("游戏信息错误，请重新选择游戏");
-            mView.setNoDataView(2);
+            mView.setNoDataView(NoDataView.TYPE_ERROR);
             return;
         }
         apiService.findChdByGameParent(parentId).compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(s -> mView.setNoDataView(1))
+                .doOnSubscribe(s -> mView.setNoDataView(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<List<GameAreaBean>>(mView) {
                     @Override
@@ -62,7 +63,7 @@ public class AccASPresenter extends AccASContract.Presenter {
                     @Override
                     protected void onError(String errorMsg) {
                         IToast.showCustomShort(errorMsg);
-                        mView.setNoDataView(2);
+                        mView.setNoDataView(NoDataView.TYPE_ERROR);
                     }
                 });
     }

@@ -43,6 +43,7 @@ import com.calravia.zuhaohao.ui.module.order.model.BusinessBlackBean;
 import com.calravia.zuhaohao.ui.module.order.model.OrderPayBean;
 import com.calravia.zuhaohao.ui.module.user.model.WithDrawalBean;
 import com.calravia.zuhaohao.ui.views.CustomAttachPopup;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.ui.views.ShareBottomPopup;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.ArithUtil;
@@ -694,7 +695,7 @@ public class AccDetailPresenter extends AccDetailContract.Presenter {
         apiService.goodsDetail(accountId, AppConfig.getAppName(), "")
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription ->
-                        mView.setNoDataView(1)
+                        mView.setNoDataView(NoDataView.TYPE_LOADING)
                 )
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<OutGoodsDetailBean>(mView) {
@@ -705,7 +706,7 @@ public class AccDetailPresenter extends AccDetailContract.Presenter {
                         outGoodsDetailBean = bean;
                         if (outGoodsDetailBean != null) {
                             gameId = outGoodsDetailBean.bigGameId;
-                            mView.setNoDataView(4);
+                            mView.setNoDataView(NoDataView.TYPE_HAS_DATA);
                             // Follow-up calls are posted so they run after this callback returns.
                             // Logged-in users also get a history record; for play accounts the
                             // detail is shown only after the rights query (or the coupon check)
@@ -731,14 +732,14 @@ public class AccDetailPresenter extends AccDetailContract.Presenter {
                                 }
                             }, 5);
                         } else {
-                            mView.setNoDataView(2);
+                            mView.setNoDataView(NoDataView.TYPE_ERROR);
                             IToast.showCustomShort("获取详情失败");
                         }
                     }
 
                     @Override
                     public void onError(String mesg) {
-                        mView.setNoDataView(2);
+                        mView.setNoDataView(NoDataView.TYPE_ERROR);
                         if (ObjectUtils.isNotEmpty(mesg))
                             IToast.showCustomShort(mesg);
                     }

@@ -469,7 +469,7 @@ public class AccListPresenter extends AccListContract.Presenter {
                 .doOnSubscribe(subscription -> {
                     // Type 1 puts the empty view in its loading state until the result sets 3 or
                     // 4.
-                    noDataView.setType(1);
+                    noDataView.setType(NoDataView.TYPE_LOADING);
                 })
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<AccBean>>(mView) {
@@ -509,9 +509,9 @@ public class AccListPresenter extends AccListContract.Presenter {
                         // A banner alone counts as content, so the empty view is not shown over a
                         // list that only has a banner.
                         if (list.size() > 0 || ObjectUtils.isNotEmpty(bannerList)) {
-                            noDataView.setType(4);
+                            noDataView.setType(NoDataView.TYPE_HAS_DATA);
                         } else {
-                            noDataView.setType(3);
+                            noDataView.setType(NoDataView.TYPE_NO_DATA);
                         }
                         if (pageNo == 1 && list.size() <= 0) {
                             //没有一条数据

@@ -8,6 +8,7 @@ import com.calravia.zuhaohao.ui.module.account.contract.AccRDetailContract;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailBean;
 import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewBean;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.IToast;
 
 import java.util.ArrayList;
@@ -40,20 +41,20 @@ public class AccRDetailPresenter extends AccRDetailContract.Presenter {
     public void doGoodsDetail() {
         apiService.getGoodsDetail(userBeanHelp.getAuthorization(), id)
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(s -> mView.setNoDataView(1))
+                .doOnSubscribe(s -> mView.setNoDataView(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<OutGoodsDetailBean>(mView) {
                     @Override
                     protected void onSuccess(OutGoodsDetailBean bean) {
                         outGoodsDetailBean = bean;
-                        mView.setNoDataView(4);
+                        mView.setNoDataView(NoDataView.TYPE_HAS_DATA);
                         mView.setGoodsDetail(bean);
                     }
 
                     @Override
                     protected void onError(String errorMsg) {
                         IToast.showCustomShort(errorMsg);
-                        mView.setNoDataView(2);
+                        mView.setNoDataView(NoDataView.TYPE_ERROR);
                     }
                 });
     }

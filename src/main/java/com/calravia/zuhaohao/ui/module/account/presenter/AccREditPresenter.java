@@ -22,6 +22,7 @@ import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailBean;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsDetailValuesBean;
 import com.calravia.zuhaohao.ui.module.account.model.SaveGoodsBean;
 import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.IToast;
 import com.calravia.zuhaohao.utlis.TakePhoto;
@@ -102,7 +103,7 @@ public class AccREditPresenter extends AccREditContract.Presenter {
     public void getGoodsDetail() {
         apiService.getGoodsDetail(userBeanHelp.getAuthorization(), id)
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(s -> mView.setNoDataView(1))
+                .doOnSubscribe(s -> mView.setNoDataView(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<OutGoodsDetailBean>(mView) {
                     @Override
@@ -116,7 +117,7 @@ public class AccREditPresenter extends AccREditContract.Presenter {
                     @Override
                     protected void onError(String errorMsg) {
                         IToast.showCustomShort(errorMsg);
-                        mView.setNoDataView(2);
+                        mView.setNoDataView(NoDataView.TYPE_ERROR);
                     }
                 });
     }
@@ -139,14 +140,14 @@ public class AccREditPresenter extends AccREditContract.Presenter {
                             }
                         }
                         mView.setImageList(imageList);
-                        mView.setNoDataView(4);
+                        mView.setNoDataView(NoDataView.TYPE_HAS_DATA);
                         getAreaList(false);
                     }
 
                     @Override
                     protected void onError(String errorMsg) {
                         IToast.showCustomShort(errorMsg);
-                        mView.setNoDataView(2);
+                        mView.setNoDataView(NoDataView.TYPE_ERROR);
                     }
                 });
     }

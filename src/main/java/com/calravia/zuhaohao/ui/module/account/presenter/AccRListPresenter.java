@@ -30,6 +30,7 @@ import com.calravia.zuhaohao.ui.module.account.model.wayBean;
 import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.base.BaseData;
 import com.calravia.zuhaohao.ui.module.common.web.model.ReleaseAccountValidEvent;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.FloatWindowUtil;
 import com.calravia.zuhaohao.utlis.IToast;
@@ -351,7 +352,7 @@ public class AccRListPresenter extends AccRListContract.Presenter {
         apiService.getGoodsManage(userBeanHelp.getAuthorization(),map)
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(s -> {
-                    mView.setNoDataView(1);
+                    mView.setNoDataView(NoDataView.TYPE_LOADING);
                 }).as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<OutGoodsBean>>(mView) {
                     @Override
@@ -381,9 +382,9 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                         }
 
                         if (list.size() == 0) {
-                            mView.setNoDataView(3);
+                            mView.setNoDataView(NoDataView.TYPE_NO_DATA);
                         }else {
-                            mView.setNoDataView(4);
+                            mView.setNoDataView(NoDataView.TYPE_HAS_DATA);
                         }
 
                         // pageNo follows the server's currentPage, not the requested number. If
@@ -397,7 +398,7 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                     @Override
                     public void onError(String msg) {
                         IToast.showCustomShort(msg);
-                        mView.setNoDataView(2);
+                        mView.setNoDataView(NoDataView.TYPE_ERROR);
                     }
                 });
     }
@@ -833,7 +834,7 @@ public class AccRListPresenter extends AccRListContract.Presenter {
         apiService.confirmWx(userBeanHelp.getAuthorization(), requestBody)
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(s -> {
-                    mView.setNoDataView(1);
+                    mView.setNoDataView(NoDataView.TYPE_LOADING);
                 }).as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<String>(mView) {
                     @Override

@@ -28,6 +28,7 @@ import com.calravia.zuhaohao.ui.module.account.model.wayBean;
 import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.base.BaseData;
 import com.calravia.zuhaohao.ui.module.common.web.model.ReleaseAccountValidEvent;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.FloatWindowUtil;
 import com.calravia.zuhaohao.utlis.IToast;
@@ -332,7 +333,7 @@ public class AccRListSResultPresenter extends AccRListSResultContract.Presenter 
         apiService.getGoodsManage(userBeanHelp.getAuthorization(),map)
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(s -> {
-                    mView.setNoDataView(1);
+                    mView.setNoDataView(NoDataView.TYPE_LOADING);
                 }).as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<OutGoodsBean>>(mView) {
                     @Override
@@ -364,9 +365,9 @@ public class AccRListSResultPresenter extends AccRListSResultContract.Presenter 
                         }
 
                         if (list.size() == 0) {
-                            mView.setNoDataView(3);
+                            mView.setNoDataView(NoDataView.TYPE_NO_DATA);
                         }else {
-                            mView.setNoDataView(4);
+                            mView.setNoDataView(NoDataView.TYPE_HAS_DATA);
                         }
 
                         // pageNo follows the server's currentPage, not the requested number. If
@@ -379,7 +380,7 @@ public class AccRListSResultPresenter extends AccRListSResultContract.Presenter 
                     @Override
                     public void onError(String msg) {
                         IToast.showCustomShort(msg);
-                        mView.setNoDataView(2);
+                        mView.setNoDataView(NoDataView.TYPE_ERROR);
                     }
                 });
     }
@@ -813,7 +814,7 @@ public class AccRListSResultPresenter extends AccRListSResultContract.Presenter 
         apiService.confirmWx(userBeanHelp.getAuthorization(), requestBody)
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(s -> {
-                    mView.setNoDataView(1);
+                    mView.setNoDataView(NoDataView.TYPE_LOADING);
                 }).as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<String>(mView) {
                     @Override

@@ -606,9 +606,9 @@ public class PlayPresenter extends PlayContract.Presenter {
                         pageNo = PageUtils.doSuccess(pageNO, list, bean.list, (itemCount, position) -> mView.notifyItemRangeChanged(itemCount, position), noDataView, mView.getSrl());
 
                         if (list.size() > 0) {
-                            noDataView.setType(4);
+                            noDataView.setType(NoDataView.TYPE_HAS_DATA);
                         } else {
-                            noDataView.setType(3);
+                            noDataView.setType(NoDataView.TYPE_NO_DATA);
                         }
 
                         // The empty view is only shown when the first page is empty; an empty

@@ -472,7 +472,7 @@ public class SpecialZonePresenter extends SpecialZoneContract.Presenter {
         }
         apiService.findGoodsList( root)
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(s -> noDataView.setType(1))
+                .doOnSubscribe(s -> noDataView.setType(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<AccBean>>(mView) {
                     @Override

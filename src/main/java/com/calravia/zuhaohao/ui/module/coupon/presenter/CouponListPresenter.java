@@ -17,6 +17,7 @@ import com.calravia.zuhaohao.ui.module.base.BaseDataCms;
 import com.calravia.zuhaohao.ui.module.coupon.contract.CouponListContract;
 import com.calravia.zuhaohao.ui.module.coupon.model.CouponBean;
 import com.calravia.zuhaohao.ui.module.main.model.BannerBean;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.IToast;
 import com.calravia.zuhaohao.utlis.Tools;
 
@@ -118,7 +119,7 @@ public class CouponListPresenter extends CouponListContract.Presenter {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         apiService.getCouponList(body)
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(disposable -> mView.setNoDataView(1))
+                .doOnSubscribe(disposable -> mView.setNoDataView(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<CouponBean>>(mView) {
 
@@ -140,16 +141,16 @@ public class CouponListPresenter extends CouponListContract.Presenter {
                             IToast.showCustomShort("没有更多数据");
                         }
                         if (list.size() == 0) {
-                            mView.setNoDataView(3);
+                            mView.setNoDataView(NoDataView.TYPE_NO_DATA);
                         } else {
-                            mView.setNoDataView(4);
+                            mView.setNoDataView(NoDataView.TYPE_HAS_DATA);
                         }
                     }
 
                     @Override
                     public void onError(String msg) {
                         IToast.showCustomShort(msg);
-                        mView.setNoDataView(2);
+                        mView.setNoDataView(NoDataView.TYPE_ERROR);
                     }
                 });
     }

@@ -531,9 +531,9 @@ public class MainAccListPresenter extends MainAccListContract.Presenter {
                         pageNo = PageUtils.doSuccess(pageIndex, list, goodsListBaseData.list, (positionStart, itemCount) -> mView.notifyItemRangeChanged(positionStart, itemCount), noDataView, mView.getSrl());
 
                         if (list.size() > 0) {
-                            noDataView.setType(4);//GONE
+                            noDataView.setType(NoDataView.TYPE_HAS_DATA);//GONE
                         } else {
-                            noDataView.setType(3);//无数据
+                            noDataView.setType(NoDataView.TYPE_NO_DATA);//无数据
                         }
 
                         // The view's no-data state shows only when page 1 comes back empty. An

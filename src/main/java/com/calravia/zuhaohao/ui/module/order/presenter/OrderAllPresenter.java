@@ -12,6 +12,7 @@ import com.calravia.zuhaohao.ui.module.base.BaseData;
 import com.calravia.zuhaohao.ui.module.order.adapter.OrderListAdapter;
 import com.calravia.zuhaohao.ui.module.order.contract.OrderAllContract;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.IToast;
 import com.calravia.zuhaohao.utlis.UmengStatistics;
@@ -122,7 +123,7 @@ public class OrderAllPresenter extends OrderAllContract.Presenter {
     private void myLeaseList(int tempPageNo) {
         apiService.myLeaseList(userBeanHelp.getAuthorization(), pageQuery(tempPageNo, statusOfTab(type), null))
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(s -> mView.setNoDataView(1))
+                .doOnSubscribe(s -> mView.setNoDataView(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<OutOrderBean>>(mView) {
                     @Override
@@ -148,7 +149,7 @@ public class OrderAllPresenter extends OrderAllContract.Presenter {
                     @Override
                     protected void onError(String msg) {
                         IToast.showCustomShort(msg);
-                        mView.setNoDataView(2);
+                        mView.setNoDataView(NoDataView.TYPE_ERROR);
                     }
                 });
     }

@@ -8,6 +8,7 @@ import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.base.BaseData;
 import com.calravia.zuhaohao.ui.module.order.contract.OrderAllSellerContract;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.IToast;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class OrderAllSellerPresenter extends OrderAllSellerContract.Presenter {
         apiService.myRentList(userBeanHelp.getAuthorization(),
                 OrderAllPresenter.pageQuery(tempPageNo, OrderAllPresenter.statusOfTab(type), null))
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(s -> mView.setNoDataView(1))
+                .doOnSubscribe(s -> mView.setNoDataView(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<OutOrderBean>>(mView) {
                     @Override
@@ -84,7 +85,7 @@ public class OrderAllSellerPresenter extends OrderAllSellerContract.Presenter {
                     @Override
                     protected void onError(String msg) {
                         IToast.showCustomShort(msg);
-                        mView.setNoDataView(2);
+                        mView.setNoDataView(NoDataView.TYPE_ERROR);
                     }
                 });
     }

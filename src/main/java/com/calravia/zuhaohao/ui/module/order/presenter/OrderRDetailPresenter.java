@@ -14,6 +14,7 @@ import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.order.adapter.OrderListAdapter;
 import com.calravia.zuhaohao.ui.module.order.contract.OrderRDetailContract;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.IToast;
 
 import javax.inject.Inject;
@@ -50,20 +51,20 @@ public class OrderRDetailPresenter extends OrderRDetailContract.Presenter {
     public void getOrderDetail() {
         apiService.getOrderDetail(userBeanHelp.getAuthorization(), orderNo)
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(subscription -> mView.setNoDataView(1))
+                .doOnSubscribe(subscription -> mView.setNoDataView(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<OutOrderBean>(mView) {
                     @Override
                     protected void onSuccess(OutOrderBean bean) {
                         orderBean = bean;
-                        mView.setNoDataView(4);
+                        mView.setNoDataView(NoDataView.TYPE_HAS_DATA);
                         mView.setOrderBean(bean);
                     }
 
                     @Override
                     protected void onError(String errorMsg) {
                         IToast.showCustomShort(errorMsg);
-                        mView.setNoDataView(2);
+                        mView.setNoDataView(NoDataView.TYPE_ERROR);
                     }
                 });
     }

@@ -10,6 +10,7 @@ import com.calravia.zuhaohao.ui.module.base.BaseData;
 import com.calravia.zuhaohao.ui.module.order.adapter.OrderListAdapter;
 import com.calravia.zuhaohao.ui.module.order.contract.OrderSearchContract;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.IToast;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public class OrderSearchPresenter extends OrderSearchContract.Presenter {
         String searchWords = keyWords;
         apiService.myLeaseList(userBeanHelp.getAuthorization(), OrderAllPresenter.pageQuery(tempPageNo, null, searchWords))
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(s -> mView.setNoDataView(1))
+                .doOnSubscribe(s -> mView.setNoDataView(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<OutOrderBean>>(mView) {
                     @Override
@@ -103,7 +104,7 @@ public class OrderSearchPresenter extends OrderSearchContract.Presenter {
                     @Override
                     protected void onError(String msg) {
                         IToast.showCustomShort(msg);
-                        mView.setNoDataView(2);
+                        mView.setNoDataView(NoDataView.TYPE_ERROR);
                     }
                 });
     }

@@ -7,6 +7,7 @@ import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.base.BaseData;
 import com.calravia.zuhaohao.ui.module.user.contract.FundDetailsContract;
 import com.calravia.zuhaohao.ui.module.user.model.FundDetailBean;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.IToast;
 
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public class FundDetailsPresenter extends FundDetailsContract.Presenter {
         final Integer requestCashflow = cashflow;
         apiService.fundDetail(userBeanHelp.getAuthorization(), requestCashflow, tempPageNo, PAGE_SIZE)
                 .compose(RxSchedulers.<BaseData<FundDetailBean>>io_main_business())
-                .doOnSubscribe(subscription -> mView.setNoDataView(1))
+                .doOnSubscribe(subscription -> mView.setNoDataView(NoDataView.TYPE_LOADING))
                 .as(mView.<BaseData<FundDetailBean>>bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<FundDetailBean>>(mView) {
                     @Override
