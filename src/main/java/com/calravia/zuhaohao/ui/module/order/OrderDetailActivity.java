@@ -114,7 +114,7 @@ public class OrderDetailActivity extends ABaseActivity<OrderDetailContract.Prese
                 // Nothing happens on a click before setOrderBean has supplied an order that has
                 // goods details.
                 if (ObjectUtils.isNotEmpty(orderBean) && ObjectUtils.isNotEmpty(orderBean.outGoodsDetail)) {
-                    if (orderBean.orderStatus == 2) {
+                    if (orderBean.orderStatus == OrderListAdapter.STATUS_RENTING) {
                         // phoneType is dereferenced directly, so a null value throws here; isShow
                         // is compared null-safely.
                         if (orderBean.outGoodsDetail.phoneType.equals("0") && "0".equals(orderBean.outGoodsDetail.isShow)) {
@@ -141,7 +141,7 @@ public class OrderDetailActivity extends ABaseActivity<OrderDetailContract.Prese
                                 presenter.queryGameLoginPictureConfig(1);
                             }
                         }
-                    } else if (orderBean.orderStatus == 100) {
+                    } else if (orderBean.orderStatus == OrderListAdapter.STATUS_DONE) {
                         presenter.doAccClick();
                     } else {
                         UmengStatistics.UmengEventStatistics(mActivity, "orderdetail_kf");
@@ -249,14 +249,14 @@ public class OrderDetailActivity extends ABaseActivity<OrderDetailContract.Prese
 
         // This label must match the branches in onViewClicked, because each text stands for the
         // action a click on the same button performs.
-        if (orderBean.orderStatus == 2) {
+        if (orderBean.orderStatus == OrderListAdapter.STATUS_RENTING) {
             if (orderBean.outGoodsDetail.phoneType.equals("0") && "0".equals(orderBean.outGoodsDetail.isShow)) {
                 binding.tvOrderdetailQdyx.setText("启动游戏");
             } else {
                 binding.tvOrderdetailQdyx.setText(ObjectUtils.isNotEmpty(orderBean.outGoodsDetail.gamePwd) ? "联系客服" : "获取密码");
             }
         } else {
-            if (orderBean.orderStatus == 100) {
+            if (orderBean.orderStatus == OrderListAdapter.STATUS_DONE) {
                 binding.tvOrderdetailQdyx.setText("再次租用");
             } else {
                 binding.tvOrderdetailQdyx.setText("联系客服");
@@ -269,7 +269,7 @@ public class OrderDetailActivity extends ABaseActivity<OrderDetailContract.Prese
             binding.tvOrderdetailShfs.setText("账号密码登录");
             binding.rlOrderdetailYxzh.setVisibility(View.VISIBLE);
             binding.rlOrderdetailYxmm.setVisibility(View.VISIBLE);
-            if (orderBean.orderStatus == 2) {
+            if (orderBean.orderStatus == OrderListAdapter.STATUS_RENTING) {
                 binding.tvOrderdetailYxzhCopy.setVisibility(View.VISIBLE);
                 binding.tvOrderdetailYxmmCopy.setVisibility(View.VISIBLE);
                 binding.tvOrderdetailYxzh.setText(orderBean.outGoodsDetail.gameAccount);
@@ -288,7 +288,7 @@ public class OrderDetailActivity extends ABaseActivity<OrderDetailContract.Prese
             binding.rlOrderdetailYxmm.setVisibility(View.GONE);
         }
 
-        if (orderBean.orderStatus == 2) {
+        if (orderBean.orderStatus == OrderListAdapter.STATUS_RENTING) {
             binding.tvOrderdetailDesc.setVisibility(View.VISIBLE);
             binding.tvOrderdetailDesc.setText(orderBean.tipsOne);
             binding.tvOrderdetailFqwq.setVisibility(View.VISIBLE);
@@ -313,7 +313,7 @@ public class OrderDetailActivity extends ABaseActivity<OrderDetailContract.Prese
     private void setAssist() {
         // The assist UI is hidden unless the order is in status 2, has helpFlag 1 and isWeGame 1,
         // and is not a cloudGame link.
-        if ((ObjectUtils.isNotEmpty(orderBean.userLinkType) && orderBean.userLinkType.equals("cloudGame")) || orderBean.helpFlag != 1 || orderBean.orderStatus != 2 || orderBean.isWeGame != 1) {
+        if ((ObjectUtils.isNotEmpty(orderBean.userLinkType) && orderBean.userLinkType.equals("cloudGame")) || orderBean.helpFlag != 1 || orderBean.orderStatus != OrderListAdapter.STATUS_RENTING || orderBean.isWeGame != 1) {
             binding.tvOrderdetailAssist.setVisibility(View.GONE);
             binding.llDjs.setVisibility(View.GONE);
             binding.rlXzinfo.setVisibility(View.GONE);

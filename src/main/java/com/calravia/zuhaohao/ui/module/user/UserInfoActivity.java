@@ -22,10 +22,12 @@ import com.calravia.zuhaohao.data.db.table.UserTable;
 import com.calravia.zuhaohao.databinding.ActUserInfoBinding;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
 import com.calravia.zuhaohao.ui.module.user.contract.UserInfoContract;
+import com.calravia.zuhaohao.ui.module.user.presenter.UpdateNickNamePresenter;
 import com.calravia.zuhaohao.ui.module.user.presenter.UserInfoPresenter;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.GlideUtil;
 import com.calravia.zuhaohao.utlis.IToast;
+import com.calravia.zuhaohao.utlis.TakePhoto;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 import com.yalantis.ucrop.UCrop;
@@ -102,11 +104,11 @@ public class UserInfoActivity extends ABaseActivity<UserInfoContract.Presenter> 
                 break;
             case R.id.ll_nick_name:
                 ARouter.getInstance().build("/user/updateNickName")
-                        .withInt("flag", 1).withString("title", "设置昵称").navigation();
+                        .withInt("flag", UpdateNickNamePresenter.FLAG_NICKNAME).withString("title", "设置昵称").navigation();
                 break;
             case R.id.ll_qq:
                 ARouter.getInstance().build("/user/updateNickName")
-                        .withInt("flag", 2).withString("title", "设置QQ").navigation();
+                        .withInt("flag", UpdateNickNamePresenter.FLAG_QQ).withString("title", "设置QQ").navigation();
                 break;
             case R.id.ll_sr:
                 presenter.setBirthdayDialog();
@@ -197,12 +199,12 @@ public class UserInfoActivity extends ABaseActivity<UserInfoContract.Presenter> 
         // the camera.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 3021: //选择照片后回调
+                case TakePhoto.PHOTO_WITH_DATA: //选择照片后回调
                     // data is read without a null check, on the assumption that the gallery always
                     // returns an Intent with RESULT_OK.
                     presenter.onPhotoComplete(data.getData());
                     break;
-                case 3023: //拍照完成
+                case TakePhoto.CAMERA_WITH_DATA: //拍照完成
                     presenter.onCameraComplete();
                     break;
                 case UCrop.REQUEST_CROP: //获取裁剪结果

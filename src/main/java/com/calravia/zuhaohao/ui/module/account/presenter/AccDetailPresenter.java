@@ -164,25 +164,25 @@ public class AccDetailPresenter extends AccDetailContract.Presenter {
         }
         // The event name depends on where the user entered the detail page. A conversionFlag
         // outside 1 to 8 sends no event.
-        if (conversionFlag == 1) {
+        if (conversionFlag == AppConstants.ConversionFlag.conversionflag_main_tjzq) {
             UmengStatistics.UmengEventStatistics(mView.getContext(), "tjzq_conversion_accdetail", paramesMap);
-        } else if (conversionFlag == 2) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_main_zq) {
             UmengStatistics.UmengEventStatistics(mView.getContext(), "zq_conversion_accdetail", paramesMap);
-        } else if (conversionFlag == 3) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_main_acclist) {
             //账号列表
             UmengStatistics.UmengEventStatistics(mView.getContext(), "homeacclist_conversion_accdetail", paramesMap);
-        } else if (conversionFlag == 4) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_rent_hot) {
             UmengStatistics.UmengEventStatistics(mView.getContext(), "renthot_conversion_accdetail", paramesMap);
-        } else if (conversionFlag == 5) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_rent_like) {
             //猜你喜欢
             UmengStatistics.UmengEventStatistics(mView.getContext(), "rentlike_conversion_accdetail", paramesMap);
-        } else if (conversionFlag == 6) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_collect_acclist) {
             //收藏
             UmengStatistics.UmengEventStatistics(mView.getContext(), "collect_conversion_accdetail", paramesMap);
-        } else if (conversionFlag == 7) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_history_acclist) {
             //历史
             UmengStatistics.UmengEventStatistics(mView.getContext(), "history_conversion_accdetail", paramesMap);
-        } else if (conversionFlag == 8) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_serch) {
             //搜索
             UmengStatistics.UmengEventStatistics(mView.getContext(), "serch_conversion_accdetail", paramesMap);
         }
@@ -536,25 +536,25 @@ public class AccDetailPresenter extends AccDetailContract.Presenter {
         paramesMap.put("payType", "余额");
         paramesMap.put("payPrice", "0");
         paramesMap.put("totalPrice", String.valueOf(totalPrice));
-        if (conversionFlag == 1) {
+        if (conversionFlag == AppConstants.ConversionFlag.conversionflag_main_tjzq) {
             UmengStatistics.UmengEventStatistics(mView.getContext(), "tjzq_conversion_paysuccess", paramesMap);
-        } else if (conversionFlag == 2) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_main_zq) {
             UmengStatistics.UmengEventStatistics(mView.getContext(), "zq_conversion_paysuccess", paramesMap);
-        } else if (conversionFlag == 3) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_main_acclist) {
             //账号列表
             UmengStatistics.UmengEventStatistics(mView.getContext(), "homeacclist_conversion_paysuccess", paramesMap);
-        } else if (conversionFlag == 4) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_rent_hot) {
             UmengStatistics.UmengEventStatistics(mView.getContext(), "renthot_conversion_paysuccess", paramesMap);
-        } else if (conversionFlag == 5) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_rent_like) {
             //猜你喜欢
             UmengStatistics.UmengEventStatistics(mView.getContext(), "rentlike_conversion_paysuccess", paramesMap);
-        } else if (conversionFlag == 6) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_collect_acclist) {
             //收藏
             UmengStatistics.UmengEventStatistics(mView.getContext(), "collect_conversion_paysuccess", paramesMap);
-        } else if (conversionFlag == 7) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_history_acclist) {
             //历史
             UmengStatistics.UmengEventStatistics(mView.getContext(), "history_conversion_paysuccess", paramesMap);
-        } else if (conversionFlag == 8) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_serch) {
             //搜索
             UmengStatistics.UmengEventStatistics(mView.getContext(), "serch_conversion_paysuccess", paramesMap);
         }
@@ -1103,30 +1103,30 @@ public class AccDetailPresenter extends AccDetailContract.Presenter {
         sharePassword = outGoodsDetailBean.goodsTitle + "\n" + AppConstants.AgreementAction.PAGE_ACCDETAIL + accountId;
         paramesMap.clear();
         paramesMap.put("accountId", accountId);
-        // typeFlagT is 2 for the WeChat targets and 1 for the QQ targets. Any other type leaves it
+        // typeFlag is 2 for the WeChat targets and 1 for the QQ targets. Any other type leaves it
         // 0 and adds no shareType.
-        int typeFlagT = 0;
+        int typeFlag = 0;
         doCopy(sharePassword);
-        if (type == 1) {
+        if (type == ShareBottomPopup.SHARETAB_WX) {
             //微信好友
-            typeFlagT = 2;
+            typeFlag = 2;
             paramesMap.put("shareType", "微信好友");
-        } else if (type == 2) {
+        } else if (type == ShareBottomPopup.SHARETAB_PYQ) {
             //微信朋友圈
             paramesMap.put("shareType", "微信朋友圈");
-            typeFlagT = 2;
-        } else if (type == 4) {
+            typeFlag = 2;
+        } else if (type == ShareBottomPopup.SHARETAB_QQ) {
             //QQ
             paramesMap.put("shareType", "QQ");
-            typeFlagT = 1;
-        } else if (type == 3) {
+            typeFlag = 1;
+        } else if (type == ShareBottomPopup.SHARETAB_KJ) {
             //QQ空间
             paramesMap.put("shareType", "QQ空间");
-            typeFlagT = 1;
+            typeFlag = 1;
         }
         //详情分享
         UmengStatistics.UmengEventStatistics(mActivity, "accdetail_share", paramesMap);
-        dialogUtils.setShareDialog(sharePassword, typeFlagT);
+        dialogUtils.setShareDialog(sharePassword, typeFlag);
     }
 
     public void doCopy(String content) {

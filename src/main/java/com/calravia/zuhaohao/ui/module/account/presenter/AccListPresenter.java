@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.calravia.zuhaohao.AppConstants;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.calravia.zuhaohao.AppConfig;
@@ -163,9 +164,9 @@ public class AccListPresenter extends AccListContract.Presenter {
         }
         // Only conversionFlag 2 and 4 send a conversion event; every flag is still passed on to
         // the detail page.
-        if (conversionFlag == 2) {
+        if (conversionFlag == AppConstants.ConversionFlag.conversionflag_main_zq) {
             UmengStatistics.UmengEventStatistics(mView.getContext(), "zq_conversion_acclist", paramesMap);//账号列表
-        } else if (conversionFlag == 4) {
+        } else if (conversionFlag == AppConstants.ConversionFlag.conversionflag_rent_hot) {
             UmengStatistics.UmengEventStatistics(mView.getContext(), "renthot_conversion_acclist", paramesMap);//名将阁引流账号列表
         }
         ARouter.getInstance().build("/acc/detail").withInt("conversionFlag", conversionFlag).withString("dataId", dataId)

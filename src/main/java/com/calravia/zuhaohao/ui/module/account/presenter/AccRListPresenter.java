@@ -410,7 +410,7 @@ public class AccRListPresenter extends AccRListContract.Presenter {
 
         // The local record is deleted before setData runs, so the refresh below clears upTime for
         // this row.
-        FloatWindowUtil.setFloatWindowState(mView.getContext(), 3, name + "上架失败", null);
+        FloatWindowUtil.setFloatWindowState(mView.getContext(), FloatWindowUtil.STATE_FAILED, name + "上架失败", null);
         wxAccountInfoDao.deleteByGoodsId(goodsId);
         setData();
         mView.notifyItemRangeChanged(position,1);
@@ -425,7 +425,7 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                 // record show no time.
                 String upTime = wxAccountInfoDao.getCreateTimeByGoodsId(list.get(i).goodsId);
                 int state = wxAccountInfoDao.getStateByGoodsId(list.get(i).goodsId);
-                if(ObjectUtils.isNotEmpty(upTime) && state == 2) {
+                if(ObjectUtils.isNotEmpty(upTime) && state == WxAccountInfoDao.STATE_HOSTING) {
                     list.get(i).upTime = upTime;
                 }else {
                     list.get(i).upTime = "";
@@ -676,7 +676,7 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                             .as(mView.bindLifecycle())
                             .subscribe(new ABaseSubscriber<WxAuthPollingBean>(mView) {
                                 @Override
-                                public void onSuccess(WxAuthPollingBean jsonObject) {
+                                public void onSuccess(WxAuthPollingBean pollingBean) {
                                     // The single-shot timer has already fired, so it is disposed
                                     // here. The next applyWxPolling call then replaces the field
                                     // with a fresh timer instead of leaving the old one attached.
@@ -684,19 +684,19 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                                         applyWxDisposablePay.dispose();
                                     }
 
-                                    if (jsonObject != null) {
-                                        if (jsonObject.getRetCode() == 0){
+                                    if (pollingBean != null) {
+                                        if (pollingBean.getRetCode() == 0){
                                             // With retCode 0, only notify types 2010, 2011 and
                                             // 4010 are acted on. Any other type neither
                                             // reschedules nor shows a dialog, so polling just
                                             // ends.
-                                            if (jsonObject.getNotifyType() == 2010) {
+                                            if (pollingBean.getNotifyType() == 2010) {
 
-                                                String retMsg = jsonObject.getRetMsg();
+                                                String retMsg = pollingBean.getRetMsg();
                                                 LogUtils.e("retMsg = " + retMsg);
 
                                                 //安全码回调
-                                                if(ObjectUtils.isNotEmpty(jsonObject.getRetMsg())){
+                                                if(ObjectUtils.isNotEmpty(pollingBean.getRetMsg())){
                                                     if (wxAuthFlag == 2){
                                                         if(codeWXAuthDialog == null || !codeWXAuthDialog.isShowing()){
                                                             if (applyWXAuthDialog != null && applyWXAuthDialog.isShowing()) {
@@ -732,7 +732,7 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                                                         }
                                                     }
                                                 }
-                                            } else if (jsonObject.getNotifyType() == 2011) {
+                                            } else if (pollingBean.getNotifyType() == 2011) {
                                                 //托管成功
                                                 if (applyWXAuthDialog != null && applyWXAuthDialog.isShowing()) {
                                                     applyWXAuthDialog.dismiss();
@@ -740,7 +740,7 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                                                 //托管成功后直接调接口上架
                                                 upOrDownGoods("0");
 
-                                            } else if (jsonObject.getNotifyType() == 4010) {
+                                            } else if (pollingBean.getNotifyType() == 4010) {
                                                 if (applyWXAuthDialog != null && applyWXAuthDialog.isShowing()) {
                                                     applyWXAuthDialog.dismiss();
                                                 }
@@ -748,7 +748,7 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                                                 upOrDownGoods("0");
                                             }
 
-                                        } else if (jsonObject.getRetCode() == 2) {
+                                        } else if (pollingBean.getRetCode() == 2) {
                                             //托管中，轮询直至超时
                                             if (applyWxPollingCount <= 0) {
                                                 if (applyWXAuthDialog != null && applyWXAuthDialog.isShowing()) {
@@ -767,8 +767,8 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                                                 applyWXAuthDialog.dismiss();
                                             }
                                             mView.onAutoRefreshList();
-                                            setDialog(ObjectUtils.isNotEmpty(jsonObject.getRetMsg())
-                                                    ? jsonObject.getRetMsg() : "托管失败，请稍后再试");
+                                            setDialog(ObjectUtils.isNotEmpty(pollingBean.getRetMsg())
+                                                    ? pollingBean.getRetMsg() : "托管失败，请稍后再试");
                                         }
                                     }
                                 }
@@ -889,22 +889,22 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                             .as(mView.bindLifecycle())
                             .subscribe(new ABaseSubscriber<WxAuthPollingBean>(mView) {
                                 @Override
-                                public void onSuccess(WxAuthPollingBean jsonObject) {
+                                public void onSuccess(WxAuthPollingBean pollingBean) {
                                     if (wxDisposablePay != null && !wxDisposablePay.isDisposed()) {
                                         wxDisposablePay.dispose();
                                     }
 
-                                    if (jsonObject != null) {
+                                    if (pollingBean != null) {
                                         // In this phase retCode 0 alone means authorised, and the
                                         // goods are shelved at once. No notify type is checked.
-                                        if (jsonObject.getRetCode() == 0){
+                                        if (pollingBean.getRetCode() == 0){
                                             if (applyWXAuthDialog1 != null && applyWXAuthDialog1.isShowing()) {
                                                 applyWXAuthDialog1.dismiss();
                                             }
                                             //授权成功，直接调接口上架
                                             upOrDownGoods("0");
 
-                                        }  else if (jsonObject.getRetCode() == 2) {
+                                        }  else if (pollingBean.getRetCode() == 2) {
                                             //授权中，轮询直至超时
                                             if (wxPollingCount <= 0) {
                                                 if (applyWXAuthDialog1 != null && applyWXAuthDialog1.isShowing()) {
@@ -923,8 +923,8 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                                                 applyWXAuthDialog1.dismiss();
                                             }
                                             mView.onAutoRefreshList();
-                                            setDialog(ObjectUtils.isNotEmpty(jsonObject.getRetMsg())
-                                                    ? jsonObject.getRetMsg() : "授权失败，请稍后再试");
+                                            setDialog(ObjectUtils.isNotEmpty(pollingBean.getRetMsg())
+                                                    ? pollingBean.getRetMsg() : "授权失败，请稍后再试");
 
                                         }
 

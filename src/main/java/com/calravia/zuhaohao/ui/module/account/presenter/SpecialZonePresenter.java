@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.calravia.zuhaohao.AppConstants;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.calravia.zuhaohao.AppConfig;
@@ -813,7 +814,7 @@ public class SpecialZonePresenter extends SpecialZoneContract.Presenter {
         UmengStatistics.UmengEventStatistics(mView.getContext(),"tjzq_conversion_acclist",paramesMap);
         ARouter.getInstance()
                 .build("/acc/detail")
-                .withInt("conversionFlag",1)
+                .withInt("conversionFlag", AppConstants.ConversionFlag.conversionflag_main_tjzq)
                 .withString("id", accList.get(position).id)
                 .withString("gameId", String.valueOf(accList.get(position).game_id))
                 .withString("dataId", dataId)

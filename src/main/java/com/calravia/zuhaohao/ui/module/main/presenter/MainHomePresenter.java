@@ -5,6 +5,7 @@ import android.os.Handler;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.calravia.zuhaohao.AppConfig;
+import com.calravia.zuhaohao.AppConstants;
 import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
 import com.calravia.zuhaohao.data.network.rx.RxSchedulers;
@@ -147,7 +148,7 @@ public class MainHomePresenter extends MainHomeContract.Presenter {
             BannerBean bannerBean = hotRentList.get(position);
             bannerBean.dataId = hotRentList.get(position).dataId;
             // conversionFlag 2 marks a jump from the hot-rent area; account-list clicks use 3.
-            bannerBean.conversionFlag = 2;
+            bannerBean.conversionFlag = AppConstants.ConversionFlag.conversionflag_main_zq;
             paramesMap.clear();
             paramesMap.put("position", String.valueOf(position));
             paramesMap.put("zoneName", bannerBean.title);
@@ -173,7 +174,7 @@ public class MainHomePresenter extends MainHomeContract.Presenter {
         paramesMap.put("title", accList.get(position).goods_title);
         UmengStatistics.UmengEventStatistics(mView.getContext(), "homeacclist_conversion_acclist", paramesMap);
         ARouter.getInstance().build("/acc/detail")
-                .withInt("conversionFlag", 3)
+                .withInt("conversionFlag", AppConstants.ConversionFlag.conversionflag_main_acclist)
                 .withString("id", accList.get(position).id)
                 .withString("gameId", String.valueOf(accList.get(position).game_id))
                 .navigation();
@@ -321,11 +322,11 @@ public class MainHomePresenter extends MainHomeContract.Presenter {
      * 获取轮播图信息
      */
     private void doBanner() {
-        // The loading state (setNoData(1)) is shown on subscribe; a non-empty result sets state 4
-        // and an error sets state 2. An empty result leaves the loading state as it was.
+        // The loading state is shown on subscribe; a non-empty result sets TYPE_HAS_DATA
+        // and an error sets TYPE_ERROR. An empty result leaves the loading state as it was.
         apiService.getCmsData("home_banner_new")
                 .compose(RxSchedulers.io_main_businessnew())
-                .doOnSubscribe(subscription -> mView.setNoData(1))
+                .doOnSubscribe(subscription -> mView.setNoData(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<BaseDataCms<BannerBean>>>(mView) {
                     @Override
@@ -333,7 +334,7 @@ public class MainHomePresenter extends MainHomeContract.Presenter {
                         if (bannerBeanBaseData != null && bannerBeanBaseData.datas != null && bannerBeanBaseData.datas.size() > 0) {
                             bannerList = bannerBeanBaseData.datas;
                             mView.setBannerList(bannerList);
-                            mView.setNoData(4);
+                            mView.setNoData(NoDataView.TYPE_HAS_DATA);
                         } else {
                             mView.setBannerList(null);
                         }
@@ -342,7 +343,7 @@ public class MainHomePresenter extends MainHomeContract.Presenter {
                     @Override
                     public void onError(String msg) {
                         IToast.showCustomShort(msg);
-                        mView.setNoData(2);
+                        mView.setNoData(NoDataView.TYPE_ERROR);
                         mView.setBannerList(null);
                     }
                 });
@@ -400,7 +401,7 @@ public class MainHomePresenter extends MainHomeContract.Presenter {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString());
         apiService.queryNewGameAttrInfoList(body)
                 .compose(RxSchedulers.io_main_businessnew())
-                .doOnSubscribe(subscription -> mView.setNoData(1))
+                .doOnSubscribe(subscription -> mView.setNoData(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<List<GameBean>>(mView) {
                     @Override
@@ -518,7 +519,7 @@ public class MainHomePresenter extends MainHomeContract.Presenter {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString());
         apiService.getInfoList(body)
                 .compose(RxSchedulers.io_main_businessnew())
-                .doOnSubscribe(subscription -> mView.setNoData(1))
+                .doOnSubscribe(subscription -> mView.setNoData(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<List<HotRentBean>>(mView) {
                     @Override
@@ -536,7 +537,7 @@ public class MainHomePresenter extends MainHomeContract.Presenter {
                                 }
                             }
                             mView.setHotRentList(hotRentList);
-                            mView.setNoData(4);
+                            mView.setNoData(NoDataView.TYPE_HAS_DATA);
                         } else {
                             mView.setHotRentList(null);
                         }
@@ -546,7 +547,7 @@ public class MainHomePresenter extends MainHomeContract.Presenter {
                     public void onError(String msg) {
                         IToast.showCustomShort(msg);
 
-                        mView.setNoData(2);
+                        mView.setNoData(NoDataView.TYPE_ERROR);
                         mView.setHotRentList(null);
                     }
                 });

@@ -5,6 +5,7 @@ import android.os.Handler;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
+import com.calravia.zuhaohao.AppConstants;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.calravia.zuhaohao.AppConfig;
@@ -258,7 +259,7 @@ public class MainRentPresenter extends MainRentContract.Presenter {
         gameBanner.gameName = gameList.get(position).game;
         // conversionFlag 4 marks a jump from the hot-games grid; gameBanner is one reused object
         // whose fields are overwritten on each click.
-        gameBanner.conversionFlag = 4;   //4热门游戏
+        gameBanner.conversionFlag = AppConstants.ConversionFlag.conversionflag_rent_hot;   //4热门游戏
 
         //友盟统计
         paramesMap.clear();
@@ -284,7 +285,7 @@ public class MainRentPresenter extends MainRentContract.Presenter {
 
         UmengStatistics.UmengEventStatistics(mView.getContext(), "rentlike_conversion_acclist", paramesMap);
         ARouter.getInstance().build("/acc/detail")
-                .withInt("conversionFlag", 5)   //5猜你喜欢
+                .withInt("conversionFlag", AppConstants.ConversionFlag.conversionflag_rent_like)   //5猜你喜欢
                 .withString("id", accList.get(position).id)
                 .withString("gameId", String.valueOf(accList.get(position).game_id))
                 .navigation();

@@ -14,6 +14,7 @@ import com.calravia.zuhaohao.data.network.rx.RxSchedulers;
 import com.calravia.zuhaohao.data.network.service.ApiService;
 import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.order.contract.AssistDetailContract;
+import com.calravia.zuhaohao.ui.module.order.model.AssistRecordBean;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.IToast;
@@ -194,7 +195,7 @@ public class AssistDetailPresenter extends AssistDetailContract.Presenter {
             @Override
             public void onClick(View view) {
                 customDialog.doDismiss();
-                save(2);
+                save(AssistRecordBean.STATUS_DONE);
             }
         }, new View.OnClickListener() {
             @Override
@@ -213,7 +214,7 @@ public class AssistDetailPresenter extends AssistDetailContract.Presenter {
             @Override
             public void onClick(View view) {
                 customDialog.doDismiss();
-                save(3);
+                save(AssistRecordBean.STATUS_FAIL);
             }
         }, new View.OnClickListener() {
             @Override
