@@ -126,9 +126,9 @@ public class AccREditNextActivity extends ABaseActivity<AccREditNextContract.Pre
             if ("actity".equalsIgnoreCase(fieldsBean.key)) {
                 if (fieldsBean.value.size() > 0) {
                     if (gameActivityList != null && gameActivityList.size() > 0) {
-                        String acvityId = (String) fieldsBean.value.get(0);
+                        String activityId = (String) fieldsBean.value.get(0);
                         for(GameActivityBean gameActivityBean : gameActivityList){
-                            if(acvityId.equalsIgnoreCase(gameActivityBean.id)){
+                            if(activityId.equalsIgnoreCase(gameActivityBean.id)){
                                 presenter.setSelectActity(gameActivityBean);
                                 break;
                             }
@@ -167,7 +167,7 @@ public class AccREditNextActivity extends ABaseActivity<AccREditNextContract.Pre
                             // unchanged.
                             if (fieldsBean.value.size() > 1) {
                                 StringBuilder sb = new StringBuilder();
-                                for (Object o : (List<Object>) fieldsBean.value) {
+                                for (Object o : fieldsBean.value) {
                                     sb.append(o).append(";");
                                 }
                                 String substring = sb.toString();
@@ -242,7 +242,7 @@ public class AccREditNextActivity extends ABaseActivity<AccREditNextContract.Pre
                         if (fieldsBean.value.size() > 0) {
                             if (fieldsBean.value.size() > 1) {
                                 StringBuilder sb = new StringBuilder();
-                                for (Object o : (List<Object>) fieldsBean.value) {
+                                for (Object o : fieldsBean.value) {
                                     sb.append(o).append(";");
                                 }
                                 String substring = sb.toString();

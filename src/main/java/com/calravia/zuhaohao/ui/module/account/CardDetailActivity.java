@@ -188,8 +188,7 @@ public class CardDetailActivity extends ABaseActivity<CardDetailContract.Present
                 Rect rect = new Rect();
                 // The bottom buy bar is hidden while the description text is on screen and shown
                 // once it scrolls out of view, so only one buy button is visible at a time.
-                boolean localVisibleRect = binding.tvCarddetailDesc.getGlobalVisibleRect(rect);
-                if (localVisibleRect) {
+                if (binding.tvCarddetailDesc.getGlobalVisibleRect(rect)) {
                     binding.llCarddetailBottom.setVisibility(View.GONE);
                 } else {
                     binding.llCarddetailBottom.setVisibility(View.VISIBLE);
@@ -376,9 +375,9 @@ public class CardDetailActivity extends ABaseActivity<CardDetailContract.Present
             long end = TimeUtils.getTimeSpanByNow(bean.getEnd(), TimeConstants.MSEC);
             long begin = TimeUtils.getTimeSpanByNow(bean.getBegin(), TimeConstants.MSEC);
             if (end > 0 && begin < 0) {
-                long v2 = Math.abs(TimeUtils.getTimeSpanByNow(bean.getEnd(), TimeConstants.MSEC));
+                long remainTime = Math.abs(TimeUtils.getTimeSpanByNow(bean.getEnd(), TimeConstants.MSEC));
                 binding.llCountdownView.setVisibility(View.VISIBLE);
-                binding.cvCountdownView.start(v2);
+                binding.cvCountdownView.start(remainTime);
                 binding.cvCountdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                     @Override
                     public void onEnd(CountdownView cv) {
@@ -444,7 +443,7 @@ public class CardDetailActivity extends ABaseActivity<CardDetailContract.Present
     }
 
     @Override
-    public void setPayConfig(boolean payZfb, boolean payWx) {
+    public void setPayConfig(boolean isWxAvail, boolean isZfbAvail) {
 
     }
 

@@ -21,7 +21,6 @@ import com.calravia.zuhaohao.ui.module.main.adapter.HiZiMainGoodsAdapter;
 import com.calravia.zuhaohao.ui.module.main.model.HeZiGoodsBean;
 import com.calravia.zuhaohao.ui.views.GridSpacingItemDecoration;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -80,7 +79,7 @@ public class GoodsTypeActivity extends ABaseActivity<GoodsTypeContract.Presenter
                     if(goodsList.size() > position){
                         ARouter.getInstance()
                                 .build("/goods/detail")
-                                .withSerializable("goodsDetail", (Serializable) goodsList.get(position).properties)
+                                .withSerializable("goodsDetail", goodsList.get(position).properties)
                                 .navigation();
                     }
                 }

@@ -35,7 +35,6 @@ import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import io.reactivex.functions.Consumer;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -164,7 +163,7 @@ public class SelectAddressActivity extends ABaseActivity<SelectAddressContract.P
                         ARouter.getInstance().build("/goods/addaddress")
                                 .withBoolean("isEdit", true)
                                 .withInt("position", position)
-                                .withSerializable("heZiAddressBean", (Serializable) addressList.get(position))
+                                .withSerializable("heZiAddressBean", addressList.get(position))
                                 .navigation(mActivity, REQUESTCODE_ADDADDRESS);
                         break;
                     case R.id.tv_item_addressinfo_delete:  // 删除

@@ -30,7 +30,6 @@ import com.calravia.zuhaohao.ui.views.GridSpacingItemDecoration;
 import com.calravia.zuhaohao.ui.views.NoScollFullGridLayoutManager;
 import com.tmall.ultraviewpager.UltraViewPager;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -109,7 +108,7 @@ public class HeZiMainFragment extends ABaseFragment<HeZiMainHomeContract.Present
           // The detail screen receives the item's properties under the "goodsDetail" key, so that
           // type must stay Serializable.
           ARouter.getInstance().build("/goods/detail")
-              .withSerializable("goodsDetail", (Serializable) goodsList.get(position).properties)
+              .withSerializable("goodsDetail", goodsList.get(position).properties)
               .navigation();
         }
       }
@@ -223,7 +222,7 @@ public class HeZiMainFragment extends ABaseFragment<HeZiMainHomeContract.Present
     this.goodsList = goodsList;
 
     hideLoadDialog();
-    String[] d;
+    String[] parts;
 
     for (int i = 0; i < goodsList.size(); i++) {
 
@@ -241,20 +240,20 @@ public class HeZiMainFragment extends ABaseFragment<HeZiMainHomeContract.Present
       if (ObjectUtils.isNotEmpty(imageName)) {
         // Multi-value fields are joined with "+++". For example, "a.jpg+++b.jpg" becomes ["a.jpg",
         // "b.jpg"]. Empty or null fields are skipped and keep their earlier value.
-        d = imageName.split("\\+\\+\\+");
-        if (d != null && d.length > 0) {
-          goodsList.get(i).properties.setImgList(Arrays.asList(d));
+        parts = imageName.split("\\+\\+\\+");
+        if (parts != null && parts.length > 0) {
+          goodsList.get(i).properties.setImgList(Arrays.asList(parts));
         }
       }
 
       //商品规格
       if (ObjectUtils.isNotEmpty(shopStandText)) {
-        d = shopStandText.split("\\+\\+\\+");
-        if (d != null && d.length > 0) {
+        parts = shopStandText.split("\\+\\+\\+");
+        if (parts != null && parts.length > 0) {
           // Each spec option starts out unselected.
           List<HeZiGoodsBean.GoodsAttribute> list = new ArrayList<>();
-          for (int j = 0; j < d.length; j++) {
-            list.add(new HeZiGoodsBean.GoodsAttribute(d[j], false));
+          for (int j = 0; j < parts.length; j++) {
+            list.add(new HeZiGoodsBean.GoodsAttribute(parts[j], false));
           }
           goodsList.get(i).properties.setSpecList(list);
         }
@@ -262,12 +261,12 @@ public class HeZiMainFragment extends ABaseFragment<HeZiMainHomeContract.Present
 
       //商品颜色
       if (ObjectUtils.isNotEmpty(shopColorText)) {
-        d = shopColorText.split("\\+\\+\\+");
-        if (d != null && d.length > 0) {
+        parts = shopColorText.split("\\+\\+\\+");
+        if (parts != null && parts.length > 0) {
           // Each colour option starts out unselected.
           List<HeZiGoodsBean.GoodsAttribute> list = new ArrayList<>();
-          for (int j = 0; j < d.length; j++) {
-            list.add(new HeZiGoodsBean.GoodsAttribute(d[j], false));
+          for (int j = 0; j < parts.length; j++) {
+            list.add(new HeZiGoodsBean.GoodsAttribute(parts[j], false));
           }
           goodsList.get(i).properties.setColorList(list);
         }
@@ -275,9 +274,9 @@ public class HeZiMainFragment extends ABaseFragment<HeZiMainHomeContract.Present
 
       //商品介绍
       if (ObjectUtils.isNotEmpty(detailInfoText)) {
-        d = detailInfoText.split("\\+\\+\\+");
-        if (d != null && d.length > 0) {
-          goodsList.get(i).properties.setDetailImgList(Arrays.asList(d));
+        parts = detailInfoText.split("\\+\\+\\+");
+        if (parts != null && parts.length > 0) {
+          goodsList.get(i).properties.setDetailImgList(Arrays.asList(parts));
         }
       }
 

@@ -75,7 +75,7 @@ public class SchemeActivity extends AppCompatActivity {
                     // getQueryParameter already does.
                     jsonArrStr = URLDecoder.decode(jsonArrStr, "UTF-8");
                     LogUtils.e("jsonArrStr = " + jsonArrStr);
-                    JSONArray jsonArray = new JSONArray(new String(jsonArrStr));
+                    JSONArray jsonArray = new JSONArray(jsonArrStr);
 
 
                     String target = null;//跳转界面
@@ -107,9 +107,8 @@ public class SchemeActivity extends AppCompatActivity {
                                     parameter = jsonObject.optString("valueId");
                                     break;
                                 case "title":
-                                    String taillStr = jsonObject.optString("valueId");
                                     // Only the title gets a further URL decode of its own.
-                                    title = URLDecoder.decode(taillStr, "UTF-8");
+                                    title = URLDecoder.decode(jsonObject.optString("valueId"), "UTF-8");
                                     break;
                                 case "bannerId":
                                     bannerId = jsonObject.optString("valueId");

@@ -146,7 +146,7 @@ public class CommonAgentWebActivity extends ABaseActivity<CommonAgentWebContract
                     try {
                         String decodeStr = URLDecoder.decode(response, "UTF-8");
                         JSONArray jsonArr;
-                        jsonArr = new JSONArray(new String(decodeStr));
+                        jsonArr = new JSONArray(decodeStr);
                         if (jsonArr.length() > 0) {
                             String target = null;
                             String parameter = null;
@@ -509,16 +509,16 @@ public class CommonAgentWebActivity extends ABaseActivity<CommonAgentWebContract
 
     @Override
     public void onSetPasswordShow(String password) {
-        String[] usernamestar = new String[6];
+        String[] maskDots = new String[6];
         for (int i = 0; i < password.length(); i++) {
-            usernamestar[i] = "●";
+            maskDots[i] = "●";
         }
-        inputSixbinding.tvSix1.setText(usernamestar[0]);
-        inputSixbinding.tvSix2.setText(usernamestar[1]);
-        inputSixbinding.tvSix3.setText(usernamestar[2]);
-        inputSixbinding.tvSix4.setText(usernamestar[3]);
-        inputSixbinding.tvSix5.setText(usernamestar[4]);
-        inputSixbinding.tvSix6.setText(usernamestar[5]);
+        inputSixbinding.tvSix1.setText(maskDots[0]);
+        inputSixbinding.tvSix2.setText(maskDots[1]);
+        inputSixbinding.tvSix3.setText(maskDots[2]);
+        inputSixbinding.tvSix4.setText(maskDots[3]);
+        inputSixbinding.tvSix5.setText(maskDots[4]);
+        inputSixbinding.tvSix6.setText(maskDots[5]);
 
     }
 

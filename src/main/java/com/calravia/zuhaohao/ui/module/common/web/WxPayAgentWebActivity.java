@@ -135,8 +135,8 @@ public class WxPayAgentWebActivity extends ABaseActivity<WxPayAgentWebContract.P
                 if (ObjectUtils.isNotEmpty(jsonArrStr)) {
                     try {
                         String decoderStr = URLDecoder.decode(jsonArrStr, "UTF-8");
-                        JSONArray JsonArry = new JSONArray(new String(decoderStr));
-                        if (JsonArry.length() > 0) {
+                        JSONArray jsonArray = new JSONArray(decoderStr);
+                        if (jsonArray.length() > 0) {
                             String target = null;
                             String parameter = null;
                             String title = null;
@@ -148,8 +148,8 @@ public class WxPayAgentWebActivity extends ABaseActivity<WxPayAgentWebContract.P
                             String dataId = null;
                             String couponId = null;
                             String key = null;
-                            for (int i = 0; i < JsonArry.length(); i++) {
-                                JSONObject object = JsonArry.getJSONObject(i);
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject object = jsonArray.getJSONObject(i);
                                 switch (object.optString("fieldId")) {
                                     case "target":
                                         target = object.optString("valueId");

@@ -50,7 +50,7 @@ public class TestPresenter extends TestContract.Presenter {
                         ,Manifest.permission.READ_PHONE_STATE)
                 .subscribe(g -> {
                     if (g) {
-                       ((TestContract.View) mView).getPhone();
+                       mView.getPhone();
                     } else {
                         IToast.showCustomShort("缺少读取手机权限");
                     }
@@ -70,7 +70,7 @@ public class TestPresenter extends TestContract.Presenter {
                         ,Manifest.permission.READ_PHONE_STATE)
                 .subscribe(g -> {
                     if (g) {
-                       ((TestContract.View) mView).startScreen();
+                       mView.startScreen();
                     } else {
                         IToast.showCustomShort("缺少SD卡权限");
                     }
@@ -90,14 +90,14 @@ public class TestPresenter extends TestContract.Presenter {
                     if (g) {
                         // When no ID is found, the ID is saved but not sent to the view, so
                         // getDeviceId on the view is called only if an ID was already present.
-                        String s = GetDeviceId.readDeviceID(((TestContract.View) mView).getContext());
+                        String s = GetDeviceId.readDeviceID(mView.getContext());
                         if (ObjectUtils.isNotEmpty(s)){
                             LogUtils.e("deviceId = " +s);
-                            ((TestContract.View) mView).getDeviceId(s);
+                            mView.getDeviceId(s);
                         }else{
                             // Nothing is passed back after saving, so the view gets the ID only on
                             // a later call to this method.
-                            GetDeviceId.saveDeviceID(((TestContract.View) mView).getContext());
+                            GetDeviceId.saveDeviceID(mView.getContext());
                         }
                     } else {
                         IToast.showCustomShort("缺少SD卡权限");
