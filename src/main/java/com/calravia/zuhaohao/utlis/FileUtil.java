@@ -432,7 +432,7 @@ public class FileUtil {
 
     public static String getAppPath(Context c, int fileType) {
         // Pick the pictures, movies or downloads directory depending on the file type.
-        String arr = "";
+        String dirPath = "";
         // Type 4, the device id, always takes the public Downloads branch, even on Android 10 and
         // later, so it lives outside the app-specific directory.
         if (externalMemoryAvailable()) {
@@ -444,33 +444,33 @@ public class FileUtil {
                 if (fileType == 1 || fileType == 2 || fileType == 3 || fileType == 7
                         || fileType == 9
                 ) {
-                    arr = c.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+                    dirPath = c.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
                             .toString();
                 } else if (fileType == 6) {
-                    arr = c.getExternalFilesDir(Environment.DIRECTORY_MOVIES).toString();
+                    dirPath = c.getExternalFilesDir(Environment.DIRECTORY_MOVIES).toString();
                 } else {
-                    arr = c.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString();
+                    dirPath = c.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString();
                 }
             } else {
                 if (fileType == 1 || fileType == 2 || fileType == 3 || fileType == 7
                         || fileType == 9
                 ) {
-                    arr = Environment.getExternalStoragePublicDirectory(
+                    dirPath = Environment.getExternalStoragePublicDirectory(
                             Environment.DIRECTORY_PICTURES).toString();
                 } else if (fileType == 6) {
-                    arr = Environment.getExternalStoragePublicDirectory(
+                    dirPath = Environment.getExternalStoragePublicDirectory(
                             Environment.DIRECTORY_MOVIES).toString();
                 } else {
-                    arr = Environment.getExternalStoragePublicDirectory(
+                    dirPath = Environment.getExternalStoragePublicDirectory(
                             Environment.DIRECTORY_DOWNLOADS).toString();
                 }
             }
 
         } else {
             //获取应用内部存储的文件目录
-            arr = c.getFilesDir().toString();
+            dirPath = c.getFilesDir().toString();
         }
-        return arr;
+        return dirPath;
     }
 
     /**

@@ -35,7 +35,7 @@ public class TakePhoto {
      * Cache directory for photos. It stays null until setmContext runs, so every other method
      * needs setmContext called first.
      */
-    private File PHOTO_DIR;
+    private File photoDir;
     /**
      * 获取调用照相机返回的数据标志
      */
@@ -68,7 +68,7 @@ public class TakePhoto {
 
     public void setmContext(AppCompatActivity mContext) {
         this.mContext = mContext;
-        PHOTO_DIR = FileUtils.getCacheDirectory(mContext, null);
+        photoDir = FileUtils.getCacheDirectory(mContext, null);
     }
 
     /**
@@ -82,15 +82,15 @@ public class TakePhoto {
             mCurrentPhotoFile = getNewPhotoFile();
             // The file is replaced on every call, so getCurrentPhotoFile returns the latest
             // capture target even if that capture was cancelled.
-            Intent intent1 = new Intent(MediaStore.ACTION_IMAGE_CAPTURE, null);
+            Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE, null);
             // FileProvider获取URI权限
             Uri cameraUri = FileProvider7.getUriForFile(mContext, mCurrentPhotoFile);
             // 这里是系统相机可读写的
-            intent1.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
+            captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
             // The result arrives in the activity's onActivityResult with CAMERA_WITH_DATA. The
             // photo is then read from getCurrentPhotoFile, because with EXTRA_OUTPUT the camera
             // writes to the file instead of returning data.
-            mContext.startActivityForResult(intent1, CAMERA_WITH_DATA);
+            mContext.startActivityForResult(captureIntent, CAMERA_WITH_DATA);
         } catch (ActivityNotFoundException e) {
             IToast.showCustomShort("没有程序执行拍照操作");
             e.printStackTrace();
@@ -105,7 +105,7 @@ public class TakePhoto {
      */
     public File getNewPhotoFile() {
         // A random UUID name keeps successive captures from overwriting each other.
-        return new File(PHOTO_DIR, UUID.randomUUID() + ".jpg");
+        return new File(photoDir, UUID.randomUUID() + ".jpg");
     }
 
     public File getCurrentPhotoFile() {
@@ -142,7 +142,7 @@ public class TakePhoto {
         if (hasAllPermissionsGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             try {
                 // Launch picker to choose photo
-                PHOTO_DIR.mkdirs();//确保父文件夹已经创建
+                photoDir.mkdirs();//确保父文件夹已经创建
                 Intent intent;
                 // Before KitKat the generic content chooser is used. From KitKat on, the pick
                 // comes from the MediaStore images collection.
@@ -175,7 +175,7 @@ public class TakePhoto {
                                 // must be mirrored in the other.
                                 if (granted) {
                                     try {
-                                        PHOTO_DIR.mkdirs();//确保父文件夹已经创建
+                                        photoDir.mkdirs();//确保父文件夹已经创建
                                         Intent intent;
                                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                                             intent = new Intent(Intent.ACTION_GET_CONTENT);

@@ -324,20 +324,20 @@ public class AccListActivity extends ABaseActivity<AccListContract.Presenter> im
             binding.listTitle.ivSort.setImageResource(R.mipmap.icon_pop_open);
             binding.listTitle.tvSort.setTextColor(ContextCompat.getColor(mContext, R.color.aFBA900));
         }
-        PopupListLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mActivity), R.layout.popup_list_layout, null, false);
+        PopupListLayoutBinding listBinding = DataBindingUtil.inflate(LayoutInflater.from(mActivity), R.layout.popup_list_layout, null, false);
 
-        PopupWindow mPopupWindow = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        PopupWindow mPopupWindow = new PopupWindow(listBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(0xffffffff));
         mPopupWindow.setFocusable(true);
         mPopupWindow.setOutsideTouchable(true);
         mPopupWindow.setOnDismissListener(() -> {
-            this.binding.vLayout.setVisibility(View.GONE);
+            binding.vLayout.setVisibility(View.GONE);
         });
 
 
-        binding.recyclerview.setLayoutManager(new LinearLayoutManager2(mActivity));
-        binding.recyclerview.setAdapter(popAdapter);
+        listBinding.recyclerview.setLayoutManager(new LinearLayoutManager2(mActivity));
+        listBinding.recyclerview.setAdapter(popAdapter);
         // The click handler is reset on every show, because popAdapter is shared by both popups
         // and the captured type decides which position and presenter call apply.
         popAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -353,8 +353,8 @@ public class AccListActivity extends ABaseActivity<AccListContract.Presenter> im
         popAdapter.replaceData(mStrings);
         popAdapter.setSelectStr(selectStr);
         if (!mPopupWindow.isShowing()) {
-            mPopupWindow.showAsDropDown(this.binding.listTitle.viewLine);
-            this.binding.vLayout.setVisibility(View.VISIBLE);
+            mPopupWindow.showAsDropDown(binding.listTitle.viewLine);
+            binding.vLayout.setVisibility(View.VISIBLE);
         }
 
 
@@ -367,25 +367,25 @@ public class AccListActivity extends ABaseActivity<AccListContract.Presenter> im
                     // The label shows the most recently chosen entry for this popup type.
                     // filterPosition1 or filterPosition2 must stay a valid index into mStrings,
                     // and 0 counts as the unfiltered default that restores the normal colours.
-                    AccListActivity.this.binding.listTitle.tvFilterArea.setText(mStrings.get(filterPosition1));
+                    binding.listTitle.tvFilterArea.setText(mStrings.get(filterPosition1));
                     if (filterPosition1 > 0) {
-                        AccListActivity.this.binding.listTitle.ivFilterArea.setImageResource(R.mipmap.icon_pop_close_h);
-                        AccListActivity.this.binding.listTitle.tvFilterArea.setTextColor(ContextCompat.getColor(mContext, R.color.aFBA900));
+                        binding.listTitle.ivFilterArea.setImageResource(R.mipmap.icon_pop_close_h);
+                        binding.listTitle.tvFilterArea.setTextColor(ContextCompat.getColor(mContext, R.color.aFBA900));
                     } else {
-                        AccListActivity.this.binding.listTitle.ivFilterArea.setImageResource(R.mipmap.icon_pop_close);
-                        AccListActivity.this.binding.listTitle.tvFilterArea.setTextColor(ContextCompat.getColor(mContext, R.color.a222222));
+                        binding.listTitle.ivFilterArea.setImageResource(R.mipmap.icon_pop_close);
+                        binding.listTitle.tvFilterArea.setTextColor(ContextCompat.getColor(mContext, R.color.a222222));
                     }
                 } else if (type == 2) {
-                    AccListActivity.this.binding.listTitle.tvSort.setText(mStrings.get(filterPosition2));
+                    binding.listTitle.tvSort.setText(mStrings.get(filterPosition2));
                     if (filterPosition2 > 0) {
-                        AccListActivity.this.binding.listTitle.ivSort.setImageResource(R.mipmap.icon_pop_close_h);
-                        AccListActivity.this.binding.listTitle.tvSort.setTextColor(ContextCompat.getColor(mContext, R.color.aFBA900));
+                        binding.listTitle.ivSort.setImageResource(R.mipmap.icon_pop_close_h);
+                        binding.listTitle.tvSort.setTextColor(ContextCompat.getColor(mContext, R.color.aFBA900));
                     } else {
-                        AccListActivity.this.binding.listTitle.ivSort.setImageResource(R.mipmap.icon_pop_close);
-                        AccListActivity.this.binding.listTitle.tvSort.setTextColor(ContextCompat.getColor(mContext, R.color.a222222));
+                        binding.listTitle.ivSort.setImageResource(R.mipmap.icon_pop_close);
+                        binding.listTitle.tvSort.setTextColor(ContextCompat.getColor(mContext, R.color.a222222));
                     }
                 }
-                AccListActivity.this.binding.vLayout.setVisibility(View.GONE);
+                binding.vLayout.setVisibility(View.GONE);
             }
         });
     }
@@ -919,12 +919,12 @@ public class AccListActivity extends ABaseActivity<AccListContract.Presenter> im
                                 // part and falls into the length-1 branch. "-50" yields two parts,
                                 // the first empty, and is handled by the startsWith check in the
                                 // length-2 branch.
-                                String[] strarry = selectValue.val.split("-");
+                                String[] parts = selectValue.val.split("-");
                                 String tempLow = "";
                                 String tempHigh = "";
-                                if (ObjectUtils.isNotEmpty(strarry)) {
-                                    if (strarry.length == 1) {
-                                        tempLow = strarry[0];
+                                if (ObjectUtils.isNotEmpty(parts)) {
+                                    if (parts.length == 1) {
+                                        tempLow = parts[0];
                                         if (ObjectUtils.isNotEmpty(tempLow)) {
                                             // A value ending in a dash carries only a lower bound.
                                             // It was split to one part, which becomes the low
@@ -943,9 +943,9 @@ public class AccListActivity extends ABaseActivity<AccListContract.Presenter> im
                                             tempHigh = "";
                                         }
 
-                                    } else if (strarry.length == 2) {//正常
-                                        tempLow = strarry[0];
-                                        tempHigh = strarry[1];
+                                    } else if (parts.length == 2) {//正常
+                                        tempLow = parts[0];
+                                        tempHigh = parts[1];
                                         if (selectValue.val.endsWith("-")) {
                                             tempHigh = "";
                                         } else if (selectValue.val.startsWith("-")) {
@@ -958,10 +958,10 @@ public class AccListActivity extends ABaseActivity<AccListContract.Presenter> im
                                             // shows low 10 and high 50 and saves "10-50".
                                             if (Double.parseDouble(tempLow) > Double.parseDouble(tempHigh)) {
                                                 //低值大于高值时交换，并更新选中值
-                                                String d = tempHigh;
+                                                String oldHigh = tempHigh;
                                                 selectValue.val = tempHigh + "-" + tempLow;
                                                 tempHigh = tempLow;
-                                                tempLow = d;
+                                                tempLow = oldHigh;
                                             }
                                         }
                                     }

@@ -238,19 +238,19 @@ public class AccReleaseNextActivity extends ABaseActivity<AccReleaseNextContract
    * @return 返回设置了TAG的view
    */
   private View getChildView(String changeParam) {
-    View view2 = null;
+    View rowView = null;
     //标志位
     boolean flag = false;
     for (int j = 0; j < binding.llRootView.getChildCount() && !flag; j++) {
-      View childAt1 = binding.llRootView.getChildAt(j);
-      if (childAt1.getId() == binding.llModuleType2.getId()) {//找到第二步列表布局
-        ViewGroup linearLayout = (ViewGroup) childAt1;//第二步列表布局
+      View child = binding.llRootView.getChildAt(j);
+      if (child.getId() == binding.llModuleType2.getId()) {//找到第二步列表布局
+        ViewGroup linearLayout = (ViewGroup) child;//第二步列表布局
         for (int k = 0; k < linearLayout.getChildCount(); k++) {
-          view2 = linearLayout.getChildAt(k);
-          GameConfigBean config2 = (GameConfigBean) view2.getTag();
+          rowView = linearLayout.getChildAt(k);
+          GameConfigBean config = (GameConfigBean) rowView.getTag();
           // Every direct child of llModuleType2 must carry a GameConfigBean tag, since addLayout
           // tags every row it adds.
-          if (changeParam.equals(config2.sqlName)) {
+          if (changeParam.equals(config.sqlName)) {
             flag = true;
             break;
           }
@@ -258,7 +258,7 @@ public class AccReleaseNextActivity extends ABaseActivity<AccReleaseNextContract
       }
     }
 
-    return flag ? view2 : null;
+    return flag ? rowView : null;
   }
 
   /**
@@ -403,12 +403,12 @@ public class AccReleaseNextActivity extends ABaseActivity<AccReleaseNextContract
       View day_lease = getChildView("dayLease");
       View all_night_play = getChildView("allNightPlay");
       View week_hours = getChildView("weekHours");
-      EditText text_value1 = day_lease == null ? null : (EditText) day_lease.findViewById(R.id.tv_value);
-      EditText text_value2 = all_night_play == null ? null : (EditText) all_night_play.findViewById(R.id.tv_value);
-      EditText text_value3 = week_hours == null ? null : (EditText) week_hours.findViewById(R.id.tv_value);
-      if (text_value1 != null) text_value1.setText(genGoodsPriceBean.getDayLease());
-      if (text_value2 != null) text_value2.setText(genGoodsPriceBean.getTenHours());
-      if (text_value3 != null) text_value3.setText(genGoodsPriceBean.getWeekHours());
+      EditText etDayLease = day_lease == null ? null : (EditText) day_lease.findViewById(R.id.tv_value);
+      EditText etAllNightPlay = all_night_play == null ? null : (EditText) all_night_play.findViewById(R.id.tv_value);
+      EditText etWeekHours = week_hours == null ? null : (EditText) week_hours.findViewById(R.id.tv_value);
+      if (etDayLease != null) etDayLease.setText(genGoodsPriceBean.getDayLease());
+      if (etAllNightPlay != null) etAllNightPlay.setText(genGoodsPriceBean.getTenHours());
+      if (etWeekHours != null) etWeekHours.setText(genGoodsPriceBean.getWeekHours());
     }
   }
 

@@ -261,10 +261,10 @@ public class HeroAndSkinActivity extends ABaseActivity<HeroAndSkinContract.Prese
             }
         }
         SpannableString spanSkinNum = new SpannableString("已选" + allSkinNum + "个");
-        ForegroundColorSpan colorSpanPrice = new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.aF53B2D));
+        ForegroundColorSpan colorSpanNum = new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.aF53B2D));
         // Colours only the number. The span starts after the two-character prefix "已选" and ends
         // before "个". For example, "已选12个" colours indices 2 to 4.
-        spanSkinNum.setSpan(colorSpanPrice, 2, ("已选" + allSkinNum).length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spanSkinNum.setSpan(colorSpanNum, 2, ("已选" + allSkinNum).length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         binding.tvSelectNum.setText(spanSkinNum);
     }
 

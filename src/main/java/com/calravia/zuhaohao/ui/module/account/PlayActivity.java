@@ -239,12 +239,12 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
                                 if (ObjectUtils.isNotEmpty(paramName1)) {
                                     for (int i = 0; i < listGSR.size(); i++) {
                                         if (paramName1.equals(listGSR.get(i).paramName)) {
-                                            List<GameSearchRelationBean.OgssBean> hotHeroOgss513 = listGSR.get(i).ogss;
-                                            if (ObjectUtils.isNotEmpty(hotHeroOgss513)) {
-                                                String hpic = ogssBean.keyName;
-                                                for (int j = 0; j < hotHeroOgss513.size(); j++) {
-                                                    if (hpic.equals(hotHeroOgss513.get(j).keyName)) {
-                                                        hotHeroOgss513.get(j).isSelect = false;
+                                            List<GameSearchRelationBean.OgssBean> linkedOgss = listGSR.get(i).ogss;
+                                            if (ObjectUtils.isNotEmpty(linkedOgss)) {
+                                                String keyName = ogssBean.keyName;
+                                                for (int j = 0; j < linkedOgss.size(); j++) {
+                                                    if (keyName.equals(linkedOgss.get(j).keyName)) {
+                                                        linkedOgss.get(j).isSelect = false;
                                                         break;
                                                     }
                                                 }
@@ -256,12 +256,12 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
                             } else if (gsrb.paramName.equals("heroItem") || gsrb.paramName.equals("skinItem")) {
                                 for (int i = 0; i < listGSR.size(); i++) {
                                     if (listGSR.get(i).paramName.equals("热门推荐")) {
-                                        List<GameSearchRelationBean.OgssBean> hotHeroOgss513 = listGSR.get(i).ogss;
-                                        if (ObjectUtils.isNotEmpty(hotHeroOgss513)) {
-                                            String hpic = ogssBean.keyName;
-                                            for (int k = 0; k < hotHeroOgss513.size(); k++) {
-                                                if (hpic.equals(hotHeroOgss513.get(k).keyName) && ObjectUtils.isNotEmpty(hotHeroOgss513.get(k).paramName) && hotHeroOgss513.get(k).paramName.equals(gsrb.paramName)) {
-                                                    hotHeroOgss513.get(k).isSelect = false;
+                                        List<GameSearchRelationBean.OgssBean> linkedOgss = listGSR.get(i).ogss;
+                                        if (ObjectUtils.isNotEmpty(linkedOgss)) {
+                                            String keyName = ogssBean.keyName;
+                                            for (int k = 0; k < linkedOgss.size(); k++) {
+                                                if (keyName.equals(linkedOgss.get(k).keyName) && ObjectUtils.isNotEmpty(linkedOgss.get(k).paramName) && linkedOgss.get(k).paramName.equals(gsrb.paramName)) {
+                                                    linkedOgss.get(k).isSelect = false;
                                                     break;
                                                 }
                                             }
@@ -280,12 +280,12 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
                                     if (ObjectUtils.isNotEmpty(paramName1)) {
                                         for (int i = 0; i < listGSR.size(); i++) {
                                             if (paramName1.equals(listGSR.get(i).paramName)) {
-                                                List<GameSearchRelationBean.OgssBean> hotHeroOgss513 = listGSR.get(i).ogss;
-                                                if (ObjectUtils.isNotEmpty(hotHeroOgss513)) {
-                                                    String hpic = ogssBean.keyName;
-                                                    for (int j = 0; j < hotHeroOgss513.size(); j++) {
-                                                        if (hpic.equals(hotHeroOgss513.get(j).keyName)) {
-                                                            hotHeroOgss513.get(j).isSelect = true;
+                                                List<GameSearchRelationBean.OgssBean> linkedOgss = listGSR.get(i).ogss;
+                                                if (ObjectUtils.isNotEmpty(linkedOgss)) {
+                                                    String keyName = ogssBean.keyName;
+                                                    for (int j = 0; j < linkedOgss.size(); j++) {
+                                                        if (keyName.equals(linkedOgss.get(j).keyName)) {
+                                                            linkedOgss.get(j).isSelect = true;
                                                             break;
                                                         }
                                                     }
@@ -296,12 +296,12 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
                                 } else if (gsrb.paramName.equals("heroItem") || gsrb.paramName.equals("skinItem")) {
                                     for (int i = 0; i < listGSR.size(); i++) {
                                         if (listGSR.get(i).paramName.equals("热门推荐")) {
-                                            List<GameSearchRelationBean.OgssBean> hotHeroOgss513 = listGSR.get(i).ogss;
-                                            if (ObjectUtils.isNotEmpty(hotHeroOgss513)) {
-                                                String hpic = ogssBean.keyName;
-                                                for (int k = 0; k < hotHeroOgss513.size(); k++) {
-                                                    if (hpic.equals(hotHeroOgss513.get(k).keyName) && ObjectUtils.isNotEmpty(hotHeroOgss513.get(k).paramName) && hotHeroOgss513.get(k).paramName.equals(gsrb.paramName)) {
-                                                        hotHeroOgss513.get(k).isSelect = true;
+                                            List<GameSearchRelationBean.OgssBean> linkedOgss = listGSR.get(i).ogss;
+                                            if (ObjectUtils.isNotEmpty(linkedOgss)) {
+                                                String keyName = ogssBean.keyName;
+                                                for (int k = 0; k < linkedOgss.size(); k++) {
+                                                    if (keyName.equals(linkedOgss.get(k).keyName) && ObjectUtils.isNotEmpty(linkedOgss.get(k).paramName) && linkedOgss.get(k).paramName.equals(gsrb.paramName)) {
+                                                        linkedOgss.get(k).isSelect = true;
                                                         break;
                                                     }
                                                 }
@@ -541,12 +541,12 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
                                                     if (ObjectUtils.isNotEmpty(paramName1)) {
                                                         for (int i = 0; i < listGSR.size(); i++) {
                                                             if (paramName1.equals(listGSR.get(i).paramName)) {
-                                                                List<GameSearchRelationBean.OgssBean> hotHeroOgss513 = listGSR.get(i).ogss;
-                                                                if (ObjectUtils.isNotEmpty(hotHeroOgss513)) {
-                                                                    String hpic = ogssBean.keyName;
-                                                                    for (int j = 0; j < hotHeroOgss513.size(); j++) {
-                                                                        if (hpic.equals(hotHeroOgss513.get(j).keyName)) {
-                                                                            hotHeroOgss513.get(j).isSelect = false;
+                                                                List<GameSearchRelationBean.OgssBean> linkedOgss = listGSR.get(i).ogss;
+                                                                if (ObjectUtils.isNotEmpty(linkedOgss)) {
+                                                                    String keyName = ogssBean.keyName;
+                                                                    for (int j = 0; j < linkedOgss.size(); j++) {
+                                                                        if (keyName.equals(linkedOgss.get(j).keyName)) {
+                                                                            linkedOgss.get(j).isSelect = false;
                                                                             break;
                                                                         }
                                                                     }
@@ -557,12 +557,12 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
                                                 } else if (paramName.equals("heroItem") || paramName.equals("skinItem")) {
                                                     for (int i = 0; i < listGSR.size(); i++) {
                                                         if (listGSR.get(i).paramName.equals("热门推荐")) {
-                                                            List<GameSearchRelationBean.OgssBean> hotHeroOgss513 = listGSR.get(i).ogss;
-                                                            if (ObjectUtils.isNotEmpty(hotHeroOgss513)) {
-                                                                String hpic = ogssBean.keyName;
-                                                                for (int k = 0; k < hotHeroOgss513.size(); k++) {
-                                                                    if (hpic.equals(hotHeroOgss513.get(k).keyName) && ObjectUtils.isNotEmpty(hotHeroOgss513.get(k).paramName) && hotHeroOgss513.get(k).paramName.equals(paramName)) {
-                                                                        hotHeroOgss513.get(k).isSelect = false;
+                                                            List<GameSearchRelationBean.OgssBean> linkedOgss = listGSR.get(i).ogss;
+                                                            if (ObjectUtils.isNotEmpty(linkedOgss)) {
+                                                                String keyName = ogssBean.keyName;
+                                                                for (int k = 0; k < linkedOgss.size(); k++) {
+                                                                    if (keyName.equals(linkedOgss.get(k).keyName) && ObjectUtils.isNotEmpty(linkedOgss.get(k).paramName) && linkedOgss.get(k).paramName.equals(paramName)) {
+                                                                        linkedOgss.get(k).isSelect = false;
                                                                         break;
                                                                     }
                                                                 }
@@ -582,12 +582,12 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
                                                         if (ObjectUtils.isNotEmpty(paramName2)) {
                                                             for (int i = 0; i < listGSR.size(); i++) {
                                                                 if (paramName2.equals(listGSR.get(i).paramName)) {
-                                                                    List<GameSearchRelationBean.OgssBean> hotHeroOgss513 = listGSR.get(i).ogss;
-                                                                    if (ObjectUtils.isNotEmpty(hotHeroOgss513)) {
-                                                                        String hpic = ogssBean.keyName;
-                                                                        for (int j = 0; j < hotHeroOgss513.size(); j++) {
-                                                                            if (hpic.equals(hotHeroOgss513.get(j).keyName)) {
-                                                                                hotHeroOgss513.get(j).isSelect = true;
+                                                                    List<GameSearchRelationBean.OgssBean> linkedOgss = listGSR.get(i).ogss;
+                                                                    if (ObjectUtils.isNotEmpty(linkedOgss)) {
+                                                                        String keyName = ogssBean.keyName;
+                                                                        for (int j = 0; j < linkedOgss.size(); j++) {
+                                                                            if (keyName.equals(linkedOgss.get(j).keyName)) {
+                                                                                linkedOgss.get(j).isSelect = true;
                                                                                 break;
                                                                             }
                                                                         }
@@ -598,12 +598,12 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
                                                     } else if (paramName.equals("heroItem") || paramName.equals("skinItem")) {
                                                         for (int i = 0; i < listGSR.size(); i++) {
                                                             if (listGSR.get(i).paramName.equals("热门推荐")) {
-                                                                List<GameSearchRelationBean.OgssBean> hotHeroOgss513 = listGSR.get(i).ogss;
-                                                                if (ObjectUtils.isNotEmpty(hotHeroOgss513)) {
-                                                                    String hpic = ogssBean.keyName;
-                                                                    for (int k = 0; k < hotHeroOgss513.size(); k++) {
-                                                                        if (hpic.equals(hotHeroOgss513.get(k).keyName) && ObjectUtils.isNotEmpty(hotHeroOgss513.get(k).paramName) && hotHeroOgss513.get(k).paramName.equals(paramName)) {
-                                                                            hotHeroOgss513.get(k).isSelect = true;
+                                                                List<GameSearchRelationBean.OgssBean> linkedOgss = listGSR.get(i).ogss;
+                                                                if (ObjectUtils.isNotEmpty(linkedOgss)) {
+                                                                    String keyName = ogssBean.keyName;
+                                                                    for (int k = 0; k < linkedOgss.size(); k++) {
+                                                                        if (keyName.equals(linkedOgss.get(k).keyName) && ObjectUtils.isNotEmpty(linkedOgss.get(k).paramName) && linkedOgss.get(k).paramName.equals(paramName)) {
+                                                                            linkedOgss.get(k).isSelect = true;
                                                                             break;
                                                                         }
                                                                     }
@@ -655,11 +655,11 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
                             etLow.setTag(bean.paramName);
                             etHigh.setTag(bean.paramName);
                             if (bean.getSelectValue() != null) {
-                                GameSearchRelationBean.OgssBean dssss = bean.getSelectValue();
+                                GameSearchRelationBean.OgssBean selectValue = bean.getSelectValue();
                                 // The stored range is "low-high" with either side optional, e.g.
                                 // "10-" or "-50"; split drops trailing empties, so "10-" gives one
                                 // part and "-50" gives two with an empty first part.
-                                String[] vals = dssss.val.split("-");
+                                String[] vals = selectValue.val.split("-");
                                 String l = "";
                                 String h = "";
                                 if (ObjectUtils.isNotEmpty(vals)) {
@@ -671,9 +671,9 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
                                         if (ObjectUtils.isNotEmpty(l)) {
                                             // "10-" means only a lower bound, so the value goes to
                                             // the low field and high stays empty.
-                                            if (dssss.val.endsWith("-")) {
+                                            if (selectValue.val.endsWith("-")) {
                                                 h = "";
-                                            } else if (dssss.val.startsWith("-")) {
+                                            } else if (selectValue.val.startsWith("-")) {
                                                 h = l;
                                                 l = "";
                                             } else {
@@ -686,9 +686,9 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
                                         h = vals[1];
                                         // Trailing or leading dash keeps only the side that was
                                         // given, e.g. "-50" leaves low empty and high "50".
-                                        if (dssss.val.endsWith("-")) {
+                                        if (selectValue.val.endsWith("-")) {
                                             h = "";
-                                        } else if (dssss.val.startsWith("-")) {
+                                        } else if (selectValue.val.startsWith("-")) {
                                             l = "";
                                         } else {
                                             // Both bounds are parsed as doubles; a value that is
@@ -700,7 +700,7 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
                                                 String tempHighStr = l;
 
                                                 // 赋值
-                                                dssss.val = tempLowStr + "-" + tempHighStr;
+                                                selectValue.val = tempLowStr + "-" + tempHighStr;
 
                                                 l = tempLowStr;
                                                 h = tempHighStr;

@@ -145,9 +145,9 @@ public class SpecialZoneActivity extends ABaseActivity<SpecialZonePresenter> imp
         binding.listTitle.rvFilterSx.setNestedScrollingEnabled(false);
         // The filter chip grid has 4 columns with scrolling turned off, so it takes its full
         // height inside the header.
-        NoScollFullGridLayoutManager manager5 = new NoScollFullGridLayoutManager(binding.listTitle.rvFilterSx, mActivity, 4, GridLayoutManager.VERTICAL, false);
-        manager5.setScrollEnabled(false);
-        binding.listTitle.rvFilterSx.setLayoutManager(manager5);
+        NoScollFullGridLayoutManager filterLayoutManager = new NoScollFullGridLayoutManager(binding.listTitle.rvFilterSx, mActivity, 4, GridLayoutManager.VERTICAL, false);
+        filterLayoutManager.setScrollEnabled(false);
+        binding.listTitle.rvFilterSx.setLayoutManager(filterLayoutManager);
         binding.listTitle.rvFilterSx.setAdapter(filterSxAdapter);
         binding.listTitle.rvFilterSx.addItemDecoration(new GridSpacingItemDecoration(4, getResources().getDimensionPixelSize(R.dimen.horizontalSpacing10), getResources().getDimensionPixelSize(R.dimen.horizontalSpacing10), false));
         filterSxAdapter.setOnItemClickListener((adapter, view, position) -> presenter.onItemFilterSxClick(position));
@@ -255,8 +255,8 @@ public class SpecialZoneActivity extends ABaseActivity<SpecialZonePresenter> imp
                 moreBinding.etSearch.removeTextChangedListener(searchWatcher);
             moreBinding.etSearch.setText("");
 
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-            moreBinding.rvHerofragHero.setLayoutManager(linearLayoutManager);
+            LinearLayoutManager indexLayoutManager = new LinearLayoutManager(mContext);
+            moreBinding.rvHerofragHero.setLayoutManager(indexLayoutManager);
             AccountScreenAdapter accountScreenAdapter = new AccountScreenAdapter(tempOgss);
             accountScreenAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
@@ -387,7 +387,7 @@ public class SpecialZoneActivity extends ABaseActivity<SpecialZonePresenter> imp
                                 if (TextUtils.equals(index.substring(0, 1), tempOgss.get(i).getSection())) {
                                     LogUtils.e("i = " + i);
                                     LogUtils.e("tempOgss.get(i).getSection() = " + tempOgss.get(i).getSection());
-                                    linearLayoutManager.scrollToPositionWithOffset(i, 0);
+                                    indexLayoutManager.scrollToPositionWithOffset(i, 0);
                                     return;
                                 }
                             }
@@ -532,27 +532,26 @@ public class SpecialZoneActivity extends ABaseActivity<SpecialZonePresenter> imp
                         titleViewLl.setVisibility(View.GONE);
                     }
                     moreBinding.llRoot.addView(titleView);
-                    // The local tempOgss hides the field of the same name. It holds the options
-                    // the presenter prepared for this filter, and is stored back on the bean so
-                    // the next rebuild can use it.
-                    List<GameSearchRelationBean.OgssBean> tempOgss = presenter.getOgssList(bean.paramName, bean.ogss, bean.tempOgss, isAdd);
-                    bean.tempOgss = tempOgss;
+                    // The options the presenter prepared for this filter, stored back on the bean
+                    // so the next rebuild can use them.
+                    List<GameSearchRelationBean.OgssBean> groupOgss = presenter.getOgssList(bean.paramName, bean.ogss, bean.tempOgss, isAdd);
+                    bean.tempOgss = groupOgss;
 
                     List<GameSearchRelationBean.OgssBean> tempOgss2 = new ArrayList<>();
                     // Options with isEnter 0 appear as chips in the grid. Entry-type options
                     // appear only as range inputs.
-                    for (int j = 0; j < tempOgss.size(); j++) {
-                        if (tempOgss.get(j).isEnter == 0) {
-                            tempOgss2.add(tempOgss.get(j));
+                    for (int j = 0; j < groupOgss.size(); j++) {
+                        if (groupOgss.get(j).isEnter == 0) {
+                            tempOgss2.add(groupOgss.get(j));
                         }
                     }
                     valuesView = inflater.inflate(R.layout.act_acc_list_select_values, moreBinding.llRoot, false);
                     recyclerView = valuesView.findViewById(R.id.rv_value);
                     recyclerView.setHasFixedSize(true);
                     recyclerView.setNestedScrollingEnabled(false);
-                    NoScollFullGridLayoutManager manager5 = new NoScollFullGridLayoutManager(recyclerView, mActivity, 3, GridLayoutManager.VERTICAL, false);
-                    manager5.setScrollEnabled(false);
-                    recyclerView.setLayoutManager(manager5);
+                    NoScollFullGridLayoutManager valueLayoutManager = new NoScollFullGridLayoutManager(recyclerView, mActivity, 3, GridLayoutManager.VERTICAL, false);
+                    valueLayoutManager.setScrollEnabled(false);
+                    recyclerView.setLayoutManager(valueLayoutManager);
                     FilterValueAdapter filterValueAdapter = new FilterValueAdapter(tempOgss2);
                     recyclerView.setAdapter(filterValueAdapter);
                     // Three columns with 10 and 15 dimension spacing. setHasFixedSize and the
@@ -695,8 +694,8 @@ public class SpecialZoneActivity extends ABaseActivity<SpecialZonePresenter> imp
                     });
                     moreBinding.llRoot.addView(valuesView);
 
-                    for (int j = 0; j < tempOgss.size(); j++) {
-                        GameSearchRelationBean.OgssBean ogssBean = tempOgss.get(j);
+                    for (int j = 0; j < groupOgss.size(); j++) {
+                        GameSearchRelationBean.OgssBean ogssBean = groupOgss.get(j);
                         // Only options with valType 2 and isEnter 1 get a pair of min/max input
                         // fields. They are added below the option grid, one pair per such option.
                         if (ogssBean.valType == 2 && ogssBean.isEnter == 1) {

@@ -186,9 +186,9 @@ public class LoginActivity extends ABaseActivity<LoginContract.Presenter> implem
     public void setCountdownText(long count) {
         // A positive count means the countdown is running: grey text showing the seconds left. At
         // zero or below the idle label comes back.
-        boolean b = count > 0;
-        binding.tvGetCode.setTextColor(ContextCompat.getColor(mContext, b ? R.color.acccccc : R.color.aFBA900));
-        binding.tvGetCode.setText(b ? String.format(Locale.getDefault(), "%d秒后重试", count) : "获取验证码");
+        boolean isCountdown = count > 0;
+        binding.tvGetCode.setTextColor(ContextCompat.getColor(mContext, isCountdown ? R.color.acccccc : R.color.aFBA900));
+        binding.tvGetCode.setText(isCountdown ? String.format(Locale.getDefault(), "%d秒后重试", count) : "获取验证码");
     }
 
     @Override

@@ -308,7 +308,7 @@ public class MainMeBuy extends ABaseFragment<MainMeContract.Presenter> implement
      * defaultPage is never read. The offscreen limit equals size, so every banner page stays in
      * memory.
      */
-    private void initUltraViewPager(int defaultPage, int size, UltraViewPager ultraViewPager, HomeBannerAdapter.OnItemClickListener onItemClickLister) {
+    private void initUltraViewPager(int defaultPage, int size, UltraViewPager ultraViewPager, HomeBannerAdapter.OnItemClickListener onItemClickListener) {
         ultraViewPager.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL);
         ultraViewPager.setOffscreenPageLimit(size);
         // Only two or more pages get the indicator, infinite looping and a three-second auto
@@ -331,7 +331,7 @@ public class MainMeBuy extends ABaseFragment<MainMeContract.Presenter> implement
         }
         // The click listener is attached to the shared banner adapter, so it replaces any listener
         // set earlier.
-        bannerAdapter.setOnItemClickListener(onItemClickLister);
+        bannerAdapter.setOnItemClickListener(onItemClickListener);
         ultraViewPager.setAdapter(bannerAdapter);
     }
 }

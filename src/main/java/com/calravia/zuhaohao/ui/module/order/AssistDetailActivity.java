@@ -119,13 +119,13 @@ public class AssistDetailActivity extends ABaseActivity<AssistDetailContract.Pre
 
         // Remaining time in milliseconds; helpEndTime must use the same epoch-millisecond clock as
         // the device, or the countdown will be off.
-        long endTime = orderBean.helpEndTime - TimeUtils.getNowMills();
+        long remainTime = orderBean.helpEndTime - TimeUtils.getNowMills();
 
         // When the deadline has already passed, the timeout dialog is shown at once instead of
         // starting a countdown of zero or less.
-        if (endTime > 0) {
+        if (remainTime > 0) {
             //倒计时
-            binding.cvCountdownView.start(endTime);
+            binding.cvCountdownView.start(remainTime);
 
             // The listener is set after start; an end reached later raises the same timeout dialog
             // as the branch below.

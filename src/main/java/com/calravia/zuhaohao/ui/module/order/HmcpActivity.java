@@ -53,7 +53,7 @@ public class HmcpActivity extends ABaseActivity<HmcpContract.Presenter> implemen
 
   @Override
   protected void initContextView() {
-    // Must run before setContentView on line 54, or the window feature request is rejected.
+    // Must run before setContentView, or the window feature request is rejected.
     requestWindowFeature(Window.FEATURE_NO_TITLE);
     binding = DataBindingUtil.setContentView(this, R.layout.activity_hmcp);
     binding.setActivity(this);
@@ -75,7 +75,7 @@ public class HmcpActivity extends ABaseActivity<HmcpContract.Presenter> implemen
     playTime = getIntent().getLongExtra("playTime", 0);
     LogUtils.e("gameAccount = " + gameAccount + "---gamePackageName = " + gamePackageName
         + "---playTime = " + playTime);
-    // Full screen and hidden navigation are set here once; the listener on line 76 restores them
+    // Full screen and hidden navigation are set here once; the listener set below restores them
     // whenever the system shows the bars again.
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
         WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -187,14 +187,14 @@ public class OrderSuccessActivity extends ABaseActivity<OrderSuccessContract.Pre
         // locale, otherwise the span offsets no longer line up with the amounts.
         String msg = "(租金" + String.format(Locale.getDefault(), "¥%.2f", dzjPrice) + "+押金" + String.format(Locale.getDefault(), "¥%s", bean.orderForegiftAmount) + ")";
         SpannableString spannableString = new SpannableString(msg);
-        ForegroundColorSpan greenSpan1 = new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.aF53B2D));
-        ForegroundColorSpan greenSpan2 = new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.aF53B2D));
+        ForegroundColorSpan rentSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.aF53B2D));
+        ForegroundColorSpan depositSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.aF53B2D));
         // Span starts at 3 to skip the three-character "(租金" prefix and ends after the formatted
         // rent, so only the rent amount is colored.
-        spannableString.setSpan(greenSpan1, 3, ("(租金" + String.format(Locale.getDefault(), "¥%.2f", dzjPrice)).length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(rentSpan, 3, ("(租金" + String.format(Locale.getDefault(), "¥%.2f", dzjPrice)).length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         // Second span covers the deposit amount only: it starts after "+押金" and stops one short of
         // msg.length() to leave the closing ")" uncolored.
-        spannableString.setSpan(greenSpan2, ("(租金" + String.format(Locale.getDefault(), "¥%.2f", dzjPrice) + "+押金").length(), msg.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(depositSpan, ("(租金" + String.format(Locale.getDefault(), "¥%.2f", dzjPrice) + "+押金").length(), msg.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         binding.tvOrdersuccessPrice.setText(spannableString);
         // A full-reduction coupon takes priority; the 畅玩卡 row only shows when no coupon amount is
         // positive and entryId matches exactly.

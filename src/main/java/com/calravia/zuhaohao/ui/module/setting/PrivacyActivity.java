@@ -34,7 +34,7 @@ public class PrivacyActivity extends ABaseActivity<PrivacyContract.Presenter> im
     /**
      * True means push is stopped, so the push toggle icon is the inverse of this flag.
      */
-    private boolean isPush;
+    private boolean isPushStopped;
     /**
      * Read from the app preference file; an absent key reads as false, so recommendation defaults
      * to off.
@@ -58,9 +58,9 @@ public class PrivacyActivity extends ABaseActivity<PrivacyContract.Presenter> im
         binding.appbar.toolbarTitle.setText("隐私");
         spUtils = SPUtils.getInstance(AppConfig.getSpName());
         // Push state comes from the push SDK itself, not from stored preferences.
-        isPush = JPushInterface.isPushStopped(mActivity);
+        isPushStopped = JPushInterface.isPushStopped(mActivity);
         isRecommend = spUtils.getBoolean("IS_RECOMMEND");
-        if (isPush) {
+        if (isPushStopped) {
             binding.ivPush.setImageResource(R.mipmap.toggle_me_off);
         } else {
             binding.ivPush.setImageResource(R.mipmap.toggle_me_on);
@@ -97,14 +97,14 @@ public class PrivacyActivity extends ABaseActivity<PrivacyContract.Presenter> im
             // the flag follows what the SDK reports.
             case R.id.iv_push:
                 //推送
-                if (isPush) {
+                if (isPushStopped) {
                     JPushInterface.resumePush(mActivity);
                     binding.ivPush.setImageResource(R.mipmap.toggle_me_on);
                 } else {
                     JPushInterface.stopPush(mActivity);
                     binding.ivPush.setImageResource(R.mipmap.toggle_me_off);
                 }
-                isPush = JPushInterface.isPushStopped(mActivity);
+                isPushStopped = JPushInterface.isPushStopped(mActivity);
                 break;
             // Toggles the stored preference and re-reads it so the icon matches the stored value.
             case R.id.iv_tuijian:

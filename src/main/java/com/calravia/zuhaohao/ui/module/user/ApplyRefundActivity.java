@@ -104,11 +104,11 @@ public class ApplyRefundActivity extends ABaseActivity<ApplyRefundContract.Prese
                        setAccountMoney();
                        setBtnEnable(false);
                    }else{
-                       Double fefundAmt;
+                       Double refundAmt;
                        try {
                            // The filter still lets through input such as "." or "-", so parsing
                            // can fail here and is caught just below.
-                           fefundAmt = Double.valueOf(charSequence.toString().trim());
+                           refundAmt = Double.valueOf(charSequence.toString().trim());
                        } catch (NumberFormatException e) {
                            // 输入不是完整的数字（如只有"."）
                            setAccountMoney();
@@ -117,7 +117,7 @@ public class ApplyRefundActivity extends ABaseActivity<ApplyRefundContract.Prese
                        }
                        // An amount equal to the balance is still accepted; only a strictly larger
                        // amount is rejected.
-                       if (fefundAmt>aviableAmt){
+                       if (refundAmt>aviableAmt){
                            binding.tvAmount.setText("退款金额不得超过可用余额");
                            binding.tvAmount.setTextColor(0xffff0000);
                            setBtnEnable(false);

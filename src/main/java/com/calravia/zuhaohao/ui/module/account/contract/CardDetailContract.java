@@ -23,9 +23,9 @@ public interface CardDetailContract extends IABaseContract {
         void setCardTime(CardTimeBean cardTime);
 
         /**
-         * isWx chooses the payment channel and isPwdPay whether a payment password is needed.
+         * Whether WeChat and Alipay payment are offered.
          */
-        void setPayConfig(boolean isWx, boolean isPwdPay);
+        void setPayConfig(boolean isWxAvail, boolean isZfbAvail);
 
         void onCloseInput();
 

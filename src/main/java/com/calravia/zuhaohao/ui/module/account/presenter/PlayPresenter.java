@@ -121,7 +121,7 @@ public class PlayPresenter extends PlayContract.Presenter {
                             localGameList = bean;
                             // Defaults to the first game when neither a matching gameId nor an
                             // isSelected entry is found.
-                            int a = 0;
+                            int selectIndex = 0;
                             for (int i = 0; i < localGameList.size(); i++) {
                                 gameStrList.add(localGameList.get(i).game);
                             }
@@ -131,19 +131,19 @@ public class PlayPresenter extends PlayContract.Presenter {
                             if (ObjectUtils.isNotEmpty(gameId)) {
                                 for (int i = 0; i < localGameList.size(); i++) {
                                     if (localGameList.get(i).gameId.equals(gameId)) {
-                                        a = i;
+                                        selectIndex = i;
                                         break;
                                     }
                                 }
                             } else {
                                 for (int i = 0; i < localGameList.size(); i++) {
                                     if (localGameList.get(i).isSelected == 1) {
-                                        a = i;
+                                        selectIndex = i;
                                         break;
                                     }
                                 }
                             }
-                            doPlatformSelect(a);
+                            doPlatformSelect(selectIndex);
                             mView.setGameName(gameName);
                         }
                     }
@@ -464,28 +464,28 @@ public class PlayPresenter extends PlayContract.Presenter {
 
         if (selectSort1 != null) {
             // -1 matches no case below, so an unknown label adds no sort field.
-            int str = -1;
+            int orderBy = -1;
             switch (selectSort1) {
                 case "价格由高到低":
-                    str = 0;
+                    orderBy = 0;
                     break;
                 case "价格由低到高":
-                    str = 1;
+                    orderBy = 1;
                     break;
                 case "发布时间有远到近":
-                    str = 2;
+                    orderBy = 2;
                     break;
                 case "发布时间由近到远":
-                    str = 3;
+                    orderBy = 3;
                     break;
                 case "按销量从高到低":
-                    str = 4;
+                    orderBy = 4;
                     break;
             }
 
             // The labels are mapped to codes first; note "价格由高到低" sends priceOrderBy 1, the same
             // as in the first block.
-            switch (str) {
+            switch (orderBy) {
                 case 0:
                     maps.put("priceOrderBy", "1");
                     break;
@@ -603,7 +603,7 @@ public class PlayPresenter extends PlayContract.Presenter {
                         }
 
                         // PageUtils returns the page number to use for the next nextPage call.
-                        pageNo = PageUtils.doSuccess(pageNO, list, bean.list, (itemCount, position) -> mView.notifyItemRangeChanged(itemCount, position), noDataView, mView.getSrl());
+                        pageNo = PageUtils.doSuccess(pageNO, list, bean.list, (start, count) -> mView.notifyItemRangeChanged(start, count), noDataView, mView.getSrl());
 
                         if (list.size() > 0) {
                             noDataView.setType(NoDataView.TYPE_HAS_DATA);
@@ -883,14 +883,14 @@ public class PlayPresenter extends PlayContract.Presenter {
      */
     public int getSelectNum(List<GameSearchRelationBean.OgssBean> ogss) {
         // Counts the flagged options; ogss must not be null.
-        int a = 0;
+        int selectNum = 0;
         for (int i = 0; i < ogss.size(); i++) {
             if (ogss.get(i).isSelect) {
-                a++;
+                selectNum++;
             }
         }
 
-        return a;
+        return selectNum;
     }
 
     /**

@@ -33,9 +33,9 @@ public class GoodsConfirmPresenter extends GoodsConfirmContract.Presenter {
         // Only messages tagged SDK_PAY_FLAG hold a pay result; any other message is ignored.
         if (msg.what == SDK_PAY_FLAG) {
             PayResult payResult = new PayResult((Map<String, String>) msg.obj);
-            String resultInfo = payResult.getResultStatus();
+            String resultStatus = payResult.getResultStatus();
             // 判断resultStatus 为9000则代表支付成功
-            if (TextUtils.equals(resultInfo, "9000")) {
+            if (TextUtils.equals(resultStatus, "9000")) {
                 LogUtils.e("支付成功");
                 ToastUtils.showShort("支付成功");
             } else {
@@ -59,11 +59,11 @@ public class GoodsConfirmPresenter extends GoodsConfirmContract.Presenter {
     }
 
     /**
-     * Always requests the "alipay" channel with an empty second argument; pk_id and addressId pass
+     * Always requests the "alipay" channel with an empty second argument; amount and goodsName pass
      * through unchanged.
      */
-    public void createCheckOrder(String pk_id, String addressId) {
-        apiSteamService.createCheckOrder("alipay", "", pk_id, addressId)
+    public void createCheckOrder(String amount, String goodsName) {
+        apiSteamService.createCheckOrder("alipay", "", amount, goodsName)
                 .compose(RxSchedulers.io_main_business_steam())
                 .doOnSubscribe(subscription -> mView.showLoading().setOnDismissListener(dialog -> subscription.cancel()))
                 .as(mView.bindLifecycle())

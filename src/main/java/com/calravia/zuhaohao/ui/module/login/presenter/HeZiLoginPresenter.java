@@ -56,9 +56,9 @@ public class HeZiLoginPresenter extends HeZiLoginContract.Presenter  {
      * On success the phone and a logged-in flag are stored, a login event is posted on the bus,
      * then the screen closes.
      */
-    public void toSMSLogin(final String loginName, final String passWord) {
+    public void toSMSLogin(final String loginName, final String code) {
 
-        apiPassportService.toSMSLogin(loginName, passWord, AppConfig.getChannelValue(),
+        apiPassportService.toSMSLogin(loginName, code, AppConfig.getChannelValue(),
                 "2")
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(disposable -> {

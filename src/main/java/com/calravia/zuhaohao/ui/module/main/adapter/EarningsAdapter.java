@@ -39,14 +39,14 @@ public class EarningsAdapter extends XMarqueeViewAdapter<EarningsBean> {
 
     @Override
     public void onBindView(View parent, View view, int position) {
-        TextView tvJljl = view.findViewById(R.id.tv_item_earnings_ljsy);
+        TextView tvLjsy = view.findViewById(R.id.tv_item_earnings_ljsy);
         ImageView ivUserimg = view.findViewById(R.id.iv_item_earnings_userimg);
         TextView tvUsername = view.findViewById(R.id.tv_item_earnings_username);
         TextView tvSy = view.findViewById(R.id.tv_item_earnings_sy);
         // position indexes mDatas directly, so it must stay below the list size the marquee was
         // given.
         EarningsBean earningsBean = mDatas.get(position);
-        tvJljl.setText(earningsBean.getCumulativeRevenue() + "元");
+        tvLjsy.setText(earningsBean.getCumulativeRevenue() + "元");
         tvUsername.setText(earningsBean.getUserName());
         // The span end is the prefix plus the profit text, so the trailing "元!" stays uncoloured;
         // e.g. profit "12.5" colours characters 10 to 14.

@@ -198,11 +198,11 @@ public class MainMePresenter extends MainMeContract.Presenter {
             public void onSuccess(List<HotRentBean> infoResultBean) {
                 if (ObjectUtils.isNotEmpty(infoResultBean)) {
                     for (int i = 0; i < infoResultBean.size(); i++) {
-                        BannerBean bannerList = infoResultBean.get(i).getProperties();
+                        BannerBean bannerBean = infoResultBean.get(i).getProperties();
                         // Items without properties are skipped, so infoList indexes may not match
                         // the server list.
-                        if (ObjectUtils.isNotEmpty(bannerList))
-                            infoList.add(bannerList);
+                        if (ObjectUtils.isNotEmpty(bannerBean))
+                            infoList.add(bannerBean);
                     }
                     mView.setInfoList(infoList);
                 } else {

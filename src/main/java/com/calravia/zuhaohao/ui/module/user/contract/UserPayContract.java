@@ -37,10 +37,10 @@ public interface UserPayContract extends IABaseContract {
         /**
          * 设置支付配置
          *
-         * @param aliPayConfig     阿里支付配置
-         * @param weChatPayConfig  微信支付配置
+         * @param isWxAvail   微信支付配置
+         * @param isZfbAvail  阿里支付配置
          */
-        void setPayConfig(boolean aliPayConfig, boolean weChatPayConfig);
+        void setPayConfig(boolean isWxAvail, boolean isZfbAvail);
 
     }
 

@@ -35,7 +35,7 @@ public class ApplyRefundPresenter extends ApplyRefundContract.Presenter {
 
     }
 
-    public void doInputItemPassword(String accountNo, String realName, String new_val, String payType, String wxAccount, String alipayAccount,String bankCardNo) {
+    public void doInputItemPassword(String accountNo, String accountName, String new_val, String withdrawalAmt, String mobile, String qqNumber,String remark) {
 
         // The PIN is capped at six digits, and input after that is ignored until
         // doCleanTempPassWord resets it.
@@ -49,7 +49,7 @@ public class ApplyRefundPresenter extends ApplyRefundContract.Presenter {
         // input is ignored until it is cleared.
         if (tempPassword.length() == 6) {
             payPassword = tempPassword;
-            refundWithdrawal(accountNo,realName,payType,payPassword,wxAccount,alipayAccount,bankCardNo);
+            refundWithdrawal(accountNo,accountName,withdrawalAmt,payPassword,mobile,qqNumber,remark);
             mView.onCloseInput();
         }
 
@@ -84,10 +84,10 @@ public class ApplyRefundPresenter extends ApplyRefundContract.Presenter {
     /**
      * 申请退款
      */
-    public void refundWithdrawal(String accountNo, String realName, String payType, String password, String wxAccount, String alipayAccount,String bankCardNo) {
+    public void refundWithdrawal(String accountNo, String accountName, String withdrawalAmt, String password, String mobile, String qqNumber,String remark) {
         // This chain is not lifecycle-bound, so the success callback can call finish on a view
         // that is already closed.
-        apiService.refundWithdrawal(userBeanHelp.getAuthorization(),accountNo,realName,payType,password,wxAccount,alipayAccount,bankCardNo)
+        apiService.refundWithdrawal(userBeanHelp.getAuthorization(),accountNo,accountName,withdrawalAmt,password,mobile,qqNumber,remark)
                 .compose(RxSchedulers.io_main_business())
                 .subscribe(new ABaseSubscriber<WithDrawalBean>(mView) {
                     @Override

@@ -247,12 +247,12 @@ public class UserInfoPresenter extends UserInfoContract.Presenter {
                 Calendar selectedDate = Calendar.getInstance();
 
 
-                int i = endDate.get(Calendar.YEAR);
+                int currentYear = endDate.get(Calendar.YEAR);
 
                 // Range is 1 January fifty years back to today, default 1 January sixteen years
                 // back; in 2024 that is 1974-01-01 to today, default 2000-01-01.
-                startDate.set(i - 50, 0, 1);
-                selectedDate.set(i - 16, 0, 1);
+                startDate.set(currentYear - 50, 0, 1);
+                selectedDate.set(currentYear - 16, 0, 1);
 
 
                 tpbBirthday = new TimePickerBuilder(mView.getContext(), new OnTimeSelectListener() {

@@ -476,9 +476,9 @@ public class UserPayPresenter extends UserPayContract.Presenter { ;
         switch (message.what) {
             case SDK_PAY_FLAG: {
                 PayResult payResult = new PayResult((Map<String, String>) message.obj);
-                String resultInfo = payResult.getResultStatus();
+                String resultStatus = payResult.getResultStatus();
                 // 判断resultStatus 为9000则代表支付成功
-                if (TextUtils.equals(resultInfo, "9000")) {
+                if (TextUtils.equals(resultStatus, "9000")) {
                     mView.showLoadDialog("验证支付结果中");
                     // Alipay confirmations get 120 polls, about two minutes, instead of WeChat's
                     // 10.
