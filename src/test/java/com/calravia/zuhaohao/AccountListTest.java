@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -264,6 +265,45 @@ public class AccountListTest {
         assertTrue(AppTesting.shows(root, "李白凤求凰"));
         assertTrue(AppTesting.shows(root, "李白千年之狐"));
         waitShows(list.findViewById(R.id.rv_filter_sx), "貂蝉");
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void skinIndexOpenedAfterTheHeroIndexListsTheSkinsInTheListAndThePlayZone() {
+        BannerBean banner = new BannerBean();
+        banner.goto_type = "1";
+        banner.gameId = "1109";
+        banner.gameName = "王者荣耀";
+        JumpUtil.jump(app(), banner);
+        AccListActivity list = open(AccListActivity.class);
+        waitShows(root(list), "孙悟空至尊宝");
+        heroThenSkinIndex(list);
+
+        banner = new BannerBean();
+        banner.goto_type = "17";
+        banner.parameter = "c1";
+        JumpUtil.jump(app(), banner);
+        PlayActivity play = open(PlayActivity.class);
+        waitShows(root(play), "李白千年之狐");
+        heroThenSkinIndex(play);
+    }
+
+    /** Opens the hero index, goes back to the panel, then opens the skin index. */
+    private static void heroThenSkinIndex(Activity list) {
+        openMoreFilters(list, "更多");
+        ((View) shownText(popup(), "更多").getParent()).performClick();
+        RecyclerView index = popup().findViewById(R.id.rv_herofrag_hero);
+        waitShows(index, "貂蝉");
+        popup().findViewById(R.id.iv_indexbar_back).performClick();
+        ViewGroup groups = popup().findViewById(R.id.ll_root);
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            TextView title = groups.getChildAt(i).findViewById(R.id.tv_title);
+            if (title != null && title.getText().toString().equals("皮肤")) {
+                groups.getChildAt(i).findViewById(R.id.ll_right).performClick();
+            }
+        }
+        waitShows(index, "仲夏夜之梦");
+        assertFalse("the hero index shows again", AppTesting.shows(index, "赵云"));
     }
 
     @Test

@@ -109,6 +109,7 @@ public class AccListActivity extends ABaseActivity<AccListContract.Presenter> im
     private FixNPopWindow morePopupWindow;
 
     private List<GameSearchRelationBean.OgssBean> tempOgss = new ArrayList<>();
+    private TextWatcher searchWatcher;
 
 
     @Override
@@ -429,8 +430,11 @@ public class AccListActivity extends ABaseActivity<AccListContract.Presenter> im
             tempOgss.addAll(ogssList);
             moreBinding.rlRoot.setVisibility(View.GONE);
             moreBinding.rlIndexbar.setVisibility(View.VISIBLE);
-            // The search text is cleared before the watcher below is attached. Otherwise this
-            // reset would trigger a search that rebuilds tempOgss.
+            // The watcher of an earlier opening is removed and the search text is cleared before
+            // the watcher below is attached. Otherwise this reset would trigger a search that
+            // rebuilds tempOgss.
+            if (searchWatcher != null)
+                moreBinding.etSearch.removeTextChangedListener(searchWatcher);
             moreBinding.etSearch.setText("");
 
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext);
@@ -595,7 +599,7 @@ public class AccListActivity extends ABaseActivity<AccListContract.Presenter> im
                 }
             });
             //搜索框
-            moreBinding.etSearch.addTextChangedListener(new TextWatcher() {
+            moreBinding.etSearch.addTextChangedListener(searchWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

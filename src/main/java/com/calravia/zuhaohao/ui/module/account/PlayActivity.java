@@ -89,6 +89,7 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
     private AccListAdapter adapter;
     private int filterPosition1;
     private int filterPosition2;
+    private TextWatcher searchWatcher;
     @Inject
     PopupListAdapter popAdapter;
     @Inject
@@ -206,8 +207,10 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
             tempOgss.addAll(ogss);
             moreBinding.rlRoot.setVisibility(View.GONE);
             moreBinding.rlIndexbar.setVisibility(View.VISIBLE);
-            // Clearing the search box fires its watcher only if one is attached; a watcher from an
-            // earlier opening would still be registered on the reused binding.
+            // Clearing the search box fires its watcher only if one is attached, so the watcher of
+            // an earlier opening is removed from the reused binding first.
+            if (searchWatcher != null)
+                moreBinding.etSearch.removeTextChangedListener(searchWatcher);
             moreBinding.etSearch.setText("");
             final LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext);
             moreBinding.rvHerofragHero.setLayoutManager(mLayoutManager);
@@ -369,7 +372,7 @@ public class PlayActivity extends ABaseActivity<PlayContract.Presenter> implemen
                     presenter.onUpdataSelectView(null, null, true);
                 }
             });
-            moreBinding.etSearch.addTextChangedListener(new TextWatcher() {
+            moreBinding.etSearch.addTextChangedListener(searchWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 

@@ -58,11 +58,13 @@ public class HeZiMainHomePresenter extends HeZiMainHomeContract.Presenter {
                 .subscribe(new ABaseSubscriber<BaseData<BaseDataCms<HeZiGoodsBean>>>() {
                     @Override
                     public void onSuccess(BaseData<BaseDataCms<HeZiGoodsBean>> baseData) {
-                        // Only a non-empty goods list moves the view to state 4; an empty one
-                        // leaves it in state 1.
+                        // A non-empty goods list moves the view to state 4; an empty one to
+                        // state 3.
                         if (baseData != null && baseData.datas != null && baseData.datas.size() > 0) {
                             mView.setGoodsList(baseData.datas);
                             mView.setNoData(4);
+                        } else {
+                            mView.setNoData(3);
                         }
                     }
 
