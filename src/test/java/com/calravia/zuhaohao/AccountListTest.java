@@ -165,12 +165,7 @@ public class AccountListTest {
     @Test
     @Config(qualifiers = "h1200dp")
     public void platformFilterKeepsOnlyThatPlatformsAccounts() {
-        BannerBean banner = new BannerBean();
-        banner.goto_type = "1";
-        banner.gameId = "1109";
-        banner.gameName = "王者荣耀";
-        JumpUtil.jump(app(), banner);
-        AccListActivity list = open(AccListActivity.class);
+        AccListActivity list = openGameList();
         View root = root(list);
         waitShows(root, "孙悟空至尊宝");
         assertTrue(AppTesting.shows(root, "王者荣耀"));
@@ -189,12 +184,7 @@ public class AccountListTest {
     @Test
     @Config(qualifiers = "h1200dp")
     public void depositFreeAndPriceRangeInMoreFiltersShrinkTheList() {
-        BannerBean banner = new BannerBean();
-        banner.goto_type = "1";
-        banner.gameId = "1109";
-        banner.gameName = "王者荣耀";
-        JumpUtil.jump(app(), banner);
-        AccListActivity list = open(AccListActivity.class);
+        AccListActivity list = openGameList();
         View root = root(list);
         waitShows(root, "李白千年之狐");
         waitShows(root, "李白凤求凰");
@@ -207,6 +197,16 @@ public class AccountListTest {
         moreFilter(list, "2元以下");
         AppTesting.waitFor(() -> !AppTesting.shows(root, "李白凤求凰"));
         assertTrue(AppTesting.shows(root, "孙悟空至尊宝"));
+    }
+
+    /** Opens the account list of 王者荣耀, as a banner of jump type 1 does. */
+    private static AccListActivity openGameList() {
+        BannerBean banner = new BannerBean();
+        banner.goto_type = "1";
+        banner.gameId = "1109";
+        banner.gameName = "王者荣耀";
+        JumpUtil.jump(app(), banner);
+        return open(AccListActivity.class);
     }
 
     /** Opens the more-filters panel, taps the option and confirms. */
@@ -231,12 +231,7 @@ public class AccountListTest {
     @Test
     @Config(qualifiers = "h1200dp")
     public void heroIndexInMoreFiltersHeadsHeroesByLetterAndThePickedHeroNarrowsTheList() {
-        BannerBean banner = new BannerBean();
-        banner.goto_type = "1";
-        banner.gameId = "1109";
-        banner.gameName = "王者荣耀";
-        JumpUtil.jump(app(), banner);
-        AccListActivity list = open(AccListActivity.class);
+        AccListActivity list = openGameList();
         View root = root(list);
         waitShows(root, "孙悟空至尊宝");
 
@@ -270,16 +265,11 @@ public class AccountListTest {
     @Test
     @Config(qualifiers = "h1200dp")
     public void skinIndexOpenedAfterTheHeroIndexListsTheSkinsInTheListAndThePlayZone() {
-        BannerBean banner = new BannerBean();
-        banner.goto_type = "1";
-        banner.gameId = "1109";
-        banner.gameName = "王者荣耀";
-        JumpUtil.jump(app(), banner);
-        AccListActivity list = open(AccListActivity.class);
+        AccListActivity list = openGameList();
         waitShows(root(list), "孙悟空至尊宝");
         heroThenSkinIndex(list);
 
-        banner = new BannerBean();
+        BannerBean banner = new BannerBean();
         banner.goto_type = "17";
         banner.parameter = "c1";
         JumpUtil.jump(app(), banner);
